@@ -1,0 +1,33 @@
+package admin.studentprofile;
+
+import android.content.Context;
+import com.tellalia.living.models.student_profile.StudentProfileResponse;
+import app.booking.ui.IntentLauncher;
+import core.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Messages the profile's getMmob number through IntentLauncher. The number is read when invoked,
+ * not when constructed.
+ */
+public final class MessageMotherAction extends Lambda implements Function0 {
+    public final StudentProfileResponse.Data.Profile profile;
+    public final Context context;
+
+    public MessageMotherAction(StudentProfileResponse.Data.Profile profile, Context context) {
+        super(0);
+        this.profile = profile;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        StudentProfileResponse.Data.Profile profile = this.profile;
+        // A null profile throws here. A null number is passed on unchanged.
+        String motherMobile = profile.getMmob();
+        Context context = this.context;
+        IntentLauncher.messageNumber(context, motherMobile);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package admin.studentprofile;
+
+import continuations.Continuation;
+import coroutineimpl.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Holds the resume result and label for the fetchStudentProfile state machine.
+ */
+public final class ProfileContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ProfileContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        StudentProfileScreensKt.fetchStudentProfile(null, this);
+        // Whatever fetchStudentProfile returns is dropped, and this always reports suspension.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package app.admin;
+
+import P8.Continuation;
+import Q8.CoroutineSingletons;
+import R8.ContinuationImpl;
+
+public final class AdminContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public AdminContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override  // R8.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of refreshDashboard.
+        this.label |= 0x80000000;
+        AdminScreens.refreshDashboard(null, this);
+        // Always reports suspended, whatever refreshDashboard returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

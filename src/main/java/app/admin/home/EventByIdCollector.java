@@ -1,0 +1,62 @@
+package app.admin.home;
+
+import K8.Unit;
+
+import P8.Continuation;
+
+import Z8.Intrinsics;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+import com.tellalia.living.models.admin.AdminEventByIdResponse;
+import com.tellalia.living.viewmodel.AdminHomeViewModel;
+
+import m9.FlowCollector;
+
+public final class EventByIdCollector implements FlowCollector {
+    public final AdminHomeViewModel model;
+
+    public EventByIdCollector(AdminHomeViewModel adminHomeViewModel) {
+        this.model = adminHomeViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, Continuation continuation) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        AdminHomeViewModel adminHomeViewModel = this.model;
+        Boolean bool = Boolean.FALSE;
+        adminHomeViewModel.isLoading.setValue(bool);
+        if (flaggedValue instanceof IntFlaggedValue) {
+            adminHomeViewModel.isVendorLoading.setValue(bool);
+            AdminEventByIdResponse adminEventByIdResponse = (AdminEventByIdResponse) flaggedValue.value;
+            // Only a non-null response with status 1 counts as success; a null response leads to a
+            // null msg here.
+            if (adminEventByIdResponse == null || adminEventByIdResponse.getStatus() != 1) {
+                String msg = adminEventByIdResponse != null ? adminEventByIdResponse.getMsg() : null;
+                Intrinsics.c(msg);
+                adminHomeViewModel.errorMessage.setValue(msg);
+                adminHomeViewModel.showError.setValue(Boolean.TRUE);
+                adminHomeViewModel.isLoading.setValue(bool);
+                adminHomeViewModel.isVendorLoading.setValue(bool);
+            } else {
+                AdminEventByIdResponse.Data data = adminEventByIdResponse.getData();
+                // Data is stored as returned, so a null data field puts null into eventByIdState.
+                adminHomeViewModel.eventByIdState.setValue(data);
+            }
+        } else if (flaggedValue instanceof NamedValue) {
+            adminHomeViewModel.errorMessage.setValue("Something went wrong");
+            adminHomeViewModel.showError.setValue(Boolean.TRUE);
+        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+            // This is the only branch that sets loading back to true after the clear above.
+            adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
+        } else {
+            // FlaggedDefault and any other type change nothing beyond the cleared isLoading.
+            boolean z = flaggedValue instanceof FlaggedDefault;
+        }
+        return Unit.a;
+    }
+}

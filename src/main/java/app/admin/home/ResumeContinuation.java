@@ -1,0 +1,28 @@
+package app.admin.home;
+
+import P8.Continuation;
+
+import Q8.CoroutineSingletons;
+
+import R8.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label, and re-enters refreshEvent with this
+     * continuation; always reports suspended.
+     */
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        AdminEventDetailScreenKt.refreshEvent(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin.notification;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadHomeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public LoadHomeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label on every resume and re-enters observeApprovals with this
+        // object. The caller always gets COROUTINE_SUSPENDED.
+        this.label |= Integer.MIN_VALUE;
+
+        NotificationScreens.observeApprovals(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    }
+}

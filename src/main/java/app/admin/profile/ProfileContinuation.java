@@ -1,0 +1,26 @@
+package app.admin.profile;
+
+import P8.Continuation;
+
+import Q8.CoroutineSingletons;
+
+import R8.ContinuationImpl;
+
+public final class ProfileContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public ProfileContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label, e.g. 1 becomes -2147483647, before resuming collectUiEvents.
+        this.label |= Integer.MIN_VALUE;
+        AdminStudentProfileScreenKt.collectUiEvents(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,73 @@
+package app.admin.profile;
+
+import K8.Unit;
+
+import P8.Continuation;
+
+import Z8.Intrinsics;
+
+import android.util.Log;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+import com.tellalia.living.component.ComposeHelpers;
+import com.tellalia.living.models.admin.AdminAttendanceListResponse;
+import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
+
+import java.util.List;
+
+import m9.FlowCollector;
+
+public final class ProfileStateCollector implements FlowCollector {
+
+    /** $viewModel captured AdminStudentProfileViewModel */
+    public final AdminStudentProfileViewModel viewModel;
+
+    public ProfileStateCollector(AdminStudentProfileViewModel $viewModel) {
+        this.viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation completion) {
+        // A value that isn't a FlaggedValue throws ClassCastException.
+        FlaggedValue state = (FlaggedValue) value;
+        AdminStudentProfileViewModel viewModel2 = viewModel;
+        // l is cleared for every state first; only a FlaggedDefaultValue sets it back to true.
+        viewModel2.l.setValue(Boolean.FALSE);
+        if (state instanceof IntFlaggedValue) {
+            AdminAttendanceListResponse response = (AdminAttendanceListResponse) state.value;
+            // Only status 1 counts as success; a missing response or any other status goes to the
+            // message branch.
+            if (response == null || response.getStatus() != 1) {
+                ComposeHelpers.logError(
+                        "bindStudentProfileObserver Message ",
+                        response != null ? new Integer(response.getStatus()) : null,
+                        "APP_LOG");
+                String msg = response != null ? response.getMsg() : null;
+                Intrinsics.checkNotNull(msg);
+                viewModel2.j.setValue(msg);
+                viewModel2.k.setValue(Boolean.TRUE);
+            } else {
+                AdminAttendanceListResponse.Data data = response.getData();
+                List<AdminAttendanceListResponse.Data.CheckinDetail> checkins = data.getCheckinDetails();
+                // R gets the check-in list and S the date from the same response.
+                viewModel2.R.setValue(checkins);
+                String str = data.getDate();
+                viewModel2.S.setValue(str);
+                Log.e("APP_LOG", "bindStudentProfileObserver SuccessData.9025 ");
+            }
+        } else if (state instanceof NamedValue) {
+            // Sets j to a fixed text, ignoring the value's contents.
+            viewModel2.j.setValue("Something went wrong");
+            viewModel2.k.setValue(Boolean.TRUE);
+        } else if (state instanceof FlaggedDefaultValue) {
+            viewModel2.l.setValue(Boolean.TRUE);
+        } else if (state instanceof FlaggedDefault) {
+        }
+        return Unit.INSTANCE;
+    }
+}

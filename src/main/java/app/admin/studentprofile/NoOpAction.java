@@ -1,0 +1,23 @@
+package app.admin.studentprofile;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internals.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object j() {
+        return Unit.a;
+    }
+}

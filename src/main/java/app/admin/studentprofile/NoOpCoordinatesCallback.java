@@ -1,0 +1,27 @@
+package app.admin.studentprofile;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internals.Intrinsics;
+import internals.Lambda;
+
+import app.ui.compose2.LayoutCoords;
+
+/**
+ * Shared callback that accepts layout coordinates and otherwise does nothing, returning Unit.
+ */
+public final class NoOpCoordinatesCallback extends Lambda implements Function1 {
+    public static final NoOpCoordinatesCallback INSTANCE = new NoOpCoordinatesCallback(1);
+
+    public NoOpCoordinatesCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Intrinsics.f((LayoutCoords) obj, "coordinates");
+        return Unit.a;
+    }
+}

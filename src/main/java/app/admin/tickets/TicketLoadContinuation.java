@@ -1,0 +1,24 @@
+package app.admin.tickets;
+
+import R8.ContinuationImpl;
+
+import P8.Continuation;
+
+import Q8.CoroutineSingletons;
+
+public final class TicketLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public TicketLoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        TicketDetailsScreenKt.loadTicketData(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

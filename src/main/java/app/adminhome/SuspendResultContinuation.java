@@ -1,0 +1,28 @@
+package app.adminhome;
+
+import app.incident.ui.AdminHomeScreenKt2;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspend.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label on every resume and keeps the lower bits as they were.
+        this.label |= Integer.MIN_VALUE;
+        AdminHomeScreenKt2.collectEvents(null, this);
+        // Always reports suspended to its own caller. collectEvents' return value is ignored.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,90 @@
+package app.approval.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+import com.tellalia.living.models.room_web.BasicResponse;
+import com.tellalia.living.screens.admin.approvals.ResetApprovalStateSuspend;
+import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
+
+/**
+ * Maps one result emission onto the approval view model. Index 0 hands a RefreshApprovalsCoroutine
+ * to j9.z_2.t; every other index hands over a ResetApprovalStateSuspend instead.
+ */
+public final class ApprovalsResultCollector implements FlowCollector {
+    public final CoroutineScope scope;
+    public final AdminRequestApprovalViewModel viewModel;
+    public final int actionIndex;
+
+    public ApprovalsResultCollector(AdminRequestApprovalViewModel viewModel, CoroutineScope scope, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation cont) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        switch (this.actionIndex) {
+            case 0: {
+                AdminRequestApprovalViewModel vm = this.viewModel;
+                vm.isLoading.setValue(false);
+                if (flaggedValue instanceof IntFlaggedValue) {
+                    BasicResponse resp = (BasicResponse) flaggedValue.value;
+                    String msg = resp != null ? resp.getMsg() : null;
+                    // A null response or a null message throws here, before any message state is
+                    // set.
+                    Intrinsics.checkNotNull(msg);
+                    vm.message.setValue(msg);
+                    vm.showMessage.setValue(true);
+                    // isSubmitting is cleared on both success and NamedValue, but not on the
+                    // loading or default states.
+                    vm.isSubmitting.setValue(false);
+                    RefreshApprovalsCoroutine refresh = new RefreshApprovalsCoroutine(vm, null);
+                    // The follow-up runs in the collector's scope and only after a successful
+                    // response, never after NamedValue.
+                    j9.z_2.t(this.scope, null, 0, refresh, 3);
+                } else if (flaggedValue instanceof NamedValue) {
+                    vm.message.setValue("Something went wrong");
+                    vm.showMessage.setValue(true);
+                    vm.isSubmitting.setValue(false);
+                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                    vm.isLoading.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefault) {
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AdminRequestApprovalViewModel vm = this.viewModel;
+                vm.isLoading.setValue(false);
+                if (flaggedValue instanceof IntFlaggedValue) {
+                    BasicResponse resp2 = (BasicResponse) flaggedValue.value;
+                    String msg2 = resp2 != null ? resp2.getMsg() : null;
+                    Intrinsics.checkNotNull(msg2);
+                    vm.message.setValue(msg2);
+                    vm.showMessage.setValue(true);
+                    vm.isSubmitting.setValue(false);
+                    ResetApprovalStateSuspend reset = new ResetApprovalStateSuspend(vm, null);
+                    j9.z_2.t(this.scope, null, 0, reset, 3);
+                } else if (flaggedValue instanceof NamedValue) {
+                    vm.message.setValue("Something went wrong");
+                    vm.showMessage.setValue(true);
+                    vm.isSubmitting.setValue(false);
+                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                    vm.isLoading.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefault) {
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.approval.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+import com.tellalia.living.models.parents_home.ParentsPendingResponse;
+import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
+
+import java.util.List;
+
+/**
+ * Maps a pending-requests emission onto the view model. Both branches behave the same, so the
+ * index has no effect on the result.
+ */
+public final class ParentsPendingCollector implements FlowCollector {
+    public final AdminRequestApprovalViewModel viewModel;
+    public final int actionIndex;
+
+    public ParentsPendingCollector(AdminRequestApprovalViewModel viewModel, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation cont) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        switch (this.actionIndex) {
+            case 0: {
+                AdminRequestApprovalViewModel vm = this.viewModel;
+                vm.isLoading.setValue(false);
+                if (flaggedValue instanceof IntFlaggedValue) {
+                    ParentsPendingResponse resp = (ParentsPendingResponse) flaggedValue.value;
+                    vm.isPendingLoading.setValue(false);
+                    // Only status 1 stores the data. Any other status, or a null response, shows
+                    // the server message instead.
+                    if (resp != null && resp.getStatus() == 1) {
+                        vm.pendingRequests.setValue(resp.getData());
+                        // The count is read back from pendingRequests, so getData() must return a
+                        // non-null list. For example, 7 items give "7" and 12 items give "9+".
+                        int count = ((List) vm.pendingRequests.getValue()).size();
+                        // Badge text is capped at "9+"
+                        vm.pendingCountText.setValue(String.valueOf(count > 9 ? "9+" : count));
+                    } else {
+                        String msg = resp != null ? resp.getMsg() : null;
+                        // A failed status with a null message throws here, so no message is shown.
+                        Intrinsics.checkNotNull(msg);
+                        vm.message.setValue(msg);
+                        vm.showMessage.setValue(true);
+                    }
+                } else if (flaggedValue instanceof NamedValue) {
+                    vm.isPendingLoading.setValue(false);
+                    vm.message.setValue("Something went wrong");
+                    vm.showMessage.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                    vm.isLoading.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefault) {
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AdminRequestApprovalViewModel vm = this.viewModel;
+                vm.isLoading.setValue(false);
+                if (flaggedValue instanceof IntFlaggedValue) {
+                    ParentsPendingResponse resp = (ParentsPendingResponse) flaggedValue.value;
+                    vm.isPendingLoading.setValue(false);
+                    if (resp != null && resp.getStatus() == 1) {
+                        vm.pendingRequests.setValue(resp.getData());
+                        int count = ((List) vm.pendingRequests.getValue()).size();
+                        // Same cap as index 0: counts above 9 show "9+".
+                        vm.pendingCountText.setValue(String.valueOf(count > 9 ? "9+" : count));
+                    } else {
+                        String msg = resp != null ? resp.getMsg() : null;
+                        Intrinsics.checkNotNull(msg);
+                        vm.message.setValue(msg);
+                        vm.showMessage.setValue(true);
+                    }
+                } else if (flaggedValue instanceof NamedValue) {
+                    vm.isPendingLoading.setValue(false);
+                    vm.message.setValue("Something went wrong");
+                    vm.showMessage.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                    vm.isLoading.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefault) {
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

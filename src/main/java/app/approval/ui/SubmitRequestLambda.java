@@ -1,0 +1,46 @@
+package app.approval.ui;
+
+import base.Unit;
+import common.ResultChecks;
+import continuation.Continuation;
+import functions.Function2;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
+
+/**
+ * Suspend block that switches the view model to its alternate mode once, with no suspension point.
+ */
+public final class SubmitRequestLambda extends SuspendLambda implements Function2 {
+    public final AdminRequestApprovalViewModel $viewModel;
+
+    public SubmitRequestLambda(AdminRequestApprovalViewModel adminRequestApprovalViewModel, Continuation continuation) {
+        super(2, continuation);
+        $viewModel = adminRequestApprovalViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SubmitRequestLambda($viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the view model is touched.
+        ResultChecks.throwOnFailure(result);
+        $viewModel.loadAlternateMode();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        SubmitRequestLambda lambda = (SubmitRequestLambda) create((Continuation) continuationArg, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // Each call builds a fresh instance through create and runs it at once with Unit, so it
+        // finishes before returning Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.booking;
+
+import app.booking.ui.ProfileScreensKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CityFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public CityFetchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label marks this frame as being resumed, so the callee reuses it.
+        this.label |= Integer.MIN_VALUE;
+        ProfileScreensKt.collectThirdStep(null,null, null, null, this);
+        // Always reports suspended; whatever collectThirdStep returns is dropped.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

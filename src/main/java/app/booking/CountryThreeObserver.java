@@ -1,0 +1,89 @@
+package app.booking;
+
+import android.util.Log;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import com.tellalia.living.component.ComposeHelpers;
+import com.tellalia.living.models.PairIdName;
+import com.tellalia.living.models.masters.CountryResponse;
+import com.tellalia.living.viewmodel.ProcessViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Fills the third address set: threeCountries, threeStates and threeCities. countryPairs and the
+ * other lists are not touched.
+ */
+public final class CountryThreeObserver implements FlowCollector {
+    public final ProcessViewModel viewModel;
+
+    public CountryThreeObserver(ProcessViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        FlaggedValue response = (FlaggedValue) value;
+        ProcessViewModel viewModel = this.viewModel;
+        // Cleared on every emission. Only the loading variant sets it again.
+        viewModel.loading.setValue(false);
+        if (response instanceof IntFlaggedValue) {
+            CountryResponse body = (CountryResponse) response.value;
+            // Success needs a non-null body with status 1. Anything else goes to the error branch.
+            if (body != null && body.getStatus() == 1) {
+                CountryResponse.Data data = ((CountryResponse) response.value).getData();
+                Log.e("RESIDENCE_APP", "bindCountryTwoObserver Success ");
+                // Clearing first makes a repeated success replace the lists rather than append
+                // duplicates.
+                viewModel.threeCountries.clear();
+                viewModel.threeStates.clear();
+                viewModel.threeCities.clear();
+                int size = data.getCountries().size();
+                for (int i = 0; i < size; i++) {
+                    String id = data.getCountries().get(i).getId();
+                    String name = data.getCountries().get(i).getName();
+                    viewModel.threeCountries.add(new PairIdName(id, name));
+                }
+                int stateCount = data.getStates().size();
+                for (int i = 0; i < stateCount; i++) {
+                    String id = data.getStates().get(i).getId();
+                    String name = data.getStates().get(i).getName();
+                    viewModel.threeStates.add(new PairIdName(id, name));
+                }
+                int cityCount = data.getCities().size();
+                for (int i = 0; i < cityCount; i++) {
+                    String id = data.getCities().get(i).getId();
+                    String name = data.getCities().get(i).getName();
+                    viewModel.threeCities.add(new PairIdName(id, name));
+                }
+            } else {
+                ComposeHelpers.logError("bindCountryTwoObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
+                String message = body != null ? body.getMsg() : null;
+                // A null body or null message makes checkNotNull throw, so the dialog fields are
+                // set only when a message is present.
+                Intrinsics.checkNotNull(message);
+                viewModel.errorMessage.setValue(message);
+                viewModel.showErrorDialog.setValue(true);
+            }
+        } else if (response instanceof NamedValue) {
+            Log.e("RESIDENCE_APP", "bindCountryTwoObserver Failed");
+            // A NamedValue always shows this fixed text, not server text.
+            viewModel.errorMessage.setValue("Something went wrong");
+            viewModel.showErrorDialog.setValue(true);
+        } else if (response instanceof FlaggedDefaultValue) {
+            viewModel.loading.setValue(true);
+            Log.e("RESIDENCE_APP", "bindCountryTwoObserver Loading");
+        } else if (response instanceof FlaggedDefault) {
+            // The initial state is only logged; loading stays false.
+            Log.e("RESIDENCE_APP", "bindCountryTwoObserver Initialization");
+        }
+
+        return Unit.INSTANCE;
+    }
+}

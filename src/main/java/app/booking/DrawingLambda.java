@@ -1,0 +1,41 @@
+package app.booking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawingLambda extends Lambda implements Function1 {
+    public static final DrawingLambda THOUSAND = new DrawingLambda(1, 0);
+    public static final DrawingLambda IDENTITY = new DrawingLambda(1, 1);
+    public static final DrawingLambda DRAW_BEHIND = new DrawingLambda(1, 2);
+    public static final DrawingLambda PASS_THROUGH = new DrawingLambda(1, 3);
+    public final int variant;
+
+    public DrawingLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    // Each variant is a separate lambda body selected by index.
+    @Override
+    public final Object invoke(Object var11) {
+        switch (variant) {
+            // The argument is still cast to Number, so a non-number throws, but the result is
+            // always 1000.
+            case 0:
+                ((Number) var11).intValue();
+                return 1000;
+            case 1:
+                return ((Number) var11).intValue();
+            case 2:
+                // The colour literal and the trailing 126 are passed on as they stand.
+                z0.e_2 drawScope = (z0.e_2) var11;
+                Z8.j_2.f(drawScope, "$this$drawBehind");
+                z0.d_2.b(drawScope, x0.D_2.d(4294045936L), 0.0f, 0L, null, 126);
+                return Unit.INSTANCE;
+            // Handles variant 3 and any other index, with the same body as variant 1.
+            default:
+                return ((Number) var11).intValue();
+        }
+    }
+}

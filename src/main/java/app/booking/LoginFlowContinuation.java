@@ -1,0 +1,30 @@
+package app.booking;
+
+import P8.Continuation;
+import Q8.CoroutineSingletons;
+import R8.ContinuationImpl;
+import app.booking.ui.ProcessProfileComposables;
+
+/**
+ * State holder for collectSeventhStep. label records where that function suspended, and result
+ * holds the value it resumed with.
+ */
+public final class LoginFlowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public LoginFlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Store the resumed value, flag the resume and re-enter the suspend function
+        this.result = obj;
+        // The sign bit tells collectSeventhStep that this call is a resume, so it reads its state
+        // from this object.
+        this.label |= 0x80000000;
+        ProcessProfileComposables.collectSeventhStep(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

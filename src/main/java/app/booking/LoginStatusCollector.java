@@ -1,0 +1,52 @@
+package app.booking;
+
+import P8.Continuation;
+import K8.Unit;
+import Y8.Function1;
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import app.viewmodel.jobs.LoginValidator;
+import com.tellalia.living.models.StatusResponse;
+import com.tellalia.living.viewmodel.LoginViewModel;
+import androidx.lifecycle.ViewModelKt;
+import m9.FlowCollector;
+
+/**
+ * Turns each login status emission into view model state. On success it also hands the new step to
+ * onStepReady.
+ */
+public final class LoginStatusCollector implements FlowCollector {
+    public final LoginViewModel $viewModel;
+    public final Function1 onStepReady;
+
+    public LoginStatusCollector(LoginViewModel loginViewModel, Function1 function1) {
+        this.$viewModel = loginViewModel;
+        this.onStepReady = function1;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        // Loading is cleared before the type checks, so every emission ends the spinner, including
+        // failures and unmatched types.
+        this.$viewModel.isLoading.setValue(Boolean.FALSE);
+        if (flaggedValue instanceof IntFlaggedValue) {
+            StatusResponse statusResponse = (StatusResponse) flaggedValue.data;
+            // Only a non-null response with status 1 moves the flow forward. Any other status is
+            // dropped with no error shown.
+            if (statusResponse != null && statusResponse.getStatus() == 1) {
+                this.$viewModel.step.setValue(((StatusResponse) flaggedValue.data).getData().getStep());
+                j9.z_2.t(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new LoginValidator(this.$viewModel, null), 3);
+                this.onStepReady.invoke(((StatusResponse) flaggedValue.data).getData().getStep());
+            }
+        } else if (flaggedValue instanceof NamedValue) {
+            this.$viewModel.errorMessage.setValue("Something went wrong");
+            this.$viewModel.showError.setValue(Boolean.TRUE);
+        } else if (!(flaggedValue instanceof FlaggedDefaultValue) && (flaggedValue instanceof FlaggedDefault)) {
+        }
+        return Unit.INSTANCE;
+    }
+}

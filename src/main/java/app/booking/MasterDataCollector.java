@@ -1,0 +1,84 @@
+package app.booking;
+
+import P8.Continuation;
+import K8.Pair;
+import K8.Unit;
+import Z8.Intrinsics;
+import android.util.Log;
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import com.tellalia.living.component.ComposeHelpers;
+import com.tellalia.living.models.masters.MasterResponse;
+import com.tellalia.living.viewmodel.ProcessViewModel;
+import m9.FlowCollector;
+
+import java.util.Iterator;
+
+/**
+ * Fills the view model's blood group and gender choice lists from master data, as (id, name)
+ * pairs.
+ */
+public final class MasterDataCollector implements FlowCollector {
+    public final ProcessViewModel $viewModel;
+
+    public MasterDataCollector(ProcessViewModel processViewModel) {
+        this.$viewModel = processViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        // Loading is cleared first. Only the FlaggedDefaultValue branch below turns it back on.
+        this.$viewModel.isLoading.setValue(Boolean.FALSE);
+        if (flaggedValue instanceof IntFlaggedValue) {
+            MasterResponse masterResponse = (MasterResponse) flaggedValue.data;
+            if (masterResponse != null && masterResponse.getStatus() == 1) {
+                MasterResponse.Data data = ((MasterResponse) flaggedValue.data).getData();
+                // Both lists are emptied before refilling, so a repeated response replaces the
+                // entries instead of appending duplicates.
+                this.$viewModel.bloodGroups.clear();
+                this.$viewModel.genders.clear();
+                Iterator<MasterResponse.Data.BloodGroup> it = data.getBloodGroups().iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    MasterResponse.Data.BloodGroup next = it.next();
+                    this.$viewModel.bloodGroups.add(new Pair(next.getId(), next.getName()));
+                }
+                Iterator<MasterResponse.Data.Gender> it2 = data.getGender().iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        break;
+                    }
+                    MasterResponse.Data.Gender next2 = it2.next();
+                    this.$viewModel.genders.add(new Pair(next2.getId(), next2.getName()));
+                }
+            } else {
+                // Reached for a null response or any status other than 1. The logged status is
+                // null when there is no response.
+                ComposeHelpers.logError("bindMasterObserver Message ", masterResponse != null ? new Integer(masterResponse.getStatus()) : null, "CAMPUS_STAY");
+                String message = masterResponse != null ? masterResponse.getMsg() : null;
+                Intrinsics.c(message);
+                this.$viewModel.errorMessage.setValue(message);
+                this.$viewModel.showError.setValue(Boolean.TRUE);
+            }
+        } else if (!(flaggedValue instanceof NamedValue)) {
+            if (flaggedValue instanceof FlaggedDefaultValue) {
+                // Overrides the clear at the top, so the loading state keeps the spinner visible.
+                this.$viewModel.isLoading.setValue(Boolean.TRUE);
+                Log.e("CAMPUS_STAY", "bindMasterObserver Loading");
+            } else if (flaggedValue instanceof FlaggedDefault) {
+                Log.e("CAMPUS_STAY", "bindMasterObserver Initialization");
+            }
+        } else {
+            Log.e("CAMPUS_STAY", "bindMasterObserver Failed");
+            this.$viewModel.errorMessage.setValue("Something went wrong");
+            this.$viewModel.showError.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

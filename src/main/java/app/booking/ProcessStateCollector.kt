@@ -1,0 +1,70 @@
+package app.booking
+
+import android.util.Log
+import app.notification.FlaggedDefault
+import app.notification.FlaggedDefaultValue
+import app.notification.FlaggedValue
+import app.notification.IntFlaggedValue
+import app.notification.NamedValue
+import com.tellalia.living.component.ComposeHelpers
+import com.tellalia.living.models.room_web.BasicResponse
+import com.tellalia.living.viewmodel.ProcessViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import Q.AppRepository
+
+/**
+ * Maps each state of the fifth-step flow onto the view model's loading, current step and error
+ * dialog fields.
+ */
+internal class ProcessStateCollector(
+    private val viewModel: ProcessViewModel,
+    private val scope: CoroutineScope,
+    private val repository: AppRepository,
+    private val onResult: () -> Unit
+) : FlowCollector<FlaggedValue> {
+    override suspend fun emit(state: FlaggedValue) {
+        // Cleared on every emission, so only the loading state leaves isLoading true.
+        viewModel.isLoading.value = false
+        when (state) {
+            is FlaggedDefault -> {
+                Log.e("UPGRAD_LIVING", "bindFifthStepObserver Initialization")
+            }
+
+            is FlaggedDefaultValue -> {
+                viewModel.isLoading.value = true
+                Log.e("UPGRAD_LIVING", "bindFifthStepObserver Loading")
+            }
+
+            is IntFlaggedValue -> {
+                // Only status 1 counts as success; a null response goes to the error branch.
+                val message = state.value as BasicResponse?
+                if (message?.status == 1) {
+                    Log.e("UPGRAD_LIVING", "bindFifthStepObserver Success")
+                    // Launched and not awaited, so currentStep and onResult run before runStep
+                    // finishes.
+                    scope.launch {
+                        repository.runStep()
+                    }
+                    viewModel.currentStep.value = "5"
+                    onResult.invoke()
+                } else {
+                    ComposeHelpers.logError(
+                        "bindFifthStepObserver Message ",
+                        message?.status,
+                        "UPGRAD_LIVING"
+                    )
+                    viewModel.errorMessage.value = message?.msg!!
+                    viewModel.showErrorDialog.value = true
+                }
+            }
+
+            is NamedValue -> {
+                Log.e("UPGRAD_LIVING", "bindFifthStepObserver Failed")
+                viewModel.errorMessage.value = "Something went wrong"
+                viewModel.showErrorDialog.value = true
+            }
+        }
+    }
+}

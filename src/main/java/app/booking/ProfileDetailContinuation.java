@@ -1,0 +1,30 @@
+package app.booking;
+
+import P8.Continuation;
+import Q8.CoroutineSingletons;
+import R8.ContinuationImpl;
+import app.booking.ui.ProcessProfileComposables;
+
+/**
+ * State holder for collectNinthStep. label records the suspension point, and result holds the
+ * resumed value.
+ */
+public final class ProfileDetailContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ProfileDetailContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Store the resumed value, flag the resume and re-enter the suspend function
+        this.result = obj;
+        // The sign bit marks this call as a resume, so collectNinthStep reads its state from this
+        // object.
+        this.label |= 0x80000000;
+        ProcessProfileComposables.collectNinthStep(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

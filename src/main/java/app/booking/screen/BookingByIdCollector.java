@@ -1,0 +1,52 @@
+package app.booking.screen;
+
+import android.util.Log;
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import com.tellalia.living.models.guest_room.BookingByIdResponse;
+import com.tellalia.living.viewmodel.GuestBookingViewModel;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import stdlib.Unit;
+
+/**
+ * Collects booking-by-id request states into bookingDetails. Error, loading and initial states
+ * follow the same rules as BookingsCollector mode 0.
+ */
+public final class BookingByIdCollector implements FlowCollector {
+    public final GuestBookingViewModel viewModel;
+
+    public BookingByIdCollector(GuestBookingViewModel guestBookingViewModel) {
+        this.viewModel = guestBookingViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        GuestBookingViewModel guestBookingViewModel = this.viewModel;
+        // Reset first, so only a FlaggedDefaultValue leaves isSubmitted true.
+        guestBookingViewModel.isSubmitted.setValue(false);
+        if (flaggedValue instanceof IntFlaggedValue) {
+            BookingByIdResponse bookingByIdResponse = (BookingByIdResponse) flaggedValue.any;
+            Log.e("HOSTEL_APP", "bindOfferObserver SuccessData1");
+            // A null payload or a status other than 1 keeps the previous bookingDetails, which
+            // PermissionCheckAction later reads without a null check.
+            if (bookingByIdResponse != null && bookingByIdResponse.getStatus() == 1) {
+                guestBookingViewModel.bookingDetails.setValue(bookingByIdResponse.getData());
+            }
+        } else if (flaggedValue instanceof NamedValue) {
+            Log.e("HOSTEL_APP", "bindOfferObserver Failed");
+            guestBookingViewModel.guestEmail.setValue("Something went wrong");
+            guestBookingViewModel.isLoading.setValue(true);
+        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+            guestBookingViewModel.isSubmitted.setValue(true);
+            Log.e("HOSTEL_APP", "bindOfferObserver Loading");
+        } else if (flaggedValue instanceof FlaggedDefault) {
+            Log.e("HOSTEL_APP", "bindOfferObserver Initialization");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.booking.screen;
+
+import android.util.Log;
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import com.tellalia.living.models.guest_room.GetBookingsResponse;
+import com.tellalia.living.models.room_web.BasicResponse;
+import com.tellalia.living.viewmodel.GuestBookingViewModel;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import jvm.Intrinsics;
+import stdlib.Unit;
+
+/**
+ * Collects request states for the bookings screen. Mode 0 expects GetBookingsResponse payloads and
+ * any other mode expects BasicResponse payloads. Every message goes into guestEmail together with
+ * isLoading set to true, the pair that GuestFormActions modes 3, 7 and 8 clear.
+ */
+public final class BookingsCollector implements FlowCollector {
+    public final int mode;
+    public final GuestBookingViewModel viewModel;
+
+    public BookingsCollector(GuestBookingViewModel guestBookingViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = guestBookingViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                FlaggedValue flaggedValue = (FlaggedValue) value;
+                GuestBookingViewModel guestBookingViewModel = this.viewModel;
+                // Reset on every emission, so isSubmitted is true only while the latest state is
+                // FlaggedDefaultValue.
+                guestBookingViewModel.isSubmitted.setValue(false);
+                if (flaggedValue instanceof IntFlaggedValue) {
+                    GetBookingsResponse getBookingsResponse = (GetBookingsResponse) flaggedValue.any;
+                    Log.e("HOSTEL_APP", "bindOfferObserver SuccessData1");
+                    // A null payload or a status other than 1 leaves roomList unchanged and posts
+                    // no message.
+                    if (getBookingsResponse != null && getBookingsResponse.getStatus() == 1) {
+                        guestBookingViewModel.roomList.setValue(getBookingsResponse.getData());
+                    }
+                } else if (flaggedValue instanceof NamedValue) {
+                    Log.e("HOSTEL_APP", "bindOfferObserver Failed");
+                    guestBookingViewModel.guestEmail.setValue("Something went wrong");
+                    guestBookingViewModel.isLoading.setValue(true);
+                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                    guestBookingViewModel.isSubmitted.setValue(true);
+                    Log.e("HOSTEL_APP", "bindOfferObserver Loading");
+                } else if (flaggedValue instanceof FlaggedDefault) {
+                    Log.e("HOSTEL_APP", "bindOfferObserver Initialization");
+                }
+                return Unit.INSTANCE;
+            default:
+                FlaggedValue flaggedValue2 = (FlaggedValue) value;
+                GuestBookingViewModel guestBookingViewModel2 = this.viewModel;
+                guestBookingViewModel2.isSubmitted.setValue(false);
+                if (flaggedValue2 instanceof IntFlaggedValue) {
+                    BasicResponse basicResponse = (BasicResponse) flaggedValue2.any;
+                    Log.e("HOSTEL_APP", "bindOfferObserver SuccessData1");
+                    guestBookingViewModel2.isDatePickerVisible.setValue(false);
+                    String msg = null;
+                    if (basicResponse != null) {
+                        msg = basicResponse.getMsg();
+                    }
+                    // Throws when the payload or its msg is null, so a success without a message
+                    // stops here instead of showing empty text.
+                    Intrinsics.checkNotNull(msg);
+                    guestBookingViewModel2.guestEmail.setValue(msg);
+                    guestBookingViewModel2.isLoading.setValue(true);
+                } else if (flaggedValue2 instanceof NamedValue) {
+                    Log.e("HOSTEL_APP", "bindOfferObserver Failed");
+                    guestBookingViewModel2.guestEmail.setValue("Something went wrong");
+                    guestBookingViewModel2.isLoading.setValue(true);
+                } else if (flaggedValue2 instanceof FlaggedDefaultValue) {
+                    guestBookingViewModel2.isSubmitted.setValue(true);
+                    Log.e("HOSTEL_APP", "bindOfferObserver Loading");
+                } else if (flaggedValue2 instanceof FlaggedDefault) {
+                    Log.e("HOSTEL_APP", "bindOfferObserver Initialization");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

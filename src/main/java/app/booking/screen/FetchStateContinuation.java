@@ -1,0 +1,25 @@
+package app.booking.screen;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.ContinuationImpl;
+
+public final class FetchStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public FetchStateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchBookings reuses this continuation and its
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are null because the resumed call reads its state from this continuation.
+        GuestBookingScreenKt.fetchBookings(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

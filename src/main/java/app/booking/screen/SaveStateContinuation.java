@@ -1,0 +1,26 @@
+package app.booking.screen;
+
+import app.booking.ui.GuestBookingScreenKt;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.ContinuationImpl;
+
+public final class SaveStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public SaveStateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so collectBookingFlow reuses this continuation and its
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments suffice because the resumed call reads its state from here.
+        GuestBookingScreenKt.collectBookingFlow(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,27 @@
+package app.booking.ui;
+
+import app.incident.ui.ComposeUtils2;
+
+import com.tellalia.living.component.ComposeHelpers;
+
+public final class ExtendedRouteBinder implements e5.d_2 {
+    /**
+     * The class has no instance fields, so this one shared instance serves every caller.
+     */
+    public static final ExtendedRouteBinder INSTANCE = new ExtendedRouteBinder();
+
+    static {
+        Class<DataEncoder> innerTag = DataEncoder.class;
+        Class<DataEncoder> middleTag = DataEncoder.class;
+        Class<DataEncoder> outerTag = DataEncoder.class;
+        ComposeUtils2.copyUnmodifiableMap(ComposeUtils2.singleEntryMapFor(DataEncoder.class,
+                ComposeUtils2.createKeyedA(ComposeUtils2.singleEntryMapFor(outerTag, ComposeUtils2.createKeyedA(ComposeUtils2.singleEntryMapFor(middleTag, ComposeUtils2.createKeyedA(ComposeUtils2.singleEntryMapFor(innerTag, new ComposeScreenContent(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        ComposeHelpers.throwIfNonNull(value);
+        e5.e_2 context = (e5.e_2) target;
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.booking.ui;
+
+import app.incident.ui.ComposeUtils2;
+import com.tellalia.living.component.ComposeHelpers;
+import encoding.DataEncoder;
+import encoding.DataEncoderContext;
+
+public final class PairedRegistrationHandler implements DataEncoder {
+    public static final PairedRegistrationHandler INSTANCE = new PairedRegistrationHandler();
+
+    static {
+        // Runs once, at class initialisation. Registration(1) sits in the inner ProtoField.class
+        // map, which is wrapped with 2 and placed in the outer map.
+        ComposeUtils2.mapSafelyImpl2(ComposeUtils2.singleEntryMapFor(ProtoField.class,
+                ComposeUtils2.createKeyedA(ComposeUtils2.singleEntryMapFor(ProtoField.class, new Registration(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ComposeHelpers.throwIfNonNull(obj);
+        // obj2 must be a DataEncoderContext; any other type fails this cast.
+        DataEncoderContext context = (DataEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.booking.ui;
+
+import app.encoder.DataEncoder;
+import app.encoder.DataEncoderContext;
+import app.incident.ui.ComposeUtils2;
+import com.tellalia.living.component.ComposeHelpers;
+
+public final class SixStepBinder implements DataEncoder {
+    public static final SixStepBinder INSTANCE = new SixStepBinder();
+
+    static {
+        // Runs once, when the class loads.
+        Class<ProtoTag> tagType1 = ProtoTag.class;
+        Class<ProtoTag> tagType2 = ProtoTag.class;
+        Class<ProtoTag> tagType3 = ProtoTag.class;
+        Class<ProtoTag> tagType4 = ProtoTag.class;
+        Class<ProtoTag> tagType5 = ProtoTag.class;
+        Class<ProtoTag> tagType6 = ProtoTag.class;
+        // Each ProtoTag property wraps the previous one under the next tag number.
+        // ProtoTagValue(1) is innermost, then tags 2 through 7 are applied outwards. The built
+        // value is not stored.
+        ComposeUtils2.build(ComposeUtils2.withProperty(ProtoTag.class,
+                ComposeUtils2.withTag(ComposeUtils2.withProperty(tagType6,
+                ComposeUtils2.withTag(ComposeUtils2.withProperty(tagType5,
+                ComposeUtils2.withTag(ComposeUtils2.withProperty(tagType4,
+                ComposeUtils2.withTag(ComposeUtils2.withProperty(tagType3, ComposeUtils2.withTag(ComposeUtils2.withProperty(tagType2, ComposeUtils2.withTag(ComposeUtils2.withProperty(tagType1, new ProtoTagValue(1)), 2)), 3)), 4)), 5)), 6)),
+                7)));
+    }
+
+    /**
+     * Control never leaves handle normally: value goes through throwIfNonNull, and the last
+     * statement always throws.
+     */
+    @Override // app.encoder.DataEncoder
+    public final void handle(Object value, Object context) {
+        ComposeHelpers.throwIfNonNull(value);
+        DataEncoderContext dataEncoderContext = (DataEncoderContext) context;
+        throw null;
+    }
+}

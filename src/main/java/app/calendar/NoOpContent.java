@@ -1,0 +1,21 @@
+package app.calendar;
+
+import K8.Unit;
+import Y8.Function0;
+import Z8.Lambda;
+
+/**
+ * Shared zero-argument function that only returns Unit and has no side effects.
+ */
+public final class NoOpContent extends Lambda implements Function0 {
+    public static final NoOpContent INSTANCE = new NoOpContent(0);
+
+    @Override // Y8.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package app.datepicker;
+
+import K8.Unit;
+
+import Y8.Function0;
+import Y8.Function1;
+
+import Z8.Lambda;
+
+/**
+ * A no-argument wrapper that calls callback with the captured value. All cases do the same, so
+ * caseIndex does not change behaviour.
+ */
+public final class IntCallbackLambda extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final Function1 callback;
+    public final int value;
+
+    public IntCallbackLambda(int value, int caseIndex, Function1 callback) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Function1 function1 = this.callback;
+        // Boxed once here and passed as an Integer.
+        Integer num = this.value;
+        switch (i) {
+            case 0:
+                function1.invoke(num);
+                return Unit.INSTANCE;
+            case 1:
+                function1.invoke(num);
+                return Unit.INSTANCE;
+            default:
+                function1.invoke(num);
+                return Unit.INSTANCE;
+        }
+    }
+}

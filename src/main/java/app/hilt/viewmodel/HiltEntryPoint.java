@@ -1,0 +1,7 @@
+package app.hilt.viewmodel;
+
+/**
+ * Used internally for creating the ViewModelFactory.
+ */
+interface HiltEntryPoint {
+}

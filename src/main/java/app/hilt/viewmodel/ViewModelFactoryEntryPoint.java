@@ -1,0 +1,8 @@
+package app.hilt.viewmodel;
+
+/**
+ * Public type that extends the package-private entry point interface.
+ */
+public interface ViewModelFactoryEntryPoint extends HiltEntryPoint {
+
+}

@@ -1,0 +1,28 @@
+package app.incident.ui;
+
+import com.tellalia.living.component.ComposeHelpers;
+
+import encoders.DataEncoder;
+import encoders.DataEncoderContext;
+
+/**
+ * Encoder with no instance state, shared through INSTANCE.
+ */
+public final class ItemSerializer implements DataEncoder {
+    public static final ItemSerializer INSTANCE = new ItemSerializer();
+
+    static {
+        // Runs once at class load, after INSTANCE is set. It nests four withProperty calls, with
+        // tags 2, 3 and 4 set explicitly.
+        SharedSupport.build(SharedSupport.withProperty(ProtoField.class, SharedSupport.withTag(SharedSupport.withProperty(ProtoField.class,
+                SharedSupport.withTag(SharedSupport.withProperty(ProtoField.class, SharedSupport.withTag(SharedSupport.withProperty(ProtoField.class,
+                        new AdminFloorNotificationContinuation(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void serialize(Object obj, Object obj2) {
+        ComposeHelpers.checkCast(obj);
+        DataEncoderContext context = (DataEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.incident.ui;
+
+import app.encoding.DataEncoder;
+import app.encoding.DataEncoderContext;
+import com.tellalia.living.component.ComposeHelpers;
+
+/**
+ * Stateless encoder shared through instance.
+ */
+public final class NestedTypeAdapter3 implements DataEncoder {
+    public static final NestedTypeAdapter3 instance = new NestedTypeAdapter3();
+
+    static {
+        Class<ProtoAnnotation> innerType = ProtoAnnotation.class;
+        Class<ProtoAnnotation> middleType = ProtoAnnotation.class;
+        Class<ProtoAnnotation> outerType = ProtoAnnotation.class;
+        SharedUtils.buildDescriptor(SharedUtils.annotated(ProtoAnnotation.class, SharedUtils.tagged(
+                SharedUtils.annotated(outerType, SharedUtils.tagged(
+                        SharedUtils.annotated(middleType, SharedUtils.tagged(SharedUtils.annotated(innerType, new ComponentBinding(1)), 2)), 3)), 4)));
+    }
+
+    @Override // app.encoding.DataEncoder
+    public final void encode(Object obj, Object context) {
+        ComposeHelpers.throwIfNonNull(obj);
+        DataEncoderContext dataEncoderContext = (DataEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.incident.ui;
+
+import com.tellalia.living.component.ComposeHelpers;
+
+import encoders.DataEncoder;
+import encoders.DataEncoderContext;
+
+/**
+ * Encoder with no instance state, shared through INSTANCE.
+ */
+public final class ServiceSerializer implements DataEncoder {
+    public static final ServiceSerializer INSTANCE = new ServiceSerializer();
+
+    static {
+        // Runs once at class load, after INSTANCE is set. It nests three withProperty calls, with
+        // tags 2 and 3 set explicitly.
+        SharedSupport.build(SharedSupport.withProperty(ProtoField.class, SharedSupport.withTag(SharedSupport.withProperty(ProtoField.class,
+                SharedSupport.withTag(SharedSupport.withProperty(ProtoField.class, new AdminFloorNotificationContinuation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void serialize(Object obj, Object obj2) {
+        ComposeHelpers.checkCast(obj);
+        DataEncoderContext context = (DataEncoderContext) obj2;
+        throw null;
+    }
+}

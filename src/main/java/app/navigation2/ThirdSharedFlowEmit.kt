@@ -1,0 +1,9 @@
+package app.navigation2
+
+import app.notification.SharedFlowHolder
+
+suspend fun thirdSharedFlowEmit() {
+    val flow = SharedFlowHolder.flow
+    // Emits one Unit through SharedFlowHolder and suspends until emitUnit returns.
+    SharedFlowHolder.emitUnit()
+}

@@ -1,0 +1,10 @@
+package app.notification;
+
+/**
+ * Bit 0 of i decides whether obj is kept; name is always null.
+ */
+public final class IntFlaggedValue extends FlaggedValue {
+    public IntFlaggedValue(int i, Object obj) {
+        super(i, obj);
+    }
+}

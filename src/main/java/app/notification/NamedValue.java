@@ -1,0 +1,10 @@
+package app.notification;
+
+/**
+ * Holds the given value and name unchanged.
+ */
+public final class NamedValue extends FlaggedValue {
+    public NamedValue(Object obj, String str) {
+        super(obj, str);
+    }
+}

@@ -1,0 +1,32 @@
+package app.parents.pending;
+
+import K8.Unit;
+
+import Y8.Function0;
+
+import Z8.Lambda;
+
+import com.tellalia.living.models.parents_home.ParentsPendingResponse;
+import com.tellalia.living.viewmodel.ParentsHomeViewModel;
+
+/**
+ * A no-argument click action that holds the view model and request, so the button needs no
+ * parameters.
+ */
+public final class ApproveRequestAction2 extends Lambda implements Function0 {
+    public final ParentsHomeViewModel $viewModel;
+    public final ParentsPendingResponse.Data $request;
+
+    public ApproveRequestAction2(ParentsHomeViewModel parentsHomeViewModel, ParentsPendingResponse.Data data) {
+        this.$viewModel = parentsHomeViewModel;
+        this.$request = data;
+        super(0);
+    }
+
+    @Override // Y8.Function0
+    public final Object invoke() {
+        // Sends status "1" with the request id read at click time.
+        this.$viewModel.sendRequest(this.$request.getRequestId(), "1");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.parents.pending;
+
+import K8.Unit;
+
+import Y8.Function2;
+
+import Z8.Lambda;
+
+import com.tellalia.living.models.parents_home.ParentsPendingResponse;
+import com.tellalia.living.viewmodel.ParentsHomeViewModel;
+
+import h0.ComposeRuntime;
+import h0.Composer;
+
+/**
+ * A restart lambda that calls showGuestCard again with the captured request, view model and change
+ * flags when this scope recomposes.
+ */
+public final class PendingRequestContentWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+    public final ParentsPendingResponse.Data $request;
+    public final ParentsHomeViewModel $viewModel;
+
+    public PendingRequestContentWrapper(ParentsPendingResponse.Data data, ParentsHomeViewModel parentsHomeViewModel, int i) {
+        this.$request = data;
+        this.$viewModel = parentsHomeViewModel;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override // Y8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming flags are not used. The captured flags get bit 0 set before they are passed
+        // on; for example, 6 becomes 7.
+        int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        ParentsHomeScreens.showGuestCard(this.$request, this.$viewModel, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.profile.ui;
+
+import app.viewmodel.jobs.TicketDetailTask;
+
+import app.incident.ui.AnnouncementScreen;
+
+import com.tellalia.living.viewmodel.StudentProfileViewModel;
+
+import coroutinebuilders.CoroutineScope;
+import coroutinebuilders.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutinebase.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+/**
+ * When connected, raises isTicketLoading and starts TicketDetailTask. When offline, shows the
+ * error dialog with a fixed message instead.
+ */
+public final class FetchHandbookCoroutine extends SuspendLambda implements Function2 {
+    public final StudentProfileViewModel viewModel;
+
+    public FetchHandbookCoroutine(StudentProfileViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FetchHandbookCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure delivered on resume is rethrown before any state is touched.
+        AnnouncementScreen.throwIfFailure(obj);
+        StudentProfileViewModel studentProfileViewModel = this.viewModel;
+        if ((Boolean) studentProfileViewModel.isConnected.getValue()) {
+            Boolean bool = Boolean.TRUE;
+            // The loading flag is raised before launch, so the UI shows it before the task runs in
+            // the view model scope.
+            studentProfileViewModel.isTicketLoading.setValue(bool);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(studentProfileViewModel), null, 0, new TicketDetailTask(studentProfileViewModel, null), 3);
+        } else {
+            studentProfileViewModel.errorMessage.setValue("No Internet Connection is Available");
+            studentProfileViewModel.showErrorDialog.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh instance and runs its body directly. The body never suspends,
+        // so Unit is returned straight away.
+        FetchHandbookCoroutine continuation = (FetchHandbookCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.profile.ui;
+
+import android.util.Log;
+
+import com.tellalia.living.models.documents.UploadDocumentResponse;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedDefault;
+import com.tellalia.living.viewmodel.StudentProfileViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Collects photo-upload results into the view model. Each emission clears isLoading first, and
+ * only the loading state sets it again.
+ */
+public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCollector {
+
+    public final StudentProfileViewModel viewModel;
+
+    public PhotoUploadObserver(StudentProfileViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        FlaggedValue resource = (FlaggedValue) value;
+        viewModel.isLoading.setValue(false);
+        if (resource instanceof IntFlaggedValue) {
+            UploadDocumentResponse response = (UploadDocumentResponse) resource.value;
+            // On status 1, the uploaded file URL becomes both the shown and the preview image. The
+            // pending local path is cleared and photoUploaded is raised.
+            if (response != null && response.getStatus() == 1) {
+                viewModel.showPhotoOptions.setValue(false);
+                viewModel.profileImage.setValue(response.getData().getFile_url());
+                viewModel.previewImage.setValue(response.getData().getFile_url());
+                viewModel.selectedImagePath.setValue("");
+                viewModel.photoUploaded.setValue(true);
+                Log.e("HOSTEL_APP", "bindProfilePhotoObserver_Success");
+            } else {
+                String message = response != null ? response.getMsg() : null;
+                // Throws when the response or its msg is null, instead of showing a message.
+                Intrinsics.checkNotNull(message);
+                viewModel.message.setValue(message);
+                viewModel.showMessage.setValue(true);
+            }
+        } else if (!(resource instanceof NamedValue)) {
+            if (resource instanceof FlaggedDefaultValue) {
+                viewModel.isLoading.setValue(true);
+            } else {
+                // The idle state changes nothing.
+                boolean isIdle = resource instanceof FlaggedDefault;
+            }
+        } else {
+            viewModel.message.setValue("Something went wrong");
+            viewModel.showMessage.setValue(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

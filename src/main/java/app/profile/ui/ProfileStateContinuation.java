@@ -1,0 +1,28 @@
+package app.profile.ui;
+
+import coroutineimpl.ContinuationImpl;
+import coroutinebase.Continuation;
+import coroutineintrinsics.CoroutineSingletons;
+
+/**
+ * Continuation frame for fetchQrCode. Every resume re-enters it with null arguments and this
+ * frame, and reports suspension.
+ */
+public final class ProfileStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ProfileStateContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this frame as resumed; result holds the value the suspended
+        // call produced.
+        this.label |= Integer.MIN_VALUE;
+        StudentProfileScreenKt.fetchQrCode(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

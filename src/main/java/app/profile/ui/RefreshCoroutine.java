@@ -1,0 +1,40 @@
+package app.profile.ui;
+
+import W3.n4_2;
+
+import com.tellalia.living.viewmodel.StudentProfileViewModel;
+
+import P8.Continuation;
+import j9.CoroutineScope;
+import K8.Unit;
+import Y8.Function2;
+import R8.SuspendLambda;
+
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final StudentProfileViewModel $viewModel;
+
+    public RefreshCoroutine(StudentProfileViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation f(Continuation continuation, Object obj) {
+        // A fresh instance per call keeps separate runs independent.
+        return new RefreshCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine)this.f(((Continuation)obj2), ((CoroutineScope)obj))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n4_2.c(obj);
+        // All refresh work is left to the view model. This coroutine only triggers it once per
+        // run.
+        this.$viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

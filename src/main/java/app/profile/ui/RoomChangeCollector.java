@@ -1,0 +1,90 @@
+package app.profile.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.tellalia.living.models.student_profile.RoomChangeResponse;
+import com.tellalia.living.viewmodel.StudentProfileViewModel;
+
+import runtime.StateHolder;
+
+import flows.FlowCollector;
+
+import coroutinebase.Continuation;
+
+import kotlinbase.Unit;
+
+import jvminternal.Intrinsics;
+
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedDefault;
+
+public final class RoomChangeCollector implements FlowCollector {
+    public final Context context;
+    public final StudentProfileViewModel viewModel;
+
+    public RoomChangeCollector(StudentProfileViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation completion) {
+        FlaggedValue flagged = (FlaggedValue) value;
+        StudentProfileViewModel model = this.viewModel;
+        // The page loader is cleared for every emission. Only a FlaggedDefaultValue turns it back
+        // on below.
+        model.isLoading.setValue(Boolean.FALSE);
+        boolean isRoomChange = flagged instanceof IntFlaggedValue;
+        StateHolder dialogVisible = model.showErrorDialog;
+        StateHolder message = model.errorMessage;
+        StateHolder submitting = model.isRoomChangeLoading;
+        if (isRoomChange) {
+            submitting.setValue(Boolean.FALSE);
+            RoomChangeResponse response = (RoomChangeResponse) flagged.value;
+            // Only status 1 opens the web form. Any other status, or a null response, puts the
+            // server message in the error dialog.
+            if (response != null && response.getStatus() == 1) {
+                // open the room change form in the browser
+                String weburl = response.getData().getWeburl();
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(weburl));
+                Context context = this.context;
+                context.startActivity(intent);
+            }
+            else {
+                String msg;
+                if (response != null) {
+                    msg = response.getMsg();
+                } else {
+                    msg = null;
+                }
+                // A null response or a null message throws here, before the message or the dialog
+                // state is changed.
+                Intrinsics.checkNotNull(msg);
+                message.setValue(msg);
+                dialogVisible.setValue(Boolean.TRUE);
+            }
+        }
+        else if (flagged instanceof NamedValue) {
+            // A NamedValue gets a fixed message, and also ends the room change submission.
+            message.setValue("Something went wrong");
+            dialogVisible.setValue(Boolean.TRUE);
+            submitting.setValue(Boolean.FALSE);
+        }
+        else {
+            if (!(flagged instanceof FlaggedDefaultValue)) {
+                if ((flagged instanceof FlaggedDefault)) {} else {
+                }
+            }
+            else {
+                // Turns the loader back on, since it was cleared at the top for every emission.
+                model.isLoading.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

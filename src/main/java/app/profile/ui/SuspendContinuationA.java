@@ -1,0 +1,25 @@
+package app.profile.ui;
+
+import app.booking.ui.ProfileScreenContent;
+
+/**
+ * Continuation state used when refreshStudentProfile suspends.
+ */
+public final class SuspendContinuationA extends R8.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering refreshStudentProfile with this
+        // continuation.
+        label |= 0x80000000;
+        ProfileScreenContent.refreshStudentProfile(null, this);
+        return Q8.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendContinuationA(P8.d_2 continuation) {
+        super(continuation);
+    }
+}

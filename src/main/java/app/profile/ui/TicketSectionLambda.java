@@ -1,0 +1,37 @@
+package app.profile.ui;
+
+import com.tellalia.living.models.tickets.TicketIdResponse;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import kotlinbase.Unit;
+
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+/**
+ * Restart block for showStudentDocs. It recomposes with the captured ticket data and the original
+ * flags, with the force bit set.
+ */
+public final class TicketSectionLambda extends Lambda implements Function2 {
+    public final int changed;
+    public final TicketIdResponse.TicketIdData ticketData;
+
+    public TicketSectionLambda(TicketIdResponse.TicketIdData ticketData, int changed) {
+        super(2);
+        this.ticketData = ticketData;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        Composer composer = (Composer) value1;
+        ((Number) value2).intValue();
+        // Or-ing 1 forces the restarted call to recompose even when the ticket data is unchanged.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        TicketDetailContent.showStudentDocs(ticketData, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,476 @@
+package app.remote
+
+import app.network.LivingApi
+import app.notification.DefaultValue
+import app.notification.FailedValue
+import app.notification.FlaggedDefaultValue
+import app.notification.IntFlaggedValue
+import com.tellalia.living.models.StateIdRequest
+import com.tellalia.living.models.UserIdRequest
+import com.tellalia.living.models.admin.AdminBookedServicesRequest
+import com.tellalia.living.models.admin.AdminBookingStatusRequest
+import com.tellalia.living.models.admin.AdminEventsByIdRequest
+import com.tellalia.living.models.admin.AdminStudentSearchRequest
+import com.tellalia.living.models.admin.AdminStudentsByFloorIdRequest
+import com.tellalia.living.models.admin.AdminUpdateTicketRequest
+import com.tellalia.living.models.admin.AttendanceDashboardRequest
+import com.tellalia.living.models.admin.BookingDetailRequest
+import com.tellalia.living.models.admin.DashAttendanceDetailRequest
+import com.tellalia.living.models.admin.DashboardApprovalCountRequest
+import com.tellalia.living.models.admin.DashboardFilterTypeRequest
+import com.tellalia.living.models.admin.GenderRequest
+import com.tellalia.living.models.admin.MealFilterTypeRequest
+import com.tellalia.living.models.tickets.TicketIdRequest
+import com.tellalia.living.models.tickets.UploadAttachmentRequest
+import coroutines.ChannelFactory
+
+/**
+ * Wraps one LivingApi and publishes the outcome of each admin request on its own channel rather
+ * than returning it. Every public suspend method follows the same sequence on its channel: one
+ * FlaggedDefaultValue, then exactly one IntFlaggedValue or FailedValue.
+ */
+class AdminApiRepository(postApi: LivingApi) {
+    /**
+     * Kept as a public property, so callers can reach LivingApi directly and bypass the channel
+     * sequence.
+     */
+    val api = postApi
+
+    /**
+     * Each channel has exactly one producer method in this class. Two overlapping calls to the
+     * same method share that channel, so their pending and result values can interleave and a
+     * collector cannot tell which call a result belongs to.
+     */
+    val approvalCountResults = ChannelFactory.create<DefaultValue<List<DashboardApprovalCountResponse>?>>()
+    val bookingStatusResults = ChannelFactory.create<DefaultValue<List<AdminBookingMonthResponse>?>>()
+    val mealFilterResults = ChannelFactory.create<DefaultValue<List<AttendanceFilterTypeResponse>?>>()
+    val filterTypeResults = ChannelFactory.create<DefaultValue<List<RoomInfoResponse>?>>()
+    val userIdentityResults = ChannelFactory.create<DefaultValue<UserIdentityCountResponse?>>()
+    val userProfileResults = ChannelFactory.create<DefaultValue<List<RoomAvailabilityResponse>?>>()
+    val attendanceResults = ChannelFactory.create<DefaultValue<List<AdminAttendanceChartResponse>?>>()
+    val attendanceDetailResults = ChannelFactory.create<DefaultValue<List<DashAttendanceDetailResponse>?>>()
+    val studentSearchResults = ChannelFactory.create<DefaultValue<SearchResponse?>>()
+    /**
+     * Filled only by getAdminBookedServicesList. It has the same element type as
+     * bookedServicesResults and is fed by the same request type, yet the two are kept apart so
+     * collectors of one never receive the other's results.
+     */
+    val bookedServicesListResults = ChannelFactory.create<DefaultValue<List<AdminEventsListResponse>?>>()
+    /**
+     * Filled only by getBookedServices, which calls a different endpoint than
+     * getAdminBookedServicesList.
+     */
+    val bookedServicesResults = ChannelFactory.create<DefaultValue<List<AdminEventsListResponse>?>>()
+    val eventsByIdResults = ChannelFactory.create<DefaultValue<AdminEventsByIdResponse?>>()
+    val studentsByFloorResults = ChannelFactory.create<DefaultValue<AdminStudentsByFloorIdResponse?>>()
+    val attendanceSummaryResults = ChannelFactory.create<DefaultValue<AdminAttendanceSummaryResponse?>>()
+    val genderResults = ChannelFactory.create<DefaultValue<List<GenderResponse>?>>()
+    val bookingDetailResults = ChannelFactory.create<DefaultValue<List<BookingDetailResponse>?>>()
+    val dashboardDataResults = ChannelFactory.create<DefaultValue<List<DashBoardFetchDataResponse>?>>()
+    val ticketResults = ChannelFactory.create<DefaultValue<List<TicketFetchDataResponse>?>>()
+    val updateTicketResults = ChannelFactory.create<DefaultValue<List<AdminUpdateTicketResponse>?>>()
+    /**
+     * Declared as ArrayList rather than List, unlike most channels here, so the value sent must be
+     * an ArrayList.
+     */
+    val userDetailsResults = ChannelFactory.create<DefaultValue<ArrayList<UserDetailsResponse>?>>()
+    val stateDetailsResults = ChannelFactory.create<DefaultValue<ArrayList<StateWiseResponse>?>>()
+    val attachmentResults = ChannelFactory.create<DefaultValue<List<UploadAttachmentResponse>?>>()
+
+    /**
+     * The shared pattern, spelled out once here. Every sibling method behaves the same way,
+     * differing only in the endpoint called and the channel used.
+     */
+    suspend fun getAttendanceDashboard(payload: AttendanceDashboardRequest) {
+        // Sent before the network call so a collector sees the request as in flight before any
+        // result arrives. If send suspends, the request does not start until it completes.
+        attendanceResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminAttendanceChart(payload)
+            // A successful status alone is not enough to succeed. The data must also be non-null,
+            // otherwise control falls through to the FailedValue below.
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    // The 2 is passed unchanged on every success path in this class.
+                    attendanceResults.send(IntFlaggedValue(2, it))
+                    // Returns from the whole function, not just the let block. Without it, a
+                    // success would be followed by a FailedValue on the same channel.
+                    return
+                }
+            }
+            // Reached for a failed status, or for a successful status with null data. Both produce
+            // the same null payload and fixed message, so collectors cannot tell the two cases
+            // apart.
+            attendanceResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            // Catches anything thrown by the api call or by the sends inside try. If sending the
+            // success value throws, the collector still gets this FailedValue. The exception
+            // itself is dropped and the message matches the non-exception failure.
+            attendanceResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getDashAttendanceDetail(payload: DashAttendanceDetailRequest) {
+        attendanceDetailResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminAttendanceDetail(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    attendanceDetailResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            attendanceDetailResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            attendanceDetailResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Uses UserIdRequest like getUserProfile and getUserIdentity, but each calls a different
+     * endpoint and feeds a different channel.
+     */
+    suspend fun getUserDetails(payload: UserIdRequest) {
+        userDetailsResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminStatewiseRatio(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    userDetailsResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            userDetailsResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            userDetailsResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Same sequence as getUserDetails, but keyed by StateIdRequest and published on
+     * stateDetailsResults.
+     */
+    suspend fun getStateDetails(payload: StateIdRequest) {
+        stateDetailsResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminStateStudents(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    stateDetailsResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            stateDetailsResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            stateDetailsResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getBookingDetail(payload: BookingDetailRequest) {
+        bookingDetailResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminBookingsByStatus(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    bookingDetailResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            bookingDetailResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            bookingDetailResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getAdminEventsById(payload: AdminEventsByIdRequest) {
+        eventsByIdResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminEventById(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    eventsByIdResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            eventsByIdResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            eventsByIdResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getBookedServices(payload: AdminBookedServicesRequest) {
+        bookedServicesResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminEventList(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    bookedServicesResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            bookedServicesResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            bookedServicesResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getMealFilterTypes(payload: MealFilterTypeRequest) {
+        mealFilterResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminMeals(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    mealFilterResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            mealFilterResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            mealFilterResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Takes no payload, so each call issues the same request. Only the repeated pending/result
+     * pair on attendanceSummaryResults shows that the call was made again.
+     */
+    suspend fun getAttendanceSummary() {
+        attendanceSummaryResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getBirthdayList()
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    attendanceSummaryResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            attendanceSummaryResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            attendanceSummaryResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Shares AdminBookedServicesRequest with getBookedServices. Swapping the two would send
+     * results to the other's collectors.
+     */
+    suspend fun getAdminBookedServicesList(payload: AdminBookedServicesRequest) {
+        bookedServicesListResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminStudentBookedServices(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    bookedServicesListResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            bookedServicesListResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            bookedServicesListResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getDashboardApprovalCount(payload: DashboardApprovalCountRequest) {
+        approvalCountResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminApprovalCounts(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    approvalCountResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            approvalCountResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            approvalCountResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getBookingStatus(payload: AdminBookingStatusRequest) {
+        bookingStatusResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminBookingStatus(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    bookingStatusResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            bookingStatusResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            bookingStatusResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getDashboardFilterTypes(payload: DashboardFilterTypeRequest) {
+        filterTypeResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminFloorOccupancy(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    filterTypeResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            filterTypeResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            filterTypeResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getStudentsByFloorId(payload: AdminStudentsByFloorIdRequest) {
+        studentsByFloorResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminStudentsByFloor(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    studentsByFloorResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            studentsByFloorResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            studentsByFloorResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getGenders(payload: GenderRequest) {
+        genderResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminMaleFemaleData(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    genderResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            genderResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            genderResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getUserProfile(payload: UserIdRequest) {
+        userProfileResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminRoomAvailability(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    userProfileResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            userProfileResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            userProfileResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getUserIdentity(payload: UserIdRequest) {
+        userIdentityResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminMaleFemaleRatio(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    userIdentityResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            userIdentityResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            userIdentityResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Takes no payload. Results go to dashboardDataResults only.
+     */
+    suspend fun getDashboardData() {
+        dashboardDataResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getAdminServiceTickets()
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    dashboardDataResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            dashboardDataResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            dashboardDataResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun getTicketById(payload: TicketIdRequest) {
+        ticketResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.getTicketById(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    ticketResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            ticketResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            ticketResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun searchAdminStudents(payload: AdminStudentSearchRequest) {
+        studentSearchResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.searchAdminStudents(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    studentSearchResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            studentSearchResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            studentSearchResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * A write rather than a fetch. Repeating the call after a FailedValue sends the update again
+     * and emits a new pending value first.
+     */
+    suspend fun updateAdminTicket(payload: AdminUpdateTicketRequest) {
+        updateTicketResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.updateTicketStatus(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    updateTicketResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            updateTicketResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            updateTicketResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Same sequence as the fetches. A null data field on a successful status still counts as a
+     * failed upload here.
+     */
+    suspend fun uploadAttachment(payload: UploadAttachmentRequest) {
+        attachmentResults.send(FlaggedDefaultValue())
+        try {
+            val resp = api.uploadTicketAttachment(payload)
+            if (resp.status.isSuccessful()) {
+                resp.data?.let {
+                    attachmentResults.send(IntFlaggedValue(2, it))
+                    return
+                }
+            }
+            attachmentResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: Exception) {
+            attachmentResults.send(FailedValue(null, "Something went wrong"))
+        }
+    }
+
+}

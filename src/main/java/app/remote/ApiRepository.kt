@@ -1,0 +1,91 @@
+package app.remote
+
+import app.network.LivingApi
+import app.notification.FlaggedDefaultValue
+import app.notification.FlaggedValue
+import app.notification.InitialValue
+import app.notification.IntFlaggedValue
+import app.notification.NamedValue
+import com.tellalia.living.models.AppIdRequest
+import com.tellalia.living.models.AppVersionRequest
+import com.tellalia.living.models.PreferenceRequest
+import com.tellalia.living.models.roomies_profile.RoomyProfileRequest
+import coroutines.ChannelFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Every post call emits one FlaggedDefaultValue and then exactly one result: IntFlaggedValue(2,
+ * body) or the shared error NamedValue.
+ */
+class ApiRepository(val postApi: LivingApi, variant: Int) {
+    val resultChannel: MutableSharedFlow<FlaggedValue>
+
+    init {
+        // Variant 3 starts from an initial state; every other variant uses the shared factory.
+        when (variant) {
+            // A MutableStateFlow keeps only the latest value and drops equal repeats, so a slow
+            // collector may see the result without the preceding FlaggedDefaultValue.
+            3 -> {
+                MutableStateFlow(InitialValue())
+                resultChannel = MutableStateFlow(InitialValue())
+            }
+            else -> resultChannel = ChannelFactory.create()
+        }
+    }
+
+    suspend fun postAppVersion(request: AppVersionRequest) {
+        // Emitted before the request so collectors learn a call started even if it later throws.
+        resultChannel.emit(FlaggedDefaultValue())
+        try {
+            val response = postApi.getHostelAppVersion(request)
+            val responseBody = response.body()
+            // A successful status with a null body is handled the same as a failed status.
+            if (response.isSuccessful && responseBody != null) {
+                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+        } catch (throwable: Exception) {
+            resultChannel.emit(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postAppId(request: AppIdRequest) {
+        resultChannel.emit(FlaggedDefaultValue())
+        try {
+            val response = postApi.getRoomDetails(request)
+            val responseBody = response.body()
+            if (response.isSuccessful && responseBody != null) {
+                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+        } catch (throwable: Exception) {
+            resultChannel.emit(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postRoomyProfile(request: RoomyProfileRequest) {
+        resultChannel.emit(FlaggedDefaultValue())
+        try {
+            val response = postApi.getRoomyProfile(request)
+            val responseBody = response.body()
+            if (response.isSuccessful && responseBody != null) {
+                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+        } catch (throwable: Exception) {
+            resultChannel.emit(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postPreferences(request: PreferenceRequest) {
+        resultChannel.emit(FlaggedDefaultValue())
+        try {
+            val response = postApi.saveProfile(request)
+            val responseBody = response.body()
+            if (response.isSuccessful && responseBody != null) {
+                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+        } catch (throwable: Exception) {
+            resultChannel.emit(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+}

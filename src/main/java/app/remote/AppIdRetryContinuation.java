@@ -1,0 +1,33 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import coroutines.AdminStudentApiService;
+
+import com.tellalia.living.models.AppIdRequest;
+
+/**
+ * Holds the suspended state of AdminStudentApiService.retryByAppId between resumes.
+ */
+public final class AppIdRetryContinuation extends ContinuationImpl {
+    public AdminStudentApiService savedService;
+    public AppIdRequest request;
+    public Object result;
+    public int label;
+    public final AdminStudentApiService service;
+
+    public AppIdRetryContinuation(AdminStudentApiService adminStudentApiService, Continuation continuation) {
+        super(continuation);
+        this.service = adminStudentApiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells retryByAppId this is a resume, so it continues from label
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.retryByAppId(null, this);
+    }
+}

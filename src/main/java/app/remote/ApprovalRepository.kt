@@ -1,0 +1,166 @@
+package app.remote
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import app.network.LivingApi
+import app.util.UiState
+import com.tellalia.living.models.AppUserIdRequest
+import com.tellalia.living.models.admin.AdminApprovalsCSVRequest
+import com.tellalia.living.models.admin.AdminApprovalsPastRequest
+import com.tellalia.living.models.admin.AdminApprovalsPendingRequest
+import com.tellalia.living.models.parents_home.ParentApprovalActionRequest
+import com.tellalia.living.models.request_approval.LaundryDayRequest
+import com.tellalia.living.models.request_approval.PastRequest
+import com.tellalia.living.models.request_approval.RequestApprovalRequest
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ApprovalRepository(private val postApi: LivingApi) {
+    /**
+     * With no replay or buffer, emit suspends until every current collector takes the value. If
+     * nothing is collecting, the value is dropped, so the screen must subscribe before calling the
+     * method. The type is Any, so collectors have to cast to the UiState they expect.
+     */
+    val requestApprovalFlow = MutableSharedFlow<Any>()
+    suspend fun submitRequestApproval(request: RequestApprovalRequest) {
+        requestApprovalFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.submitRequestApproval(request)
+            // Only a 2xx HTTP status counts as success.
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    requestApprovalFlow.emit(UiState.Success(it))
+                    // The return stops the Error emit below from following a Success.
+                    return
+                }
+            }
+            // This also covers a 2xx response whose body is null, so the screen always gets Error,
+            // never a Success with no data.
+            requestApprovalFlow.emit(UiState.Error(null, "Something went wrong"))
+        } catch (e: Exception) {
+            // Any exception from the call or body parsing shows the same generic message, and the
+            // exception itself is not passed on.
+            requestApprovalFlow.emit(UiState.Error(null, "Something went wrong"))
+        }
+    }
+
+    val pastRequestFlow = MutableSharedFlow<Any>()
+    suspend fun fetchPastRequests(request: PastRequest) {
+        pastRequestFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.getRequestList(request)
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    pastRequestFlow.emit(UiState.Success(it))
+                    return
+                }
+            }
+            pastRequestFlow.emit(UiState.Error(null, "Something went wrong"))
+        } catch (e: Exception) {
+            pastRequestFlow.emit(UiState.Error(null, "Something went wrong"))
+        }
+    }
+
+    val laundryDayFlow = MutableSharedFlow<Any>()
+    suspend fun submitLaundryDayRequest(request: LaundryDayRequest) {
+        laundryDayFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.checkLaundryDay(request)
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    laundryDayFlow.emit(UiState.Success(it))
+                    return
+                }
+            }
+            laundryDayFlow.emit(UiState.Error(null, "Something went wrong"))
+        } catch (e: Exception) {
+            laundryDayFlow.emit(UiState.Error(null, "Something went wrong"))
+        }
+    }
+
+    val appUserRequestFlow = MutableSharedFlow<Any>()
+    suspend fun fetchAppUserRequests(request: AppUserIdRequest) {
+        appUserRequestFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.requestRoomChange(request)
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    appUserRequestFlow.emit(
+                        UiState.Success(it)
+                    )
+                    return
+                }
+            }
+            appUserRequestFlow.emit(
+                UiState.Error(null, "Something went wrong")
+            )
+        } catch (e: Exception) {
+            appUserRequestFlow.emit(
+                UiState.Error(null, "Something went wrong")
+            )
+        }
+    }
+
+    val pendingApprovalsFlow = MutableSharedFlow<Any>()
+    suspend fun fetchPendingAdminApprovals(request: AdminApprovalsPendingRequest) {
+        pendingApprovalsFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.getAdminPendingRequests(request)
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    pendingApprovalsFlow.emit(UiState.Success(it))
+                    return
+                }
+            }
+            pendingApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+        } catch (e: Exception) {
+            pendingApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+        }
+    }
+
+    /**
+     * Each call builds a new Pager and returns a fresh flow. The factory makes a new paging source
+     * on every invalidation, always reusing this same request. Pages are 10 items, and the first
+     * load fetches 30 by PagingConfig's default of three times the page size.
+     */
+    fun pastAdminApprovals(request: AdminApprovalsPastRequest) = Pager(
+        config = PagingConfig(pageSize = 10),
+        pagingSourceFactory = { AdminApprovalsPastPagingSource(postApi, request) }
+    ).flow
+
+    /**
+     * This follows the same Loading, then Success or Error, sequence as the other shared flows.
+     */
+    val csvApprovalsFlow = MutableSharedFlow<Any>()
+    suspend fun exportAdminApprovalsCsv(request: AdminApprovalsCSVRequest) {
+        csvApprovalsFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.exportAdminRequestsCsv(request)
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    csvApprovalsFlow.emit(UiState.Success(it))
+                    return
+                }
+            }
+            csvApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+        } catch (e: Exception) {
+            csvApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+        }
+    }
+
+    val parentActionFlow = MutableSharedFlow<Any>()
+    suspend fun submitParentApprovalAction(request: ParentApprovalActionRequest) {
+        parentActionFlow.emit(UiState.Loading())
+        try {
+            val response = postApi.takeParentAction(request)
+            if (response.raw().isSuccessful) {
+                response.body()?.let {
+                    parentActionFlow.emit(UiState.Success(it))
+                    return
+                }
+            }
+            parentActionFlow.emit(UiState.Error(null, "Something went wrong"))
+        } catch (e: Exception) {
+            parentActionFlow.emit(UiState.Error(null, "Something went wrong"))
+        }
+    }
+}

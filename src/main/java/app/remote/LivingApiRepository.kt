@@ -1,0 +1,152 @@
+package app.remote
+
+import android.util.Log
+import app.network.LivingApi
+import com.tellalia.living.models.AppIdRequest
+import com.tellalia.living.models.UserIdTypeRequest
+import com.tellalia.living.models.admin.AdminCheckInOutRequest
+import com.tellalia.living.models.admin.OnBoardingQrRequest
+import com.tellalia.living.models.community.ClubDetailRequest
+import com.tellalia.living.models.notification.NotificationUpdateRequest
+import kotlinx.coroutines.channels.Channel
+import app.db.NotifyDao
+import app.result.DefaultValue
+import app.result.IntValue
+import app.result.StringValue
+
+/**
+ * Each post method emits exactly two values on one channel: a DefaultValue first, then either an
+ * IntValue carrying the body or a StringValue with the error text.
+ */
+class LivingApiRepository(
+    notifyDao : NotifyDao,
+    val postApi: LivingApi
+){
+    /**
+     * Both channels use the default rendezvous capacity, so every send suspends until a collector
+     * receives it. A call with nobody reading never returns.
+     */
+    val loadingFlow = Channel<Any>()
+
+    /**
+     * Club detail, admin check-in/out and notification update report here. The other three calls
+     * report on loadingFlow.
+     */
+    val resultFlow = Channel<Any>()
+
+    suspend fun postClubDetail(clubDetailRequest: ClubDetailRequest) {
+        // This is sent before the request, so the collector sees it before any outcome of this
+        // call.
+        resultFlow.send(DefaultValue())
+        try {
+            val response = postApi.getCommunityDetail(clubDetailRequest)
+            // A successful status with a null body is treated as a failure, not passed on as an
+            // empty result.
+            if (response.isSuccessful &&
+                response.body() != null
+            ) {
+                resultFlow.send(IntValue(2,response.body()!!))
+            } else {
+                resultFlow.send(StringValue(null, "Something went wrong"))
+            }
+        } catch (e: Exception) {
+            // Any exception from the call yields the same message as an HTTP error, so receivers
+            // cannot tell them apart.
+            resultFlow.send(StringValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postAppId(appIdRequest: AppIdRequest) {
+        loadingFlow.send(DefaultValue())
+        try {
+            val response = postApi.getCommunityClubs(appIdRequest)
+            if (response.isSuccessful &&
+                response.body() != null
+            ) {
+                loadingFlow.send(IntValue(2,response.body()!!))
+            } else {
+                loadingFlow.send(StringValue(null, "Something went wrong"))
+            }
+        } catch (e: Exception) {
+            loadingFlow.send(StringValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postUserIdType(userIdTypeRequest: UserIdTypeRequest) {
+        loadingFlow.send(DefaultValue())
+        try {
+            val response = postApi.getNotifications(userIdTypeRequest)
+            if (response.isSuccessful &&
+                response.body() != null
+            ) {
+                loadingFlow.send(IntValue(2,response.body()!!))
+            } else {
+                loadingFlow.send(StringValue(null, "Something went wrong"))
+            }
+        } catch (e: Exception) {
+            loadingFlow.send(StringValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postAdminCheckInOut(adminCheckInOutRequest: AdminCheckInOutRequest) {
+        resultFlow.send(DefaultValue())
+        try {
+            val response =
+                postApi.checkInHostelQr(adminCheckInOutRequest)
+
+            Log.e("UPGRAD_LIVING", "Response getTokenByUser " + response)
+
+            if (response.isSuccessful &&
+                response.body()!=null
+            ) {
+                resultFlow.send(IntValue(2,response.body()!!))
+            } else {
+                Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed")
+                resultFlow.send(StringValue(null, "Something went wrong"))
+            }
+        } catch (e: Exception) {
+            Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed " + e.message)
+            resultFlow.send(StringValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun postOnBoardingQr(onBoardingQrRequest: OnBoardingQrRequest) {
+        loadingFlow.send(DefaultValue())
+        try {
+            val response =
+                postApi.submitOnBoardingQr(onBoardingQrRequest)
+
+            Log.e("UPGRAD_LIVING", "Response getTokenByUser " + response)
+
+            if (response.isSuccessful &&
+                response.body()!=null
+            ) {
+                loadingFlow.send(IntValue(2,response.body()!!))
+            } else {
+                Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed")
+                loadingFlow.send(StringValue(null, "Something went wrong"))
+            }
+        } catch (e: Exception) {
+            Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed " + e.message)
+            loadingFlow.send(StringValue(null, "Something went wrong"))
+        }
+    }
+
+
+    suspend fun postNotificationUpdate(notificationUpdateRequest: NotificationUpdateRequest) {
+        resultFlow.send(DefaultValue())
+        try {
+            val response = postApi.updateNotification(notificationUpdateRequest)
+            if (response.isSuccessful &&
+                response.body() != null
+            ) {
+                resultFlow.send(IntValue(2,response.body()!!))
+            } else {
+                resultFlow.send(StringValue(null, "Something went wrong"))
+            }
+        } catch (e: Exception) {
+            resultFlow.send(StringValue(null, "Something went wrong"))
+        }
+    }
+
+}

@@ -1,0 +1,235 @@
+package app.remote
+
+import app.network.LivingApi
+import app.notification.FlaggedDefaultValue
+import app.notification.IntFlaggedValue
+import app.notification.NamedValue
+import app.notification.NotifyDao
+import app.storage.DataStoreUtil
+import com.tellalia.living.models.AppIdRequest
+import com.tellalia.living.models.StudentMealListRequest
+import com.tellalia.living.models.events.BookmarkRequest
+import com.tellalia.living.models.events.GetEventsRequest
+import com.tellalia.living.models.events.ReminderRequest
+import com.tellalia.living.models.home_screen.AcknowledgedRequest
+import coroutines.ChannelFactory
+
+/**
+ * Each method owns one channel and follows the same protocol. A FlaggedDefaultValue goes out
+ * before the network call. Then exactly one outcome follows: IntFlaggedValue(2, body) on success,
+ * or NamedValue(null, "Something went wrong") on any failure.
+ */
+class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao, val dataStoreUtil: DataStoreUtil)  {
+
+    /**
+     * The channels are typed Any because start markers, success payloads and error values share
+     * one stream, so collectors must check the runtime type of each item.
+     */
+    val mealListFlow = ChannelFactory.createChannel<Any>()
+
+    val eventsFlow = ChannelFactory.createChannel<Any>()
+
+    val bookmarkFlow = ChannelFactory.createChannel<Any>()
+
+    val unbookmarkFlow = ChannelFactory.createChannel<Any>()
+
+    val reminderFlow = ChannelFactory.createChannel<Any>()
+
+    val appIdFlow = ChannelFactory.createChannel<Any>()
+
+    val appIdRequestFlow = ChannelFactory.createChannel<Any>()
+
+    val acknowledgeFlow = ChannelFactory.createChannel<Any>()
+
+    /**
+     * Every call emits two values on reminderFlow: the start marker first, then one outcome. A
+     * collector that pairs start with result depends on that count.
+     */
+    suspend fun sendReminder(reminderRequest: ReminderRequest) {
+        // This is sent before the try, so if it suspends or throws, no request has been made yet.
+        reminderFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.addReminder(reminderRequest)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    // A successful status with a null body is treated as a failure, so the value
+                    // carried in IntFlaggedValue is never null.
+                    result.body?.let {
+                        // The tag 2 is the same for every success in this class.
+                        reminderFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        reminderFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+
+                else -> {
+                    reminderFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        } catch (e: Exception) {
+            // Any thrown exception ends as the same message as an HTTP error or an empty body, so
+            // collectors cannot tell the three causes apart.
+            reminderFlow.send(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun addBookmark(request: BookmarkRequest) {
+        bookmarkFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.addToFavorite(request)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        bookmarkFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        bookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+                else -> {
+                    bookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        }
+        catch (e:Exception){
+            bookmarkFlow.send(NamedValue(null, "Something went wrong"))
+
+        }
+    }
+
+    suspend fun removeBookmark(request: BookmarkRequest) {
+        unbookmarkFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.bookTicket(request)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        unbookmarkFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+                else -> {
+                    unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        }
+        catch (e:Exception){
+            unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
+
+        }
+    }
+
+    /**
+     * This method and fetchAppDetails take the same AppIdRequest type but report on separate
+     * channels, appIdFlow and appIdRequestFlow, so each needs its own collector.
+     */
+    suspend fun fetchAppConfig(appIdRequest: AppIdRequest) {
+        appIdFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.getEventCategories(appIdRequest)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        appIdFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        appIdFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+
+                else -> {
+                    appIdFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        } catch (e: Exception) {
+            appIdFlow.send(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun fetchEvents(request: GetEventsRequest) {
+        eventsFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.getHostelEvents(request)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        eventsFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        eventsFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+
+                else -> {
+                    eventsFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        } catch (e: Exception) {
+            eventsFlow.send(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun fetchMealList(request: StudentMealListRequest) {
+        mealListFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.getMealList(request)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        mealListFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        mealListFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+
+                else -> {
+                    mealListFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        } catch (e: Exception) {
+            mealListFlow.send(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun fetchAppDetails(appIdRequest: AppIdRequest) {
+        appIdRequestFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.reapply(appIdRequest)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        appIdRequestFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+
+                else -> {
+                    appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        } catch (e: Exception) {
+            appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
+        }
+    }
+
+    suspend fun acknowledge(acknowledgeRequest: AcknowledgedRequest) {
+        acknowledgeFlow.send(FlaggedDefaultValue())
+        try {
+            val result = postApi.signAcademicAgreement(acknowledgeRequest)
+            when (result.raw.isSuccessful) {
+                true -> {
+                    result.body?.let {
+                        acknowledgeFlow.send(IntFlaggedValue(2, it))
+                    } ?: run {
+                        acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
+                    }
+                }
+
+                else -> {
+                    acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
+                }
+            }
+        } catch (e: Exception) {
+            acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
+        }
+    }
+}

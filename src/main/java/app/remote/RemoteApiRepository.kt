@@ -1,0 +1,368 @@
+package app.remote
+
+import app.network.LivingApi
+import com.tellalia.living.models.AppIdRequest
+import com.tellalia.living.models.StudentMealListRequest
+import com.tellalia.living.models.admin.TypeRequest
+import com.tellalia.living.models.admin.UserTypeRequest
+import com.tellalia.living.models.admin.announcement.AnnouncementSubmitRequest
+import com.tellalia.living.models.home_screen.AcknowledgedRequest
+import com.tellalia.living.models.parents_home.ParentApprovalActionRequest
+import app.state.Error
+import app.state.Idle
+import app.state.Success
+import coroutines.ChannelFactory
+
+// Each call first reports Idle on its signal, then Success with the body or Error.
+class RemoteApiRepository(
+
+    val postApi: LivingApi
+
+) {
+    /**
+     * Typed Any, so receivers must check each value for Idle, Success or Error. fetchAll and
+     * fetchStudentMealList both report here, so the signal alone does not tell which call a value
+     * came from, and overlapping calls interleave their values.
+     */
+    val mealSignal =
+        ChannelFactory.create<Any>()
+    val appSignal =
+        ChannelFactory.create<Any>()
+    /**
+     * removeApp and submitAnnouncement both report here, with the same interleaving as mealSignal.
+     */
+    val announcementSignal =
+        ChannelFactory.create<Any>()
+    /**
+     * getUserType and approveParentAction both report here.
+     */
+    val userTypeSignal =
+        ChannelFactory.create<Any>()
+    /**
+     * getTypeDetails and acknowledgeNotice both report here.
+     */
+    val typeSignal =
+        ChannelFactory.create<Any>()
+
+    /**
+     * Uses mealSignal rather than a signal of its own, so its result looks the same as one from
+     * fetchStudentMealList.
+     */
+    suspend fun fetchAll() {
+
+        mealSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.getAnnouncementMasters()
+
+            // Both checks are needed: a response that passes response.a.d() but has a null body
+            // still ends as Error, so Success never carries null.
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+
+                mealSignal.send(
+                    Success(response.b)
+                )
+
+            } else {
+
+                mealSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+
+            // A thrown exception sends the same Error as a failed check, so receivers cannot tell
+            // a request that threw from one the checks rejected.
+            mealSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+
+    suspend fun fetchStudentMealList(param: StudentMealListRequest) {
+
+        mealSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.getParentsHomeScreen(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+
+                mealSignal.send(
+                    Success(response.b)
+                )
+
+            } else {
+
+                mealSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+
+            mealSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+    suspend fun getAppDetails(param: AppIdRequest) {
+
+        appSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.getPendingRequests(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+
+                appSignal.send(
+                    Success(response.b)
+                )
+
+            } else {
+
+                appSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+
+            appSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+    suspend fun getTypeDetails(param: TypeRequest) {
+
+        typeSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.getAnnouncementTemplates(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+
+                typeSignal.send(
+                    Success(response.b)
+                )
+
+            } else {
+
+                typeSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+
+            typeSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+    suspend fun removeApp(param: AppIdRequest) {
+
+        announcementSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.getParentRequestList(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+
+                announcementSignal.send(
+                    Success(response.b)
+                )
+
+            } else {
+
+                announcementSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+
+            announcementSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+    suspend fun acknowledgeNotice(param: AcknowledgedRequest) {
+
+        // Reports on typeSignal, so its Idle and result arrive mixed with those of getTypeDetails.
+        typeSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.signAcademicAgreement(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+
+                typeSignal.send(
+                    Success(response.b)
+                )
+            }
+            else {
+
+                typeSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+
+            typeSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+    suspend fun getUserType(param: UserTypeRequest) {
+
+        userTypeSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.getAnnouncements(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+                userTypeSignal.send(
+                    Success(response.b)
+                )
+
+            }
+
+            else {
+                userTypeSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+            userTypeSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+
+    suspend fun submitAnnouncement(param: AnnouncementSubmitRequest) {
+
+        announcementSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.addAnnouncement(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+                announcementSignal.send(
+                    Success(response.b)
+                )
+
+            }
+
+            else {
+                announcementSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+            announcementSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+    suspend fun approveParentAction(param: ParentApprovalActionRequest) {
+
+        // Reports on userTypeSignal, so a receiver of getUserType results also sees these.
+        userTypeSignal.send(Idle())
+
+        try {
+
+            val response =
+                postApi.takeParentAction(param)
+
+            if (
+                response.a.d() &&
+                response.b != null
+            ) {
+                userTypeSignal.send(
+                    Success(response.b)
+                )
+
+            }
+
+            else {
+                userTypeSignal.send(
+                    Error(null, "Something went wrong")
+                )
+
+            }
+
+        } catch (e: Exception) {
+            userTypeSignal.send(
+                Error(null, "Something went wrong")
+            )
+
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package app.remote
+
+import app.network.LivingApi
+import app.flow.Flow
+import coroutines.ChannelFactory
+import com.tellalia.living.models.AppIdRequest
+import com.tellalia.living.models.AppUserIdRequest
+import com.tellalia.living.models.PreferenceRequest
+import com.tellalia.living.models.SchoolRequest
+import com.tellalia.living.models.booking_process.DeclarationRequest
+import com.tellalia.living.models.booking_process.FifthStepRequest
+import com.tellalia.living.models.booking_process.FirstStepRequest
+import com.tellalia.living.models.booking_process.FourthStepRequest
+import com.tellalia.living.models.booking_process.SecondStepRequest
+import com.tellalia.living.models.booking_process.ThirdStepRequest
+import com.tellalia.living.models.documents.UploadDocumentRequest
+import com.tellalia.living.models.masters.CountryRequest
+import com.tellalia.living.models.tickets.RaiseTicketRequest
+import com.tellalia.living.models.tickets.TicketIdRequest
+import com.tellalia.living.models.tickets.UploadAttachmentRequest
+
+/**
+ * Wraps each LivingApi call so its result arrives as messages on a channel rather than as a return
+ * value. The kind argument is never stored, so it cannot change behaviour after construction.
+ */
+class RemoteRequestHandler(
+    val api: LivingApi,
+    // both variants behave the same
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) {
+    /**
+     * Each channel is shared by several methods, for example statusChannel by
+     * fetchApplicationStatus and fetchDefault. A collector cannot tell which call a message came
+     * from, so overlapping calls on one channel interleave their messages.
+     */
+    val statusChannel = ChannelFactory<String>()
+    val countryChannel = ChannelFactory<String>()
+    val schoolChannel = ChannelFactory<String>()
+    val profileChannel = ChannelFactory<String>()
+    val recordChannel = ChannelFactory<String>()
+    val ticketChannel = ChannelFactory<String>()
+    val attachmentChannel = ChannelFactory<String>()
+    val bookingChannel = ChannelFactory<String>()
+    val stepChannel = ChannelFactory<String>()
+    val declarationChannel = ChannelFactory<String>()
+    /**
+     * Every method here follows one protocol. Flow.Default is sent first. Then exactly one of
+     * Flow.Renderer or Flow.ErrorResponse follows. The renderer carries the response body.
+     */
+    suspend fun fetchPaymentInfo(request: AppIdRequest) {
+        // This send sits outside the try block, so if it throws, the exception reaches the caller
+        // and no error message is sent.
+        stepChannel.send(Flow.Default)
+        // Any Exception from the call or from the Renderer send is caught here. Control then falls
+        // through to the single error send below, so callers see no exception.
+        try {
+            val response = api.getRentPayments(request = request)
+            if (response.status.isSuccessful()) {
+                // A successful status with a null body skips this block and is reported as an
+                // error. Only a non-null body reaches the renderer.
+                response.body?.run {
+                    stepChannel.send(Flow.Renderer(this))
+                    // run is inline, so this return exits fetchPaymentInfo itself. Without it, the
+                    // error message below would also be sent after a success.
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        // Reached on a non-success status, a null body or a caught exception. All three give the
+        // same fixed text, so the status code and exception detail are not passed on.
+        stepChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun fetchApplication(request: AppIdRequest) {
+        profileChannel.send(Flow.Default)
+        try {
+            val response = api.getPastTickets(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    profileChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        profileChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun fetchBookingDetails(request: AppIdRequest) {
+        recordChannel.send(Flow.Default)
+        try {
+            val response = api.getAppDetail(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    recordChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        recordChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun fetchApplicationStatus(request: AppIdRequest) {
+        statusChannel.send(Flow.Default)
+        try {
+            val response = api.getStudentProfile(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    statusChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        statusChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Takes no request and shares statusChannel with fetchApplicationStatus. Collectors of
+     * statusChannel receive results from both calls.
+     */
+    suspend fun fetchDefault() {
+        statusChannel.send(Flow.Default)
+        try {
+            val response = api.getMasters()
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    statusChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        statusChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun fetchCountries(request: CountryRequest) {
+        countryChannel.send(Flow.Default)
+        try {
+            val response = api.getCountries(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    countryChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        countryChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun fetchSchools(request: SchoolRequest) {
+        schoolChannel.send(Flow.Default)
+        try {
+            val response = api.getSchools(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    schoolChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        schoolChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Publishes on schoolChannel, the same channel as fetchSchools. The two results arrive mixed
+     * on one stream.
+     */
+    suspend fun fetchUserProfile() {
+        schoolChannel.send(Flow.Default)
+        try {
+            val response = api.getTicketCategories()
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    schoolChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        schoolChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun fetchTicketDetails(request: TicketIdRequest) {
+        ticketChannel.send(Flow.Default)
+        try {
+            val response = api.getTicketById(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    ticketChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        ticketChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Shares bookingChannel with submitFourthStep.
+     */
+    suspend fun raiseTicket(request: RaiseTicketRequest) {
+        bookingChannel.send(Flow.Default)
+        try {
+            val response = api.saveTicket(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    bookingChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        bookingChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Shares declarationChannel with submitDeclaration. Both calls send their own Default first,
+     * so running them together can interleave two loading and result pairs.
+     */
+    suspend fun fetchUserApplications(request: AppUserIdRequest) {
+        declarationChannel.send(Flow.Default)
+        try {
+            val response = api.requestRoomChange(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    declarationChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        declarationChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun submitDeclaration(request: DeclarationRequest) {
+        declarationChannel.send(Flow.Default)
+        try {
+            val response = api.saveSixthStep(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    declarationChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        declarationChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun submitFifthStep(request: FifthStepRequest) {
+        stepChannel.send(Flow.Default)
+        try {
+            val response = api.saveFifthStep(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    stepChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        stepChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Shares profileChannel with fetchApplication.
+     */
+    suspend fun submitFirstStep(request: FirstStepRequest) {
+        profileChannel.send(Flow.Default)
+        try {
+            val response = api.saveFirstStep(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    profileChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        profileChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun submitFourthStep(request: FourthStepRequest) {
+        bookingChannel.send(Flow.Default)
+        try {
+            val response = api.saveFourthStep(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    bookingChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        bookingChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Publishes on countryChannel, shared with fetchCountries.
+     */
+    suspend fun savePreferences(request: PreferenceRequest) {
+        countryChannel.send(Flow.Default)
+        try {
+            val response = api.saveProfile(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    countryChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        countryChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Publishes on ticketChannel, shared with fetchTicketDetails.
+     */
+    suspend fun submitSecondStep(request: SecondStepRequest) {
+        ticketChannel.send(Flow.Default)
+        try {
+            val response = api.saveSecondStep(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    ticketChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        ticketChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Shares attachmentChannel with uploadAttachment.
+     */
+    suspend fun submitThirdStep(request: ThirdStepRequest) {
+        attachmentChannel.send(Flow.Default)
+        try {
+            val response = api.saveThirdStep(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    attachmentChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        attachmentChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    suspend fun uploadAttachment(request: UploadAttachmentRequest) {
+        attachmentChannel.send(Flow.Default)
+        try {
+            val response = api.uploadTicketAttachment(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    attachmentChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        attachmentChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+
+    /**
+     * Shares recordChannel with fetchBookingDetails.
+     */
+    suspend fun uploadDocument(request: UploadDocumentRequest) {
+        recordChannel.send(Flow.Default)
+        try {
+            val response = api.uploadDocument(request = request)
+            if (response.status.isSuccessful()) {
+                response.body?.run {
+                    recordChannel.send(Flow.Renderer(this))
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        recordChannel.send(Flow.ErrorResponse("Something went wrong"))
+    }
+}

@@ -1,0 +1,41 @@
+package app.services;
+
+import com.tellalia.living.models.services.ServiceStoreResponse;
+
+import T.BoxScope;
+
+import h0.Composer;
+import h0.ComposeRuntime;
+
+import K8.Unit;
+
+import Y8.Function2;
+
+import Z8.Lambda;
+
+/**
+ * Calls offerCard again with the captured box scope and offer. The int argument is ignored, and
+ * bit 1 is set on the stored flags before updateChangedFlags.
+ */
+public final class OfferItemContent extends Lambda implements Function2 {
+    public final ServiceStoreResponse.ServiceStoreData.ServiceStoreOffer $offers;
+    public final BoxScope $stateHolder;
+    public final int $$changed;
+
+    public OfferItemContent(BoxScope boxScope, ServiceStoreResponse.ServiceStoreData.ServiceStoreOffer serviceStoreOffer, int i) {
+        super(2);
+        this.$stateHolder = boxScope;
+        this.$offers = serviceStoreOffer;
+        this.$$changed = i;
+    }
+
+    @Override // Y8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        BoxScope boxScope = this.$stateHolder;
+        ServiceStoreResponse.ServiceStoreData.ServiceStoreOffer serviceStoreOffer = this.$offers;
+        ServicesScreenKt.offerCard(boxScope, serviceStoreOffer, (Composer) obj, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.services;
+
+import android.util.Log;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+import com.tellalia.living.component.ComposeHelpers;
+import com.tellalia.living.models.services.ServiceStoreResponse;
+import com.tellalia.living.viewmodel.ServicesViewModel;
+
+import java.util.List;
+
+/**
+ * Maps each FlaggedValue from the store flow onto view-model state. IntFlaggedValue carries the
+ * response; NamedValue is a failure; FlaggedDefaultValue turns loading on; FlaggedDefault only
+ * logs.
+ */
+public final class ServiceStoreCollector implements m9.h_2 {
+    public final ServicesViewModel viewModel;
+
+    public ServiceStoreCollector(ServicesViewModel servicesViewModel) {
+        this.viewModel = servicesViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, P8.d_2 continuation) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ServicesViewModel servicesViewModel = this.viewModel;
+        // Loading is cleared first for every value. Only the FlaggedDefaultValue branch sets it
+        // back to true.
+        servicesViewModel.isLoading.setValue(Boolean.FALSE);
+        if (flaggedValue instanceof IntFlaggedValue) {
+            ServiceStoreResponse serviceStoreResponse = (ServiceStoreResponse) flaggedValue.value;
+            // A null response or any status other than 1 takes the error path. There msg may be
+            // null, and it is passed to Z8.j_2.c before being stored.
+            if (serviceStoreResponse == null || serviceStoreResponse.getStatus() != 1) {
+                Integer status = serviceStoreResponse != null ? Integer.valueOf(serviceStoreResponse.getStatus()) : null;
+                ComposeHelpers.logError("bindCoffeeStoreObserver Message ", status, "NESTLY");
+                String msg = serviceStoreResponse != null ? serviceStoreResponse.getMsg() : null;
+                Z8.j_2.c(msg);
+                servicesViewModel.errorMessage.setValue(msg);
+                servicesViewModel.showError.setValue(Boolean.TRUE);
+            } else {
+                // On success, data and its timings are dereferenced without null checks. Both
+                // times, the offers and the notes are copied into the view model.
+                ServiceStoreResponse.ServiceStoreData data = serviceStoreResponse.getData();
+                String time_1 = data.getTimings().getTime_1();
+                servicesViewModel.time1.setValue(time_1);
+                String time_2 = data.getTimings().getTime_2();
+                servicesViewModel.time2.setValue(time_2);
+                List<ServiceStoreResponse.ServiceStoreData.ServiceStoreOffer> offers = data.getOffers();
+                servicesViewModel.offers.setValue(offers);
+                List<ServiceStoreResponse.ServiceStoreData.ServiceStoreNote> notes = data.getNotes();
+                servicesViewModel.notes.setValue(notes);
+                Log.e("NESTLY", "bindCoffeeStoreObserver Success2020");
+            }
+        } else if (flaggedValue instanceof NamedValue) {
+            Log.e("NESTLY", "bindCoffeeStoreObserver Failed");
+            servicesViewModel.errorMessage.setValue("Something went wrong");
+            servicesViewModel.showError.setValue(Boolean.TRUE);
+        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+            servicesViewModel.isLoading.setValue(Boolean.TRUE);
+            Log.e("NESTLY", "bindCoffeeStoreObserver Loading");
+        } else if (flaggedValue instanceof FlaggedDefault) {
+            Log.e("NESTLY", "bindCoffeeStoreObserver Initialization");
+        }
+        return K8.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.services
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun ServicesLatchJob(state: MutableState<Boolean>) {
+    // A flag that is already true is left alone and causes no wait.
+    if (state.value) {
+        return
+    }
+    delay(1000L)
+    state.value = true
+}

@@ -1,0 +1,40 @@
+package app.viewmodel.jobs;
+
+import app.incident.ui.AnnouncementScreen;
+import com.tellalia.living.viewmodel.AnnouncementViewModel;
+
+/**
+ * Writes one string into the announcement subject each time it runs.
+ */
+public final class AnnouncementSubjectUpdate extends R8.i_2 implements Y8.e_2 {
+    public Object value;
+    public final AnnouncementViewModel viewModel;
+
+    public AnnouncementSubjectUpdate(AnnouncementViewModel announcementViewModel, P8.d_2 continuation) {
+        this.viewModel = announcementViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final P8.d_2 f(P8.d_2 continuation, Object object) {
+        // Each call builds a new instance carrying its own object, so runs never share a value.
+        AnnouncementSubjectUpdate announcementSubjectUpdate = new AnnouncementSubjectUpdate(this.viewModel, continuation);
+        announcementSubjectUpdate.value = object;
+        return announcementSubjectUpdate;
+    }
+
+    @Override
+    public final Object r(Object object, Object continuation) {
+        // The object must be a String or null, and null is stored unchanged.
+        return ((AnnouncementSubjectUpdate) this.f((P8.d_2) continuation, (String) object)).i(K8.m_2.a);
+    }
+
+    @Override
+    public final Object i(Object object) {
+        AnnouncementScreen.throwOnFailure(object);
+        // The argument is only checked. The subject gets the value captured by f.
+        object = this.value;
+        this.viewModel.subjectText.setValue(object);
+        return K8.m_2.a;
+    }
+}

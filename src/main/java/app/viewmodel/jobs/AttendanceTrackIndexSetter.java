@@ -1,0 +1,44 @@
+package app.viewmodel.jobs;
+
+import com.tellalia.living.viewmodel.AttendanceTrackViewModel;
+
+/**
+ * Writes each string it receives into the view model's batchName.
+ */
+public final class AttendanceTrackIndexSetter extends R8.i_2 implements Y8.e_2 {
+    public Object value;
+    public final AttendanceTrackViewModel viewModel;
+
+    public AttendanceTrackIndexSetter(AttendanceTrackViewModel viewModel, P8.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final P8.d_2 f(P8.d_2 completion, Object value) {
+        // Each value gets a new instance, so the instance f is called on keeps its own value.
+        AttendanceTrackIndexSetter setter = new AttendanceTrackIndexSetter(this.viewModel, completion);
+        setter.value = value;
+        return setter;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        W3.n4_2.c(result);
+        // A non-String value throws ClassCastException here, and null is passed to setValue
+        // unchanged.
+        String value = (String) this.value;
+        this.viewModel.batchName.setValue(value);
+        return K8.m_2.a;
+    }
+
+    // Builds a fresh step for the emitted string and runs it at once.
+    @Override
+    public final Object r(Object value, Object completion) {
+        String text = (String) value;
+        AttendanceTrackIndexSetter setter = (AttendanceTrackIndexSetter) f((P8.d_2) completion, text);
+        K8.m_2 unit = K8.m_2.a;
+        setter.i(unit);
+        return unit;
+    }
+}

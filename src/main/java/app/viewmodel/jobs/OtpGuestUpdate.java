@@ -1,0 +1,40 @@
+package app.viewmodel.jobs;
+
+import app.incident.ui.AnnouncementScreen;
+import com.tellalia.living.viewmodel.OTPViewModel;
+
+/**
+ * Writes one string into the country code each time it runs.
+ */
+public final class OtpGuestUpdate extends R8.i_2 implements Y8.e_2 {
+    public Object value;
+    public final OTPViewModel viewModel;
+
+    public OtpGuestUpdate(OTPViewModel oTPViewModel, P8.d_2 continuation) {
+        this.viewModel = oTPViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final P8.d_2 f(P8.d_2 continuation, Object object) {
+        // Each call builds a new instance carrying its own object.
+        OtpGuestUpdate otpGuestUpdate = new OtpGuestUpdate(this.viewModel, continuation);
+        otpGuestUpdate.value = object;
+        return otpGuestUpdate;
+    }
+
+    @Override
+    public final Object r(Object object, Object continuation) {
+        // The object must be a String or null, and null is stored unchanged.
+        return ((OtpGuestUpdate) this.f((P8.d_2) continuation, (String) object)).i(K8.m_2.a);
+    }
+
+    @Override
+    public final Object i(Object object) {
+        AnnouncementScreen.throwOnFailure(object);
+        // The argument is only checked. The country code gets the value captured by f.
+        object = this.value;
+        this.viewModel.countryCode.setValue(object);
+        return K8.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel.jobs;
+
+import app.incident.ui.AnnouncementScreen;
+import com.tellalia.living.viewmodel.OTPViewModel;
+
+/**
+ * Writes one string into the retry message each time it runs.
+ */
+public final class OtpRetryMessageUpdate extends R8.i_2 implements Y8.e_2 {
+    public Object value;
+    public final OTPViewModel viewModel;
+
+    public OtpRetryMessageUpdate(OTPViewModel oTPViewModel, P8.d_2 continuation) {
+        this.viewModel = oTPViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final P8.d_2 f(P8.d_2 continuation, Object object) {
+        // Each call builds a new instance that carries its own object.
+        OtpRetryMessageUpdate otpRetryMessageUpdate = new OtpRetryMessageUpdate(this.viewModel, continuation);
+        otpRetryMessageUpdate.value = object;
+        return otpRetryMessageUpdate;
+    }
+
+    @Override
+    public final Object r(Object object, Object continuation) {
+        // The object must be a String or null, and null is stored unchanged.
+        return ((OtpRetryMessageUpdate) this.f((P8.d_2) continuation, (String) object)).i(K8.m_2.a);
+    }
+
+    @Override
+    public final Object i(Object object) {
+        AnnouncementScreen.throwOnFailure(object);
+        // The argument is only checked. The message gets the value captured by f.
+        object = this.value;
+        this.viewModel.retryMessage.setValue(object);
+        return K8.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewmodel.jobs
+
+import com.tellalia.living.viewmodel.SplashViewModel
+
+/** Flow-based User Preferences Job */
+class SplashUserLoadJob(private val viewModel: SplashViewModel) {
+    suspend fun run() {
+        resolveDataStore().getUser().collect(SplashLoggedInSetter(viewModel))
+    }
+
+    private fun resolveDataStore() = viewModel.dataStoreUtil
+}

@@ -1,0 +1,9 @@
+package app.viewmodel.jobs
+
+import com.tellalia.living.models.AppIdRequest
+import com.tellalia.living.viewmodel.StudentProfileViewModel
+
+suspend fun StudentProfileUpdateJob(viewModel: StudentProfileViewModel) {
+    // appId is read once at call time, so set it before this runs.
+    viewModel.repository.fetchPaymentInfo(AppIdRequest(viewModel.appId.value))
+}

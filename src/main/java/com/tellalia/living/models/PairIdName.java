@@ -1,0 +1,48 @@
+package com.tellalia.living.models;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.tellalia.living.component.ItemFilter;
+
+import i9.m_2;
+
+import java.util.Locale;
+
+/**
+ * Matching uses only name; id plays no part in filter.
+ */
+public final class PairIdName implements ItemFilter {
+    public static final int $stable = 0;
+    private final String id;
+    private final String name;
+
+    public PairIdName(String id, String name) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public boolean filter(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        String str = this.name;
+        java.util.Locale def = java.util.Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(def, "getDefault()");
+        String lowerCase = str.toLowerCase(def);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        java.util.Locale def2 = java.util.Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(def2, "getDefault()");
+        String lowerCase2 = query.toLowerCase(def2);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        return m_2.o(lowerCase, lowerCase2, false);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,42 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+public final class AdminBookingStatusRequest {
+    public static final int $stable = 0;
+    private final String userId;
+    private final String filterType;
+    private final String startDate;
+    private final String endDate;
+
+    /**
+     * filterType and the date range are stored independently. Nothing here ties the range to the
+     * filter, so callers must keep them consistent.
+     */
+    public AdminBookingStatusRequest(String userId, String filterType, String startDate, String endDate) {
+        j_2.f(userId, "userId");
+        j_2.f(filterType, "filterType");
+        j_2.f(startDate, "startDate");
+        j_2.f(endDate, "endDate");
+        this.userId = userId;
+        this.filterType = filterType;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    public final String getEndDate() {
+        return this.endDate;
+    }
+
+    public final String getFilterType() {
+        return this.filterType;
+    }
+
+    public final String getStartDate() {
+        return this.startDate;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+}

@@ -1,0 +1,34 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+public final class AdminCheckInOutRequest {
+    public static final int $stable = 0;
+    private final String userId;
+    private final String type;
+    private final String appId;
+
+    /**
+     * type is an unrestricted String. Any allowed set of values is enforced outside this class.
+     */
+    public AdminCheckInOutRequest(String userId, String type, String appId) {
+        j_2.f(userId, "userId");
+        j_2.f(type, "type");
+        j_2.f(appId, "appId");
+        this.userId = userId;
+        this.type = type;
+        this.appId = appId;
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+}

@@ -1,0 +1,38 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+/**
+ * Unlike most requests in this package, it has no userId. The floor is identified by floorId
+ * alone.
+ */
+public final class AdminFloorAttendanceRequest {
+    public static final int $stable = 0;
+    private final String floorId;
+    private final String attendanceStatus;
+    private final String startDate;
+
+    /**
+     * attendanceStatus and startDate are stored unchanged.
+     */
+    public AdminFloorAttendanceRequest(String floorId, String attendanceStatus, String startDate) {
+        j_2.f(floorId, "floorId");
+        j_2.f(attendanceStatus, "attendanceStatus");
+        j_2.f(startDate, "startDate");
+        this.floorId = floorId;
+        this.attendanceStatus = attendanceStatus;
+        this.startDate = startDate;
+    }
+
+    public final String getAttendanceStatus() {
+        return this.attendanceStatus;
+    }
+
+    public final String getFloorId() {
+        return this.floorId;
+    }
+
+    public final String getStartDate() {
+        return this.startDate;
+    }
+}

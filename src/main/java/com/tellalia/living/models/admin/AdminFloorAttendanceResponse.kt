@@ -1,0 +1,41 @@
+package com.tellalia.living.models.admin
+
+/**
+ * Wraps the list of Data records together with msg and status; an empty list is still a valid
+ * value.
+ */
+data class AdminFloorAttendanceResponse(
+    val `data`: List<Data>,
+    val msg: String,
+    val status: Int
+) {
+    /**
+     * Every field is a non-null String, including ids, dates and times, so callers must parse any
+     * numeric or time values themselves.
+     */
+    data class Data(
+        val abbrivation: String,
+        val academic_year_name: String,
+        val appId: String,
+        val attendanceType: String,
+        val attendance_status: String,
+        val bedNo: String,
+        val certification_name: String,
+        val floorId: String,
+        val floorName: String,
+        val graduation_year_name: String,
+        val rollId: String,
+        val roomName: String,
+        val roomNameNew: String,
+        val rootType: String,
+        val school: String,
+        val specialisation_name: String,
+        val statusId: String,
+        val studentImg: String,
+        val studentName: String,
+        val student_active: String,
+        val student_id: String,
+        val lastRecordedTime: String,
+        val attendanceDate: String
+    )
+}

@@ -1,0 +1,35 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+public final class AdminStudentsByFloorIdRequest {
+    public static final int $stable = 0;
+    private final String userId;
+    private final String floorId;
+    private final String roomType;
+
+    /**
+     * roomType is free text stored unchanged. No set of allowed room types is checked in this
+     * class.
+     */
+    public AdminStudentsByFloorIdRequest(String userId, String floorId, String roomType) {
+        j_2.f(userId, "userId");
+        j_2.f(floorId, "floorId");
+        j_2.f(roomType, "roomType");
+        this.userId = userId;
+        this.floorId = floorId;
+        this.roomType = roomType;
+    }
+
+    public final String getFloorId() {
+        return this.floorId;
+    }
+
+    public final String getRoomType() {
+        return this.roomType;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+}

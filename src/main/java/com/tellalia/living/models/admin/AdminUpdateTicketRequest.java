@@ -1,0 +1,53 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+/**
+ * The ticket is identified by ticketId and the actor by userName, not userId as in most requests
+ * here.
+ */
+public final class AdminUpdateTicketRequest {
+    public static final int $stable = 0;
+    private final String ticketId;
+    private final String userName;
+    private final String status;
+    private final String comment;
+    private final String groupId;
+
+    /**
+     * comment goes through the same j_2.f call as the identifiers, so it is treated no differently
+     * from them.
+     */
+    public AdminUpdateTicketRequest(String ticketId, String userName, String status, String comment, String groupId) {
+        j_2.f(ticketId, "ticketId");
+        j_2.f(userName, "userName");
+        j_2.f(status, "status");
+        j_2.f(comment, "comment");
+        j_2.f(groupId, "groupId");
+        this.ticketId = ticketId;
+        this.userName = userName;
+        this.status = status;
+        this.comment = comment;
+        this.groupId = groupId;
+    }
+
+    public final String getComment() {
+        return this.comment;
+    }
+
+    public final String getGroupId() {
+        return this.groupId;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getTicketId() {
+        return this.ticketId;
+    }
+
+    public final String getUserName() {
+        return this.userName;
+    }
+}

@@ -1,0 +1,20 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+public final class GenderRequest {
+    public static final int $stable = 0;
+    private final String gender;
+
+    /**
+     * gender is free text stored unchanged. No accepted set of values is enforced here.
+     */
+    public GenderRequest(String gender) {
+        j_2.f(gender, "gender");
+        this.gender = gender;
+    }
+
+    public final String getGender() {
+        return this.gender;
+    }
+}

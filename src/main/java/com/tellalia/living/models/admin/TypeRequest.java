@@ -1,0 +1,20 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+public final class TypeRequest {
+    public static final int $stable = 0;
+    private final String type;
+
+    /**
+     * type is free text stored unchanged. No allowed set is enforced here.
+     */
+    public TypeRequest(String type) {
+        j_2.f(type, "type");
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

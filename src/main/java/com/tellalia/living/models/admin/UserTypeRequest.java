@@ -1,0 +1,20 @@
+package com.tellalia.living.models.admin;
+
+import Z8.j_2;
+
+public final class UserTypeRequest {
+    public static final int $stable = 0;
+    private final String userType;
+
+    /**
+     * userType is free text stored unchanged. No allowed set is enforced here.
+     */
+    public UserTypeRequest(String userType) {
+        j_2.f(userType, "userType");
+        this.userType = userType;
+    }
+
+    public final String getUserType() {
+        return this.userType;
+    }
+}

@@ -1,0 +1,23 @@
+package com.tellalia.living.screens;
+
+import app.flows.ScreenFlows;
+
+// Suspension state for ScreenFlows.collectConfirmBed.
+public final class ConfirmBedContinuation extends R8.c_2 {
+    public int label;
+    public Object result;
+
+    public ConfirmBedContinuation(P8.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label before re-entering
+        // collectConfirmBed with this continuation.
+        this.label |= 0x80000000;
+        ScreenFlows.collectConfirmBed(null, null, null, this);
+        return Q8.a_2.COROUTINE_SUSPENDED;
+    }
+}

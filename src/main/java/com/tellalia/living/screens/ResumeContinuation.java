@@ -1,0 +1,20 @@
+package com.tellalia.living.screens;
+
+public final class ResumeContinuation extends R8.c_2 {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(P8.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. observeRooms is re-entered with this continuation,
+        // which carries result.
+        this.label |= Integer.MIN_VALUE;
+        RoomScreensKt.observeRooms(null, this);
+        return Q8.a_2.COROUTINE_SUSPENDED;
+    }
+}

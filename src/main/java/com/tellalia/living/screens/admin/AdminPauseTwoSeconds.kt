@@ -1,0 +1,7 @@
+package com.tellalia.living.screens.admin
+
+/** Pause for two seconds. */
+private suspend fun adminPauseTwoSeconds() {
+    // Suspends without blocking the thread; cancelling the caller ends the wait early.
+    kotlinx.coroutines.delay(2_000)
+}

@@ -1,0 +1,67 @@
+package com.tellalia.living.screens.admin;
+
+import com.tellalia.living.models.admin.AdminDashMaleFemaleResponse;
+import com.tellalia.living.viewmodel.AdminHomeViewModel;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+/**
+ * Handles each emitted FlaggedValue for the male/female dashboard call and writes the outcome into
+ * AdminHomeViewModel.
+ */
+public final class DashMaleFemaleCollector implements m9.h_2 {
+    public final AdminHomeViewModel viewModel;
+
+    public DashMaleFemaleCollector(AdminHomeViewModel adminHomeViewModel) {
+        this.viewModel = adminHomeViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, P8.d_2 continuation) {
+        FlaggedValue result = (FlaggedValue) obj;
+        AdminHomeViewModel adminHomeViewModel = this.viewModel;
+        h0.U_2 isLoading = adminHomeViewModel.isLoading;
+        Boolean falseValue = Boolean.FALSE;
+        // Reset up front. Only a FlaggedDefaultValue emission sets isLoading back to true below.
+        isLoading.setValue(falseValue);
+        boolean isSuccess = result instanceof IntFlaggedValue;
+        h0.U_2 isExportLoading = adminHomeViewModel.isExportLoading;
+        h0.U_2 flag;
+        if (isSuccess) {
+            AdminDashMaleFemaleResponse response = (AdminDashMaleFemaleResponse) result.value;
+            isExportLoading.setValue(falseValue);
+            // Success requires a non-null response with status exactly 1. Anything else shows the
+            // error and keeps the previous maleFemaleData.
+            if (response != null && response.getStatus() == 1) {
+                AdminDashMaleFemaleResponse.Data data = response.getData();
+                adminHomeViewModel.maleFemaleData.setValue(data);
+            } else {
+                h0.U_2 errorMessage = adminHomeViewModel.errorMessage;
+                String msg;
+                if (response != null) {
+                    msg = response.getMsg();
+                } else {
+                    // A missing response yields a null error message.
+                    msg = null;
+                }
+                Z8.j_2.c(msg);
+                errorMessage.setValue(msg);
+                flag = adminHomeViewModel.showError;
+                flag.setValue(Boolean.TRUE);
+            }
+        } else if (result instanceof NamedValue) {
+            isExportLoading.setValue(falseValue);
+        } else if (!(result instanceof FlaggedDefaultValue)) {
+            // FlaggedDefault and any unlisted kind leave everything but isLoading untouched.
+            boolean isIdle = result instanceof FlaggedDefault;
+        } else {
+            flag = adminHomeViewModel.isLoading;
+            flag.setValue(Boolean.TRUE);
+        }
+        return K8.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.tellalia.living.screens.admin;
+
+import P8.Continuation;
+import Q8.CoroutineSingletons;
+import R8.ContinuationImpl;
+import app.incident.ui.AdminHomeScreenKt4;
+
+public final class ReloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ReloadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label and keeps the lower bits before collectAdminState is
+        // re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        AdminHomeScreenKt4.collectAdminState(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

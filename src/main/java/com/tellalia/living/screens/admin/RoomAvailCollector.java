@@ -1,0 +1,69 @@
+package com.tellalia.living.screens.admin;
+
+import com.tellalia.living.models.admin.AdminRoomAvailResponse;
+import com.tellalia.living.viewmodel.AdminHomeViewModel;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+/**
+ * Handles each emitted FlaggedValue for the room availability call and writes the outcome into
+ * AdminHomeViewModel.
+ */
+public final class RoomAvailCollector implements m9.h_2 {
+    public final AdminHomeViewModel viewModel;
+
+    public RoomAvailCollector(AdminHomeViewModel adminHomeViewModel) {
+        this.viewModel = adminHomeViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, P8.d_2 continuation) {
+        FlaggedValue result = (FlaggedValue) obj;
+        AdminHomeViewModel adminHomeViewModel = this.viewModel;
+        h0.U_2 isLoading = adminHomeViewModel.isLoading;
+        Boolean falseValue = Boolean.FALSE;
+        // Cleared first so that only a FlaggedDefaultValue emission leaves isLoading true. Every
+        // other kind ends with it false.
+        isLoading.setValue(falseValue);
+        boolean isSuccess = result instanceof IntFlaggedValue;
+        h0.U_2 isReportLoading = adminHomeViewModel.isReportLoading;
+        h0.U_2 flag;
+        if (isSuccess) {
+            AdminRoomAvailResponse response = (AdminRoomAvailResponse) result.value;
+            isReportLoading.setValue(falseValue);
+            // Only status 1 counts as success. A null response or any other status, 0 included,
+            // takes the error path and leaves roomAvailData as it was.
+            if (response != null && response.getStatus() == 1) {
+                AdminRoomAvailResponse.Data data = response.getData();
+                adminHomeViewModel.roomAvailData.setValue(data);
+            } else {
+                h0.U_2 errorMessage = adminHomeViewModel.errorMessage;
+                String msg;
+                if (response != null) {
+                    msg = response.getMsg();
+                } else {
+                    // With no response at all the error message becomes null.
+                    msg = null;
+                }
+                Z8.j_2.c(msg);
+                errorMessage.setValue(msg);
+                flag = adminHomeViewModel.showError;
+                flag.setValue(Boolean.TRUE);
+            }
+        } else if (result instanceof NamedValue) {
+            isReportLoading.setValue(falseValue);
+        } else if (!(result instanceof FlaggedDefaultValue)) {
+            // Any other kind, FlaggedDefault included, changes nothing beyond the isLoading reset
+            // above.
+            boolean isIdle = result instanceof FlaggedDefault;
+        } else {
+            flag = adminHomeViewModel.isLoading;
+            flag.setValue(Boolean.TRUE);
+        }
+        return K8.m_2.a;
+    }
+}

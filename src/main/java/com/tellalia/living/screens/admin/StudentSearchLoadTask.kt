@@ -1,0 +1,10 @@
+package com.tellalia.living.screens.admin
+
+import com.tellalia.living.viewmodel.StudentSearchViewModel
+
+/**
+ * Suspends while StudentSearchScreen.collectSearchState runs with this view model.
+ */
+private suspend fun studentSearchLoadTask(viewModel: StudentSearchViewModel) {
+    StudentSearchScreen.collectSearchState(viewModel)
+}

@@ -1,0 +1,50 @@
+package com.tellalia.living.screens.admin.announcement;
+
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Forces the captured flag to false when its owner pauses or is destroyed. Every other event is
+ * ignored.
+ */
+final class TemplateSpinnerKt$TemplateSpinner$3$observer$1 implements LifecycleEventObserver {
+    public final MutableState<Boolean> $state;
+
+    public TemplateSpinnerKt$TemplateSpinner$3$observer$1(MutableState<Boolean> mutableState) {
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        String message;
+        // Lifecycle.Event ordinals: 3 is ON_PAUSE, 5 is ON_DESTROY
+        switch (event.ordinal()) {
+            case 3:
+                Log.e("CAMPUS_APP", "CategorySpinner ON_PAUSE");
+                // If the flag is already false, only the first log line is written and the state
+                // is left alone.
+                if (!this.$state.getValue().booleanValue()) {
+                    return;
+                }
+                message = "CategorySpinner ON_PAUSE2";
+                break;
+            case 5:
+                Log.e("CAMPUS_APP", "CategorySpinner ON_DESTROY");
+                if (!this.$state.getValue().booleanValue()) {
+                    return;
+                }
+                message = "CategorySpinner ON_DESTROY2";
+                break;
+            default:
+                return;
+        }
+        // Reached only for ON_PAUSE or ON_DESTROY while the flag is true; the second log line
+        // comes before the reset.
+        Log.e("CAMPUS_APP", message);
+        this.$state.setValue(Boolean.FALSE);
+    }
+}

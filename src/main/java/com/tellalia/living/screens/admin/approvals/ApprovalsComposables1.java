@@ -1,0 +1,8 @@
+package com.tellalia.living.screens.admin.approvals;
+
+public abstract class ApprovalsComposables1 {
+    /**
+     * Wraps rejectButtonMaterial1 under its own fixed key. It is built once, when the class loads.
+     */
+    public static final o0.a_2 content = X3.J_2.c(1708824960, false, ApprovalComposables.rejectButtonMaterial1);
+}

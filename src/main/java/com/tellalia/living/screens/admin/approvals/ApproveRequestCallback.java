@@ -1,0 +1,25 @@
+package com.tellalia.living.screens.admin.approvals;
+
+import com.tellalia.living.models.parents_home.ParentsPendingResponse;
+import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
+
+/**
+ * Does the same as ApproveRequestAction: when invoked, it sends status "1" for this request's id.
+ */
+public final class ApproveRequestCallback extends Z8.k_2 implements Y8.a_2 {
+    public final AdminRequestApprovalViewModel viewModel;
+    public final ParentsPendingResponse.Data data;
+
+    public ApproveRequestCallback(AdminRequestApprovalViewModel viewModel, ParentsPendingResponse.Data data) {
+        super(0);
+        this.viewModel = viewModel;
+        this.data = data;
+    }
+
+    @Override
+    public final Object j() {
+        String requestId = this.data.getRequestId();
+        this.viewModel.updateStatus(requestId, "1");
+        return K8.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tellalia.living.screens.admin.attendance_report.student_list
+
+import attendance.AttendanceReportSteps
+import com.tellalia.living.viewmodel.AttendanceReportListViewModel
+
+/**
+ * Suspends until the step returns; any exception it throws reaches the caller unchanged.
+ */
+suspend fun loadStepC(viewModel: AttendanceReportListViewModel) {
+    AttendanceReportSteps.loadStepC(viewModel)
+}

@@ -1,0 +1,57 @@
+package com.tellalia.living.screens.admin.attendance_report.student_list;
+
+import com.tellalia.living.models.admin.announcement.AnnouncementMasterResponse;
+
+import app.viewmodel.jobs.UserRoleListData;
+
+import app.notification.FlaggedDefault;
+import app.notification.FlaggedDefaultValue;
+import app.notification.FlaggedValue;
+import app.notification.IntFlaggedValue;
+import app.notification.NamedValue;
+
+/**
+ * Applies one state of the student-list request to the view model. selectableUsers is emptied for
+ * every state, so loading and error states also leave it empty.
+ */
+public final class StudentListResponseCollector implements m9.h_2 {
+    public final com.tellalia.living.viewmodel.AttendanceReportListViewModel viewModel;
+
+    public StudentListResponseCollector(com.tellalia.living.viewmodel.AttendanceReportListViewModel attendanceReportListViewModel) {
+        this.viewModel = attendanceReportListViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, P8.d_2 continuation) {
+        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        this.viewModel.selectableUsers.clear();
+        if (flaggedValue instanceof IntFlaggedValue) {
+            this.viewModel.isListLoading.setValue(Boolean.FALSE);
+            AnnouncementMasterResponse announcementMasterResponse = (AnnouncementMasterResponse) ((IntFlaggedValue) flaggedValue).value;
+            // Only status 1 fills the lists. A null body or any other status leaves
+            // selectableUsers empty and allUsers unchanged.
+            if (announcementMasterResponse != null && announcementMasterResponse.getStatus() == 1) {
+                q0.q_2 userList = new q0.q_2();
+                userList.addAll(announcementMasterResponse.getData().getUsers());
+                this.viewModel.allUsers = userList;
+                int size = announcementMasterResponse.getData().getUsers().size();
+                for (int i = 0; i < size; i++) {
+                    // Each user becomes a row that starts unselected, in the same order as the
+                    // response.
+                    this.viewModel.selectableUsers.add(new UserRoleListData(announcementMasterResponse.getData().getUsers().get(i).getId(), announcementMasterResponse.getData().getUsers().get(i).getName(), h0.t_2.J(Boolean.FALSE, h0.N_2.b0)));
+                }
+            }
+        } else if (flaggedValue instanceof NamedValue) {
+            this.viewModel.message.setValue("Something went wrong");
+            this.viewModel.showErrorDialog.setValue(Boolean.TRUE);
+            this.viewModel.isListLoading.setValue(Boolean.FALSE);
+        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+            // This turns loading back on after the unconditional false above. isListLoading is
+            // left as it was.
+            this.viewModel.isLoading.setValue(Boolean.TRUE);
+        } else if (flaggedValue instanceof FlaggedDefault) {
+        }
+        return K8.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.tellalia.living.screens.admin.student_profile.incident;
+
+import app.incident.ui.IncidentReportScreen2;
+
+/**
+ * Holds suspended state for collectIncidentReports.
+ */
+public final class CollectIncidentReportsContinuation extends R8.c_2 {
+    public int flag;
+    public Object result;
+
+    public CollectIncidentReportsContinuation(P8.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the call reuses this object instead of starting
+        // over.
+        this.flag |= Integer.MIN_VALUE;
+        IncidentReportScreen2.collectIncidentReports(null, this);
+        return Q8.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,25 @@
+package com.tellalia.living.screens.admin.student_profile.incident;
+
+import app.incident.ui.IncidentReportScreen2;
+
+/**
+ * Holds suspended state for collectIncidentStatus.
+ */
+public final class CollectIncidentStatusContinuation extends R8.c_2 {
+    public int flag;
+    public Object result;
+
+    public CollectIncidentStatusContinuation(P8.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the call reuses this object instead of starting
+        // over.
+        this.flag |= Integer.MIN_VALUE;
+        IncidentReportScreen2.collectIncidentStatus(null, this);
+        return Q8.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tellalia.living.screens.admin.student_profile.incident;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Maps event ordinals to switch case numbers: ON_PAUSE is 1, ON_DESTROY is 2, and every other
+ * event is 0. Each entry is guarded, so one missing constant leaves the other entry intact.
+ */
+public abstract class LifecycleEventMapping {
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+
+    static {
+        int[] iArr = new int[Lifecycle.Event.values().length];
+        try {
+            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant missing at runtime
+        }
+        try {
+            iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+            // constant missing at runtime
+        }
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
+    }
+}

@@ -1,0 +1,18 @@
+package com.tellalia.living.screens.admin.student_profile.incident
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import kotlinx.coroutines.delay
+
+internal suspend fun OpenStudentAppSettingsAfterDelay(context: Context)
+{
+    // The one-second wait lets a cancelled caller skip the settings launch entirely.
+    delay(1000L)
+    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+    // The package scheme with this app's own name opens its details page.
+    val uri = Uri.fromParts("package", context.packageName, null)
+    intent.data = uri
+    context.startActivity(intent)
+}

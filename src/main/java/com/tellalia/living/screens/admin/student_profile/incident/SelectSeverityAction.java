@@ -1,0 +1,34 @@
+package com.tellalia.living.screens.admin.student_profile.incident;
+
+import com.tellalia.living.models.admin.IncidentMasterResponse;
+
+/**
+ * Click handler for one severity entry in the menu. It stores the choice, closes the menu, then
+ * reports the stored value to the caller.
+ */
+public final class SelectSeverityAction extends internal.Lambda implements functions.Function0 {
+    public final runtime.MutableState $severityState$delegate;
+    public final IncidentMasterResponse.Data.Severity $severity;
+    public final functions.Function1 $onSeveritySelected;
+    public final runtime.MutableState $expanded$delegate;
+
+    public SelectSeverityAction(runtime.MutableState mutableState, IncidentMasterResponse.Data.Severity severity, functions.Function1 function1, runtime.MutableState mutableState2) {
+        super(0);
+        this.$severityState$delegate = mutableState;
+        this.$severity = severity;
+        this.$onSeveritySelected = function1;
+        this.$expanded$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        IncidentMasterResponse.Data.Severity severity = this.$severity;
+        runtime.MutableState severityState = this.$severityState$delegate;
+        // The state is written before the callback runs, so the callback receives the new severity
+        // and not the previous one.
+        severityState.setValue(severity);
+        this.$expanded$delegate.setValue(Boolean.FALSE);
+        this.$onSeveritySelected.invoke(severityState.getValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.tellalia.living.screens.admin.student_profile.incident;
+
+import android.util.Log;
+
+final class SeveritySpinnerKt$SeveritySpinner$1$observer$1 implements androidx.lifecycle.r_2 {
+
+    public final h0.Q_2 $state;
+
+    public SeveritySpinnerKt$SeveritySpinner$1$observer$1(h0.Q_2 $state) {
+        this.$state = $state;
+    }
+
+    /**
+     * Collapses an open menu when the owner pauses or is destroyed. All other events are ignored.
+     * State is written only when it is currently true.
+     */
+    @Override
+    public final void f(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+        // ordinal 3 is ON_PAUSE, ordinal 5 is ON_DESTROY
+        int i = event.ordinal();
+        if (i == 3) {
+            Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE");
+            if ((Boolean) this.$state.getValue()) {
+                Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE2");
+                this.$state.setValue(Boolean.FALSE);
+                return;
+            }
+            return;
+        }
+        if (i != 5) {
+            return;
+        }
+        Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY");
+        if ((Boolean) this.$state.getValue()) {
+            Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY2");
+            this.$state.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.tellalia.living.screens.floor_admin;
+
+import com.tellalia.living.viewmodel.AdminHomeViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect body that calls loadDashboard once each time it is launched.
+ */
+public final class AdminHomeClearEffect extends SuspendLambda implements Function2 {
+    public final AdminHomeViewModel $viewModel;
+
+    public AdminHomeClearEffect(AdminHomeViewModel adminHomeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = adminHomeViewModel;
+    }
+
+    /**
+     * Only the view model is carried over. The receiver argument is ignored.
+     */
+    @Override
+    public final Continuation f(Continuation continuation, Object obj) {
+        return new AdminHomeClearEffect(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.$viewModel.loadDashboard();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a fresh instance and runs the body directly. The body never suspends, so it completes
+     * before returning Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        AdminHomeClearEffect effect = (AdminHomeClearEffect) f((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+}

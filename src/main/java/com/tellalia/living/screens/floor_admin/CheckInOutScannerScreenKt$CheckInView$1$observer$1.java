@@ -1,0 +1,20 @@
+package com.tellalia.living.screens.floor_admin;
+
+/**
+ * Lifecycle observer that calls c() on the permission state each time the owner reaches ON_START;
+ * all other events are ignored.
+ */
+final class CheckInOutScannerScreenKt$CheckInView$1$observer$1 implements androidx.lifecycle.r_2 {
+    public final com.google.accompanist.permissions.a_2 permissionState;
+
+    public CheckInOutScannerScreenKt$CheckInView$1$observer$1(com.google.accompanist.permissions.a_2 permissionState) {
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final void f(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        if (event == androidx.lifecycle.n_2.ON_START) {
+            permissionState.c();
+        }
+    }
+}

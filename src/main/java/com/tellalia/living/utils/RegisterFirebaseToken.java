@@ -1,0 +1,142 @@
+package com.tellalia.living.utils;
+
+import components.GeneratedComponentOwner;
+
+import app.di.ServiceComponentBridge;
+import app.di.SingletonComponent;
+
+import app.network.LivingApi;
+
+import logging.LogHelper;
+
+import datastore.DataStoreUtil;
+
+import app.remote.NotificationRepository;
+
+import contexts.ScopeFactory;
+
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+import coroutines.ProfileUpdater;
+import coroutines.BuildersKt;
+
+import java.util.Date;
+
+import scopes.DispatcherScope;
+import scopes.MainDispatcherHolder;
+
+import notification.GeneratedComponent;
+import app.notification.ExitProcessTask;
+import app.notification.NotificationPostTask;
+
+import database.NotifyDao;
+
+/**
+ * Turns each incoming data message into a coroutine that runs either an ExitProcessTask or a
+ * NotificationPostTask.
+ */
+public final class RegisterFirebaseToken extends FirebaseMessagingService implements GeneratedComponentOwner {
+
+    private static final String NOT_LOGOUT = "100";
+
+    /**
+     * Must be volatile for the double-checked lock below. Otherwise a thread that skips the lock
+     * could see a half-built manager.
+     */
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public NotificationRepository repository;
+    public final ProfileUpdater scope = BuildersKt.createJob();
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ServiceComponentBridge serviceComponent = (ServiceComponentBridge) (GeneratedComponent) generatedComponent();
+            SingletonComponent singletonComponent = serviceComponent.singletonComponent;
+            repository = new NotificationRepository((LivingApi) singletonComponent.livingApiProvider.get(),
+                    (NotifyDao) singletonComponent.notifyDaoProvider.get(),
+                    (DataStoreUtil) singletonComponent.dataStoreUtilProvider.get());
+        }
+        // onCreate delegates here, so the framework's onCreate runs through this call after the
+        // repository is built.
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        inject();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancelling this job also cancels every coroutine launched from notifyScope, because that
+        // scope includes it.
+        scope.cancel(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage message) {
+
+        // Messages whose data map is empty are ignored.
+        if (!message.getData().isEmpty()) {
+            try {
+                // Seconds since the epoch, used as the notification's request code
+                long millis = new Date().getTime() / 1000;
+                // The modulo keeps the value inside int range before the cast, e.g. 2,147,483,648
+                // seconds becomes 1. Messages arriving in the same second share a request code.
+                int requestCode = (int) (millis % Integer.MAX_VALUE);
+
+                DispatcherScope notifyScope = BuildersKt.createScope(ScopeFactory.combine(MainDispatcherHolder.dispatcher, scope));
+                // Keys that are absent come through as null and are passed on unchanged.
+                String title = message.getData().getOrDefault("title", null);
+                String body = message.getData().getOrDefault("body", null);
+                String type = message.getData().getOrDefault("usertype", null);
+                String category = message.getData().getOrDefault("category", null);
+                String id = message.getData().getOrDefault("id", null);
+                String date = message.getData().getOrDefault("date", null);
+                Log.e("ContentValues", "category " + category);
+                // A message without a category posts nothing.
+                if (category != null) {
+
+                    // Category "100" runs the exit task instead of posting a notification.
+                    if (category.equals(NOT_LOGOUT)) {
+                        Log.e("ContentValues", "FirebaseMessage NOT_LOGOUT");
+                        BuildersKt.launch(notifyScope, null, 0, new ExitProcessTask(2, null), 3);
+                    } else
+                        BuildersKt.launch(notifyScope, null, 0, new NotificationPostTask(this, type, requestCode, title, body, category, id, date, null), 3);
+                }
+            } catch (Exception e) {
+                // Any failure while reading or launching is only logged, and the message is
+                // dropped.
+                LogHelper.log("FCM_Exception: ", e.getMessage(), "ContentValues");
+            }
+        }
+
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        Log.d("ContentValues", "Refreshed token received");
+    }
+
+}

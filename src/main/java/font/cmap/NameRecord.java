@@ -1,0 +1,8 @@
+package font.cmap;
+
+/**
+ * Holder for a single string. value stays null until it is assigned.
+ */
+public final class NameRecord {
+	public String value;
+}
