@@ -8,8 +8,8 @@ import android.app.NotificationManager
 import android.graphics.Color
 import android.os.Build
 
-@HiltAndroidApp
-class AppApplication : Application() {
+@HiltAndroidApp(Application::class)
+class AppApplication : Hilt_AppApplication() {
 
     override fun onCreate() {
         super.onCreate()
