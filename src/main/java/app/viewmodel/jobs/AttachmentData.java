@@ -1,5 +1,7 @@
 package app.viewmodel.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both strings. hashCode calls each directly, so neither may be null.
  */
@@ -14,7 +16,7 @@ public final class AttachmentData {
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof AttachmentData && Z8.j_2.a(this.attachmentId, ((AttachmentData)(object = (AttachmentData)object)).attachmentId) && Z8.j_2.a(this.attachmentUrl, ((AttachmentData)object).attachmentUrl);
+        return this == object || object instanceof AttachmentData && Intrinsics.areEqual(this.attachmentId, ((AttachmentData)(object = (AttachmentData)object)).attachmentId) && Intrinsics.areEqual(this.attachmentUrl, ((AttachmentData)object).attachmentUrl);
     }
 
     @Override

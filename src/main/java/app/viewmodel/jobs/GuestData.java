@@ -1,20 +1,24 @@
 package app.viewmodel.jobs;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both fields. hashCode calls each field directly, so neither may be null.
  */
 public final class GuestData {
-    public final h0.Q_2 name;
-    public final h0.Q_2 relationId;
+    public final MutableState name;
+    public final MutableState relationId;
 
-    public GuestData(h0.U_2 mutableState, h0.U_2 mutableState2) {
+    public GuestData(MutableState mutableState, MutableState mutableState2) {
         this.name = mutableState;
         this.relationId = mutableState2;
     }
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof GuestData && Z8.j_2.a(this.name, ((GuestData)(object = (GuestData)object)).name) && Z8.j_2.a(this.relationId, ((GuestData)object).relationId);
+        return this == object || object instanceof GuestData && Intrinsics.areEqual(this.name, ((GuestData)(object = (GuestData)object)).name) && Intrinsics.areEqual(this.relationId, ((GuestData)object).relationId);
     }
 
     @Override
