@@ -1,12 +1,13 @@
 package app.viewmodel.jobs
 
 import com.tellalia.living.viewmodel.VersionViewModel
-import flows.FlowCollecting
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the loaded version data into [VersionValueSetter].
  */
 internal suspend fun versionCheckCoroutine(viewModel: VersionViewModel) {
     // One setter per call receives each value loaded from the repository.
-    FlowCollecting.collectWith(viewModel.repository.load(), VersionValueSetter(viewModel, null))
+    @Suppress("UNCHECKED_CAST")
+    viewModel.repository.load().collectLatest(VersionValueSetter(viewModel, null) as suspend (String) -> Unit)
 }

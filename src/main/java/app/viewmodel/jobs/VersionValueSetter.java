@@ -2,20 +2,26 @@ package app.viewmodel.jobs;
 
 import com.tellalia.living.viewmodel.VersionViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes each string it receives into the view model's version.
  */
-public final class VersionValueSetter extends R8.i_2 implements Y8.e_2 {
+public final class VersionValueSetter extends SuspendLambda implements Function2 {
     public Object value;
     public final VersionViewModel viewModel;
 
-    public VersionValueSetter(VersionViewModel viewModel, P8.d_2 completion) {
+    public VersionValueSetter(VersionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final P8.d_2 f(P8.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each value gets a new instance, so the instance f is called on keeps its own value.
         VersionValueSetter setter = new VersionValueSetter(this.viewModel, completion);
         setter.value = value;
@@ -23,22 +29,22 @@ public final class VersionValueSetter extends R8.i_2 implements Y8.e_2 {
     }
 
     @Override
-    public final Object i(Object result) {
-        W3.n4_2.c(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A non-String value throws ClassCastException here, and null is passed to setValue
         // unchanged.
         String value = (String) this.value;
         this.viewModel.version.setValue(value);
-        return K8.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds a fresh step for the emitted string and runs it at once.
     @Override
-    public final Object r(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         String text = (String) value;
-        VersionValueSetter setter = (VersionValueSetter) f((P8.d_2) completion, text);
-        K8.m_2 unit = K8.m_2.a;
-        setter.i(unit);
+        VersionValueSetter setter = (VersionValueSetter) create(text, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setter.invokeSuspend(unit);
         return unit;
     }
 }

@@ -45,12 +45,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import helpers.getSystemProperty
 import java.io.File
 import kotlinx.coroutines.launch
+import app.profile.ui.openAppSettingsCoroutine
 
 /**
  * Hilt needs this entry point so that viewModels() can supply the injected VersionViewModel.
  */
-@AndroidEntryPoint
-class MainActivity : ComponentActivity(), InstallStateUpdatedListener {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
     /**
      * Assigned in onCreate. onResume, onDestroy and completeUpdateCoroutine all read it, so none
      * of them may run before onCreate.
@@ -93,7 +94,7 @@ class MainActivity : ComponentActivity(), InstallStateUpdatedListener {
 
         // Written on every recomposition, so the view model always holds the latest connection
         // state.
-        versionViewModel.isInternetAvailable.value = isConnected
+        versionViewModel.isNetworkAvailable.value = isConnected
         if (versionViewModel.showExitApp.value) {
             // Runs once while showExitApp stays true. It finishes the activity and then resets the
             // exit-check flag.
@@ -186,6 +187,8 @@ class MainActivity : ComponentActivity(), InstallStateUpdatedListener {
         /*Checks to see whether app update available or not Ends*/
         val versionName = packageManager.getPackageInfo(packageName, 0).versionName
         versionViewModel.currentVersion.value = versionName
+        // The version check runs once the installed version is known.
+        versionViewModel.checkVersion()
         // POST_NOTIFICATIONS is a runtime permission only from API 33 onward, so older devices
         // skip the request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -343,7 +346,7 @@ class MainActivity : ComponentActivity(), InstallStateUpdatedListener {
             try {
                 packageManager.getPackageInfo(packageName, 0)
                 Log.e("UPGRAD_LIVING", "getAppVersion $resultCode")
-                versionViewModel.getAppVersion()
+                versionViewModel.checkVersion()
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
                 Toast.makeText(this@MainActivity, "Version Couldn't find", Toast.LENGTH_LONG)

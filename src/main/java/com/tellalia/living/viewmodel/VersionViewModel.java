@@ -1,7 +1,7 @@
 package com.tellalia.living.viewmodel;
 
 import app.viewmodel.jobs.AppVersionCheckJob;
-import app.viewmodel.jobs.VersionCheckCoroutine;
+import app.viewmodel.jobs.VersionCheckCoroutineKt;
 
 import datastore.DataStoreUtil;
 
@@ -10,46 +10,61 @@ import app.remote.ApiRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import h0.N_2;
-import h0.U_2;
-import h0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import j9.z_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks whether a newer app version exists, using apiRepository. The result is shown through
  * message and showMessage.
  */
+@HiltViewModel
 public final class VersionViewModel extends ViewModel
 {
-    public final ApiRepository apiRepository;
+    public final ApiRepository repository;
     public final DataStoreUtil dataStoreUtil;
-    public final U_2 token;
-    public final U_2 isNetworkAvailable;
-    public final U_2 message;
-    public final U_2 showMessage;
-    public final U_2 latestVersion;
-    public final U_2 isLoading;
+    public final MutableState token;
+    public final MutableState<Boolean> isNetworkAvailable;
+    public final MutableState message;
+    public final MutableState showMessage;
+    public final MutableState latestVersion;
+    public final MutableState isLoading;
+    /** The installed version, set by MainActivity; the version check sends it. */
+    public final MutableState<String> currentVersion = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    /** The version the backend answers with, written by VersionValueSetter. */
+    public final MutableState<String> version = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    /** MainActivity finishes while this is true, then clears isExitCheckVersionChecked. */
+    public final MutableState<Boolean> showExitApp = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** MainActivity shows its slow-network dialog while this is true. */
+    public final MutableState<Boolean> isSlowNetworkUiVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public boolean isExitCheckVersionChecked;
     
+    @Inject
     public VersionViewModel(final DataStoreUtil dataStoreUtil, final ApiRepository apiRepository) {
         super();
-        this.apiRepository = apiRepository;
+        this.repository = apiRepository;
         this.dataStoreUtil = dataStoreUtil;
-        final N_2 policy = N_2.b0;
-        this.token = t_2.J("", policy);
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.token = SnapshotStateKt.mutableStateOf("", policy);
         final Boolean trueValue = Boolean.TRUE;
-        this.isNetworkAvailable = t_2.J(trueValue, policy);
+        this.isNetworkAvailable = SnapshotStateKt.mutableStateOf(trueValue, policy);
         // message starts as the update notice. checkVersion overwrites it with the offline text
         // when there is no network.
-        this.message = t_2.J("New Version of upGrad Living App Available", policy);
+        this.message = SnapshotStateKt.mutableStateOf("New Version of upGrad Living App Available", policy);
         final Boolean falseValue = Boolean.FALSE;
-        this.showMessage = t_2.J(falseValue, policy);
+        this.showMessage = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // Return value is not used
-        t_2.K(falseValue);
-        this.latestVersion = t_2.J("", policy);
-        this.isLoading = t_2.J(falseValue, policy);
+        SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.latestVersion = SnapshotStateKt.mutableStateOf("", policy);
+        this.isLoading = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // This is launched after every field is assigned.
-        z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new VersionCheckCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VersionCheckCoroutineKt.versionCheckCoroutine(this, continuation));
     }
     
     /**
@@ -59,7 +74,7 @@ public final class VersionViewModel extends ViewModel
     public final void checkVersion() {
         if ((Boolean) this.isNetworkAvailable.getValue()) {
             this.isLoading.setValue(Boolean.TRUE);
-            z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new AppVersionCheckJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AppVersionCheckJob(this).invoke(continuation));
         }
         else {
             this.message.setValue("No Internet Connection is Available");
