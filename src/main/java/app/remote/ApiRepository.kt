@@ -13,6 +13,11 @@ import com.tellalia.living.models.roomies_profile.RoomyProfileRequest
 import coroutines.ChannelFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.tellalia.living.models.room_web.BasicResponse
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Every post call emits one FlaggedDefaultValue and then exactly one result: IntFlaggedValue(2,
@@ -20,6 +25,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
     val resultChannel: MutableSharedFlow<FlaggedValue>
+
+    // Hilt builds the variant that VersionViewModel and SplashViewModel are given.
+    @Inject
+    constructor(postApi: LivingApi) : this(postApi, 3)
+
+    val events get() = resultChannel
+
+    /** The version strings the backend answers with. */
+    fun load(): Flow<String> =
+        events.filterIsInstance<IntFlaggedValue>().mapNotNull { (it.value as? BasicResponse)?.msg }
 
     init {
         // Variant 3 starts from an initial state; every other variant uses the shared factory.

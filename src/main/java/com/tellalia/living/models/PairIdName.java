@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tellalia.living.component.ItemFilter;
 
-import i9.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ public final class PairIdName implements ItemFilter {
         Intrinsics.checkNotNullExpressionValue(def2, "getDefault()");
         String lowerCase2 = query.toLowerCase(def2);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return m_2.o(lowerCase, lowerCase2, false);
+        return StringsKt.contains(lowerCase, lowerCase2, false);
     }
 
     public final String getId() {

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter set for an approvals CSV export. Every field is final and set once in the constructor, so
@@ -22,14 +22,14 @@ public final class AdminApprovalsCSVRequest {
      * constructor exits with nothing set.
      */
     public AdminApprovalsCSVRequest(String userId, String filterType, String categoryId, String status, String searchString, String startDate, String endDate, String isPast) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(categoryId, "categoryId");
-        j_2.f(status, "status");
-        j_2.f(searchString, "searchString");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
-        j_2.f(isPast, "isPast");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(isPast, "isPast");
         this.userId = userId;
         this.filterType = filterType;
         this.categoryId = categoryId;

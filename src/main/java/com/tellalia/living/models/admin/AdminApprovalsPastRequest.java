@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same filters as the CSV request, with a page field added and no isPast flag.
@@ -21,14 +21,14 @@ public final class AdminApprovalsPastRequest {
      * compile, so callers must keep this exact order.
      */
     public AdminApprovalsPastRequest(String userId, String filterType, String categoryId, String status, String searchString, String page, String startDate, String endDate) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(categoryId, "categoryId");
-        j_2.f(status, "status");
-        j_2.f(searchString, "searchString");
-        j_2.f(page, "page");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.filterType = filterType;
         this.categoryId = categoryId;

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending variant. It has no status and no page, and the remaining filters match the past request.
@@ -19,12 +19,12 @@ public final class AdminApprovalsPendingRequest {
      * order.
      */
     public AdminApprovalsPendingRequest(String userId, String filterType, String categoryId, String searchString, String startDate, String endDate) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(categoryId, "categoryId");
-        j_2.f(searchString, "searchString");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.filterType = filterType;
         this.categoryId = categoryId;

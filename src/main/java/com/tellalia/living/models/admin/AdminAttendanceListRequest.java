@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminAttendanceListRequest {
     public static final int $stable = 0;
@@ -13,9 +13,9 @@ public final class AdminAttendanceListRequest {
      * class.
      */
     public AdminAttendanceListRequest(String userId, String date, String appId) {
-        j_2.f(userId, "userId");
-        j_2.f(date, "date");
-        j_2.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.userId = userId;
         this.date = date;
         this.appId = appId;

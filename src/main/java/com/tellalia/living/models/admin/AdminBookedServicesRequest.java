@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminBookedServicesRequest {
     public static final int $stable = 0;
@@ -13,9 +13,9 @@ public final class AdminBookedServicesRequest {
      * end is up to the caller.
      */
     public AdminBookedServicesRequest(String userId, String startDate, String endDate) {
-        j_2.f(userId, "userId");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.startDate = startDate;
         this.endDate = endDate;

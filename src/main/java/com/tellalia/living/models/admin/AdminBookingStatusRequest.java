@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminBookingStatusRequest {
     public static final int $stable = 0;
@@ -14,10 +14,10 @@ public final class AdminBookingStatusRequest {
      * filter, so callers must keep them consistent.
      */
     public AdminBookingStatusRequest(String userId, String filterType, String startDate, String endDate) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.filterType = filterType;
         this.startDate = startDate;

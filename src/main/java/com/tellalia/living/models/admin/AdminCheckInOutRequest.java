@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminCheckInOutRequest {
     public static final int $stable = 0;
@@ -12,9 +12,9 @@ public final class AdminCheckInOutRequest {
      * type is an unrestricted String. Any allowed set of values is enforced outside this class.
      */
     public AdminCheckInOutRequest(String userId, String type, String appId) {
-        j_2.f(userId, "userId");
-        j_2.f(type, "type");
-        j_2.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.userId = userId;
         this.type = type;
         this.appId = appId;

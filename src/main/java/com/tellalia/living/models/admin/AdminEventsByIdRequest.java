@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminEventsByIdRequest {
     public static final int $stable = 0;
@@ -9,9 +9,9 @@ public final class AdminEventsByIdRequest {
     private final String isResident;
 
     public AdminEventsByIdRequest(String userId, String eventId, String isResident) {
-        j_2.f(userId, "userId");
-        j_2.f(eventId, "eventId");
-        j_2.f(isResident, "isResident");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(isResident, "isResident");
         this.userId = userId;
         this.eventId = eventId;
         this.isResident = isResident;

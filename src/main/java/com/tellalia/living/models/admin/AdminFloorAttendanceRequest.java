@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike most requests in this package, it has no userId. The floor is identified by floorId
@@ -16,9 +16,9 @@ public final class AdminFloorAttendanceRequest {
      * attendanceStatus and startDate are stored unchanged.
      */
     public AdminFloorAttendanceRequest(String floorId, String attendanceStatus, String startDate) {
-        j_2.f(floorId, "floorId");
-        j_2.f(attendanceStatus, "attendanceStatus");
-        j_2.f(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(floorId, "floorId");
+        Intrinsics.checkNotNullParameter(attendanceStatus, "attendanceStatus");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.floorId = floorId;
         this.attendanceStatus = attendanceStatus;
         this.startDate = startDate;

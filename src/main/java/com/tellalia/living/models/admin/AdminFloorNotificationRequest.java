@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ public final class AdminFloorNotificationRequest {
     private final List<String> users;
 
     public AdminFloorNotificationRequest(String floorId, String attendanceStatus, String type, String userType, String templateId, List<String> users) {
-        j_2.f(floorId, "floorId");
-        j_2.f(attendanceStatus, "attendanceStatus");
-        j_2.f(type, "type");
-        j_2.f(userType, "userType");
-        j_2.f(templateId, "templateId");
-        j_2.f(users, "users");
+        Intrinsics.checkNotNullParameter(floorId, "floorId");
+        Intrinsics.checkNotNullParameter(attendanceStatus, "attendanceStatus");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(users, "users");
         this.floorId = floorId;
         this.attendanceStatus = attendanceStatus;
         this.type = type;

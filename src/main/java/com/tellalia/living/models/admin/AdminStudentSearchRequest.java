@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminStudentSearchRequest {
     public static final int $stable = 0;
@@ -11,8 +11,8 @@ public final class AdminStudentSearchRequest {
      * searchString is assigned from the parameter itself, so it is stored unchanged.
      */
     public AdminStudentSearchRequest(String userId, String searchString) {
-        j_2.f(userId, "userId");
-        j_2.f(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
         this.userId = userId;
         this.searchString = searchString;
     }

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a userId with an appId and a date range. All four values are final.
@@ -17,10 +17,10 @@ public final class AdminStudentServiceBookingRequest {
      * order must be kept.
      */
     public AdminStudentServiceBookingRequest(String userId, String appId, String startDate, String endDate) {
-        j_2.f(userId, "userId");
-        j_2.f(appId, "appId");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.appId = appId;
         this.startDate = startDate;

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminStudentsByFloorIdRequest {
     public static final int $stable = 0;
@@ -13,9 +13,9 @@ public final class AdminStudentsByFloorIdRequest {
      * class.
      */
     public AdminStudentsByFloorIdRequest(String userId, String floorId, String roomType) {
-        j_2.f(userId, "userId");
-        j_2.f(floorId, "floorId");
-        j_2.f(roomType, "roomType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(floorId, "floorId");
+        Intrinsics.checkNotNullParameter(roomType, "roomType");
         this.userId = userId;
         this.floorId = floorId;
         this.roomType = roomType;

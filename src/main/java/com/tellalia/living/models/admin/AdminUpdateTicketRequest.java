@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ticket is identified by ticketId and the actor by userName, not userId as in most requests
@@ -19,11 +19,11 @@ public final class AdminUpdateTicketRequest {
      * from them.
      */
     public AdminUpdateTicketRequest(String ticketId, String userName, String status, String comment, String groupId) {
-        j_2.f(ticketId, "ticketId");
-        j_2.f(userName, "userName");
-        j_2.f(status, "status");
-        j_2.f(comment, "comment");
-        j_2.f(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.ticketId = ticketId;
         this.userName = userName;
         this.status = status;

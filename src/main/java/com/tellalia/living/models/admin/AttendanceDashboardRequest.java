@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only a startDate and no endDate. Any range implied by filterType is not computed here.
@@ -15,9 +15,9 @@ public final class AttendanceDashboardRequest {
      * Three Strings in a row, so callers must keep the order userId, filterType, startDate.
      */
     public AttendanceDashboardRequest(String userId, String filterType, String startDate) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.userId = userId;
         this.filterType = filterType;
         this.startDate = startDate;

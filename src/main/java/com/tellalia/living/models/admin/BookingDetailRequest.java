@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no userId. Status, filter type and the date range make up the whole request.
@@ -17,10 +17,10 @@ public final class BookingDetailRequest {
      * must be kept.
      */
     public BookingDetailRequest(String status, String filterType, String startDate, String endDate) {
-        j_2.f(status, "status");
-        j_2.f(filterType, "filterType");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.status = status;
         this.filterType = filterType;
         this.startDate = startDate;

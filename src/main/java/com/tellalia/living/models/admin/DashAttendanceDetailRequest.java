@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a single startDate with no endDate, like AttendanceDashboardRequest.
@@ -17,10 +17,10 @@ public final class DashAttendanceDetailRequest {
      * compiles.
      */
     public DashAttendanceDetailRequest(String userId, String filterType, String status, String startDate) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(status, "status");
-        j_2.f(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.userId = userId;
         this.filterType = filterType;
         this.status = status;

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same four fields as AdminBookingStatusRequest. The dates are stored without being compared.
@@ -17,10 +17,10 @@ public final class DashboardApprovalCountRequest {
      * this order.
      */
     public DashboardApprovalCountRequest(String userId, String filterType, String startDate, String endDate) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.filterType = filterType;
         this.startDate = startDate;

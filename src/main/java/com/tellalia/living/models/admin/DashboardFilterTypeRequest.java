@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardFilterTypeRequest {
     public static final int $stable = 0;
@@ -11,8 +11,8 @@ public final class DashboardFilterTypeRequest {
      * Both values are stored unchanged. filterType is free text with no allowed set enforced here.
      */
     public DashboardFilterTypeRequest(String userId, String filterType) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
         this.userId = userId;
         this.filterType = filterType;
     }

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyed by appId rather than userId or floorId. startDate is stored as passed.
@@ -11,8 +11,8 @@ public final class FloorAttendanceRequest {
     private final String startDate;
 
     public FloorAttendanceRequest(String appId, String startDate) {
-        j_2.f(appId, "appId");
-        j_2.f(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.appId = appId;
         this.startDate = startDate;
     }

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenderRequest {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class GenderRequest {
      * gender is free text stored unchanged. No accepted set of values is enforced here.
      */
     public GenderRequest(String gender) {
-        j_2.f(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.gender = gender;
     }
 

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The snake_case names appear in the getters, such as getFile_base64. Renaming a field therefore
@@ -18,10 +18,10 @@ public final class IncidentAttachmentRequest {
      * that they agree.
      */
     public IncidentAttachmentRequest(String appId, String file_name, String file_base64, String file_ext) {
-        j_2.f(appId, "appId");
-        j_2.f(file_name, "file_name");
-        j_2.f(file_base64, "file_base64");
-        j_2.f(file_ext, "file_ext");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(file_name, "file_name");
+        Intrinsics.checkNotNullParameter(file_base64, "file_base64");
+        Intrinsics.checkNotNullParameter(file_ext, "file_ext");
         this.appId = appId;
         this.file_name = file_name;
         this.file_base64 = file_base64;

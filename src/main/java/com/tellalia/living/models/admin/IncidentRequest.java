@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters by appId, filterType and a date range. All four are Strings, stored unchanged.
@@ -17,10 +17,10 @@ public final class IncidentRequest {
      * order.
      */
     public IncidentRequest(String appId, String filterType, String startDate, String endDate) {
-        j_2.f(appId, "appId");
-        j_2.f(filterType, "filterType");
-        j_2.f(startDate, "startDate");
-        j_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.appId = appId;
         this.filterType = filterType;
         this.startDate = startDate;

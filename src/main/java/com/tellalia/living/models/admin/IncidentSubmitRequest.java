@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten final String fields. severity and notify are held as text, not as a number or boolean.
@@ -24,17 +24,17 @@ public final class IncidentSubmitRequest {
      * order exactly.
      */
     public IncidentSubmitRequest(String appId, String fileName, String description, String userType, String userId, String userName, String category, String subCategory, String severity, String notify) {
-        j_2.f(appId, "appId");
-        j_2.f(fileName, "fileName");
-        j_2.f(description, "description");
-        j_2.f(userType, "userType");
-        j_2.f(userId, "userId");
-        j_2.f(userName, "userName");
-        j_2.f(category, "category");
-        j_2.f(subCategory, "subCategory");
-        j_2.f(severity, "severity");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(severity, "severity");
         // All ten j_2.f calls finish before the first field is assigned.
-        j_2.f(notify, "notify");
+        Intrinsics.checkNotNullParameter(notify, "notify");
         this.appId = appId;
         this.fileName = fileName;
         this.description = description;

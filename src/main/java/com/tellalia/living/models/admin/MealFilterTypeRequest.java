@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealFilterTypeRequest {
     public static final int $stable = 0;
@@ -12,9 +12,9 @@ public final class MealFilterTypeRequest {
      * day is a String stored unchanged. The class does not map it to a weekday or a date.
      */
     public MealFilterTypeRequest(String userId, String filterType, String day) {
-        j_2.f(userId, "userId");
-        j_2.f(filterType, "filterType");
-        j_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.userId = userId;
         this.filterType = filterType;
         this.day = day;

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds appId, type, userId, key and idCard, all as final Strings.
@@ -17,11 +17,11 @@ public final class OnBoardingQrRequest {
      * key and idCard are stored as passed and returned unchanged by plain getters.
      */
     public OnBoardingQrRequest(String appId, String type, String userId, String key, String idCard) {
-        j_2.f(appId, "appId");
-        j_2.f(type, "type");
-        j_2.f(userId, "userId");
-        j_2.f(key, "key");
-        j_2.f(idCard, "idCard");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(idCard, "idCard");
         this.appId = appId;
         this.type = type;
         this.userId = userId;

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentAttendanceTrackRequest {
     public static final int $stable = 0;
@@ -12,8 +12,8 @@ public final class StudentAttendanceTrackRequest {
      * still compiles.
      */
     public StudentAttendanceTrackRequest(String date, String appId) {
-        j_2.f(date, "date");
-        j_2.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.date = date;
         this.appId = appId;
     }

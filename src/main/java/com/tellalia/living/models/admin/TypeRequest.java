@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeRequest {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class TypeRequest {
      * type is free text stored unchanged. No allowed set is enforced here.
      */
     public TypeRequest(String type) {
-        j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

@@ -1,6 +1,6 @@
 package com.tellalia.living.models.admin;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTypeRequest {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class UserTypeRequest {
      * userType is free text stored unchanged. No allowed set is enforced here.
      */
     public UserTypeRequest(String userType) {
-        j_2.f(userType, "userType");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.userType = userType;
     }
 
