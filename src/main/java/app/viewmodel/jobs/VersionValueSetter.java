@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each string it receives into the view model's version.
  */
-public final class VersionValueSetter extends SuspendLambda implements Function2 {
+public final class VersionValueSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VersionViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class VersionValueSetter extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // Each value gets a new instance, so the instance f is called on keeps its own value.
+        // Each value gets a new instance, so the instance create is called on keeps its own value.
         VersionValueSetter setter = new VersionValueSetter(this.viewModel, completion);
         setter.value = value;
         return setter;
