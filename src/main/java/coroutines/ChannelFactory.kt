@@ -1,11 +1,15 @@
 package coroutines
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 
 /**
- * The streams the repositories report on: no replay and no buffer, so a value reaches the
- * collectors present when it is emitted.
+ * The channels the repositories report on: rendezvous channels, so each send waits until a
+ * collector takes the value.
  */
 object ChannelFactory {
-    fun <T> create(): MutableSharedFlow<T> = MutableSharedFlow()
+    fun <T> create(): Channel<T> = Channel()
+
+    fun <T> createChannel(): Channel<T> = Channel()
+
+    operator fun <T> invoke(): Channel<T> = Channel()
 }

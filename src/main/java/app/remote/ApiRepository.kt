@@ -45,7 +45,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
                 MutableStateFlow(InitialValue())
                 resultChannel = MutableStateFlow(InitialValue())
             }
-            else -> resultChannel = ChannelFactory.create()
+            else -> resultChannel = MutableSharedFlow()
         }
     }
 

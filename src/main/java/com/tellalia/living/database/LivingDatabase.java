@@ -1,13 +1,16 @@
 package com.tellalia.living.database;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
 import dao.NotifyDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+import com.tellalia.living.database.NotifyEntity;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.DelegatingOpenHelper;
 import androidx.room.InvalidationTracker;
@@ -21,7 +24,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public abstract class LivingDatabase {
+@Database(entities = {NotifyEntity.class}, version = 2, exportSchema = false)
+public abstract class LivingDatabase extends RoomDatabase {
     /**
      * This initializer runs inside the base constructor, before subclass fields are set, so
      * createInvalidationTracker implementations must not read subclass state.
@@ -67,7 +71,7 @@ public abstract class LivingDatabase {
      * null is never reached because the call before it always throws.
      */
     public final SupportSQLiteOpenHelper getOpenHelper() {
-        SupportSQLiteOpenHelper helper = this.openHelper;
+        SupportSQLiteOpenHelper helper = super.getOpenHelper();
         if (helper != null) {
             return helper;
         }
@@ -79,13 +83,11 @@ public abstract class LivingDatabase {
         return EmptySet.INSTANCE;
     }
 
-    public Map getRequiredTypeConverters() {
-        return EmptyMap.INSTANCE;
+    protected Map getRequiredTypeConverters() {
+        return MapsKt.emptyMap();
     }
 
-    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     public abstract NotifyDao getLivingDao();
 }

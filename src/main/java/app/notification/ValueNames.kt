@@ -1,0 +1,19 @@
+package app.notification
+
+// The repositories name the values of their result streams in several ways; every name here is
+// the class the collectors check for (loading, result, error, initial).
+
+/** The state a result stream holds before its first call ("Initialization"). */
+typealias InitialValue = FlaggedDefault
+
+/** The type of a stream's values, whatever its payload. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias DefaultValue<T> = FlaggedValue
+
+typealias FailedValue = NamedValue
+
+typealias LoadingState = FlaggedDefaultValue
+
+typealias SuccessState = IntFlaggedValue
+
+typealias ErrorState = NamedValue

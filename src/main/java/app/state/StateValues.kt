@@ -1,0 +1,14 @@
+package app.state
+
+import app.notification.FlaggedDefaultValue
+import app.notification.IntFlaggedValue
+import app.notification.NamedValue
+
+// RemoteApiRepository's names for the values its collectors check for.
+
+typealias Idle = FlaggedDefaultValue
+
+typealias Error = NamedValue
+
+/** A result carrying the body, tagged 2 like every result. */
+fun Success(body: Any?): IntFlaggedValue = IntFlaggedValue(2, body)

@@ -1,0 +1,16 @@
+package app.util
+
+import app.notification.FlaggedDefaultValue
+import app.notification.IntFlaggedValue
+import app.notification.NamedValue
+
+/**
+ * ApprovalRepository's names for the values its collectors check for.
+ */
+object UiState {
+    fun Loading(): FlaggedDefaultValue = FlaggedDefaultValue()
+
+    fun Success(body: Any?): IntFlaggedValue = IntFlaggedValue(2, body)
+
+    fun Error(value: Any?, message: String): NamedValue = NamedValue(value, message)
+}
