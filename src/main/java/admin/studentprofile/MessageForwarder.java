@@ -1,9 +1,9 @@
 package admin.studentprofile;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that hands the captured message to the captured callback.

@@ -2,9 +2,9 @@ package app.adminhome;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

@@ -1,8 +1,8 @@
 package app.calendar;
 
-import K8.Unit;
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that only returns Unit and has no side effects.

@@ -1,11 +1,11 @@
 package app.datepicker;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument wrapper that calls callback with the captured value. All cases do the same, so

@@ -1,10 +1,10 @@
 package app.services;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every classId does the same thing: it runs the wrapped function and returns Unit. The id only
