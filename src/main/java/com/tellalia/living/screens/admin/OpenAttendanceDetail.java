@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for one attendance row. It passes that row's appId to onOpen, read at click time
  * from the captured Data.
  */
-public final class OpenAttendanceDetail extends Lambda implements Function0<Unit> {
+public final class OpenAttendanceDetail extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function1<? super String, Unit> onOpen;
     public final AdminAttendanceDetailResponse.Data data;
