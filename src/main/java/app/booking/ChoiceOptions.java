@@ -20,9 +20,9 @@ public final class ChoiceOptions extends Lambda implements Function0 {
         // new array in the listed order.
         switch (variant) {
             case 0:
-                return h0.t_2.J(L8.o_2.g(new String[]{"Vegetarian", "Non-Vegetarian", "Jain", "Other"}), h0.N_2.b0);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.listOf(new String[]{"Vegetarian", "Non-Vegetarian", "Jain", "Other"}), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return h0.t_2.J(L8.o_2.g(new String[]{"Yes", "No"}), h0.N_2.b0);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.listOf(new String[]{"Yes", "No"}), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class IntentLauncher {
     }
 
     public static final void openUrl(Context context, String url) {
-        Z8.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
 
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
@@ -102,7 +102,7 @@ public abstract class IntentLauncher {
             StringBuilder uriBuilder = new StringBuilder();
             // A null email produces "mailto:null". SENDTO with a mailto URI is offered only to
             // email handlers.
-            i.setData(Uri.parse(uriBuilder.append("mailto:").append(email != null ? i9.e_2.R(email).toString() : null).toString()));
+            i.setData(Uri.parse(uriBuilder.append("mailto:").append(email != null ? kotlin.text.StringsKt.trim(email).toString() : null).toString()));
             if (context != null) {
 
                 context.startActivity(i);
@@ -124,7 +124,7 @@ public abstract class IntentLauncher {
         try {
             // fromParts encodes the number as the scheme-specific part instead of parsing a built
             // string.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.fromParts("sms", mobile != null ? i9.e_2.R(mobile).toString() : null, (String) null));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.fromParts("sms", mobile != null ? kotlin.text.StringsKt.trim(mobile).toString() : null, (String) null));
             if (context != null) {
                 context.startActivity(intent);
             }
