@@ -17,3 +17,6 @@ typealias LoadingState = FlaggedDefaultValue
 typealias SuccessState = IntFlaggedValue
 
 typealias ErrorState = NamedValue
+
+/** The error value with only its text, as RequestRepository writes it. */
+fun NamedValue(errorMessage: String): NamedValue = NamedValue(null, errorMessage)

@@ -14,7 +14,6 @@ import coroutines.ChannelFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.tellalia.living.models.room_web.BasicResponse
-import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
@@ -25,10 +24,6 @@ import kotlinx.coroutines.flow.mapNotNull
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
     val resultChannel: MutableSharedFlow<FlaggedValue>
-
-    // Hilt builds the variant that VersionViewModel and SplashViewModel are given.
-    @Inject
-    constructor(postApi: LivingApi) : this(postApi, 3)
 
     val events get() = resultChannel
 

@@ -40,8 +40,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             )
             // A success status with a null body counts as a failure, so SuccessState is never
             // built with a null body.
-            if (response.status.isSuccess() && response.body != null) {
-                roomChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                roomChannel.send(SuccessState(2, response.body()))
             } else {
                 roomChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -58,8 +58,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             val response = postApi.getDocuments(
                 input
             )
-            if (response.status.isSuccess() && response.body != null) {
-                bookingChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                bookingChannel.send(SuccessState(2, response.body()))
             } else {
                 bookingChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -74,8 +74,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             val response = postApi.getFloors(
                 input
             )
-            if (response.status.isSuccess() && response.body != null) {
-                bookingChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                bookingChannel.send(SuccessState(2, response.body()))
             } else {
                 bookingChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -90,8 +90,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             val response = postApi.uploadDocument(
                 input
             )
-            if (response.status.isSuccess() && response.body != null) {
-                roomChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                roomChannel.send(SuccessState(2, response.body()))
             } else {
                 roomChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -106,8 +106,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             val response = postApi.verifyDocument(
                 input
             )
-            if (response.status.isSuccess() && response.body != null) {
-                confirmChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                confirmChannel.send(SuccessState(2, response.body()))
             } else {
                 confirmChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -120,8 +120,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
         bookingChannel.send(LoadingState())
         try {
             val response = postApi.bookGuestRoom(input)
-            if (response.status.isSuccess() && response.body != null) {
-                bookingChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                bookingChannel.send(SuccessState(2, response.body()))
             } else {
                 bookingChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -136,8 +136,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             val response = postApi.getBedsDetails(
                 input
             )
-            if (response.status.isSuccess() && response.body != null) {
-                roomChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                roomChannel.send(SuccessState(2, response.body()))
             } else {
                 roomChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -152,8 +152,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
             val response = postApi.confirmBed(
                 input
             )
-            if (response.status.isSuccess() && response.body != null) {
-                confirmChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                confirmChannel.send(SuccessState(2, response.body()))
             } else {
                 confirmChannel.send(ErrorState(null, "Something went wrong"))
             }
@@ -166,8 +166,8 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
         confirmChannel.send(LoadingState())
         try {
             val response = postApi.getBookingById(input)
-            if (response.status.isSuccess() && response.body != null) {
-                confirmChannel.send(SuccessState(2, response.body))
+            if (response.isSuccessful && response.body() != null) {
+                confirmChannel.send(SuccessState(2, response.body()))
             } else {
                 confirmChannel.send(ErrorState(null, "Something went wrong"))
             }

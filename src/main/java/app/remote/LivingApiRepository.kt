@@ -9,7 +9,7 @@ import com.tellalia.living.models.admin.OnBoardingQrRequest
 import com.tellalia.living.models.community.ClubDetailRequest
 import com.tellalia.living.models.notification.NotificationUpdateRequest
 import kotlinx.coroutines.channels.Channel
-import app.db.NotifyDao
+import dao.NotifyDao
 import app.result.DefaultValue
 import app.result.IntValue
 import app.result.StringValue

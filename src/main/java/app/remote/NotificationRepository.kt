@@ -4,8 +4,8 @@ import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
-import app.notification.NotifyDao
-import app.storage.DataStoreUtil
+import dao.NotifyDao
+import datastore.DataStoreUtil
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.StudentMealListRequest
 import com.tellalia.living.models.events.BookmarkRequest
@@ -50,11 +50,11 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         reminderFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.addReminder(reminderRequest)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
                     // A successful status with a null body is treated as a failure, so the value
                     // carried in IntFlaggedValue is never null.
-                    result.body?.let {
+                    result.body()?.let {
                         // The tag 2 is the same for every success in this class.
                         reminderFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
@@ -77,9 +77,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         bookmarkFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.addToFavorite(request)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         bookmarkFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         bookmarkFlow.send(NamedValue(null, "Something went wrong"))
@@ -100,9 +100,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         unbookmarkFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.bookTicket(request)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         unbookmarkFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
@@ -127,9 +127,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         appIdFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.getEventCategories(appIdRequest)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         appIdFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         appIdFlow.send(NamedValue(null, "Something went wrong"))
@@ -149,9 +149,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         eventsFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.getHostelEvents(request)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         eventsFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         eventsFlow.send(NamedValue(null, "Something went wrong"))
@@ -171,9 +171,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         mealListFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.getMealList(request)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         mealListFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         mealListFlow.send(NamedValue(null, "Something went wrong"))
@@ -193,9 +193,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         appIdRequestFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.reapply(appIdRequest)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         appIdRequestFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
@@ -215,9 +215,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
         acknowledgeFlow.send(FlaggedDefaultValue())
         try {
             val result = postApi.signAcademicAgreement(acknowledgeRequest)
-            when (result.raw.isSuccessful) {
+            when (result.raw().isSuccessful) {
                 true -> {
-                    result.body?.let {
+                    result.body()?.let {
                         acknowledgeFlow.send(IntFlaggedValue(2, it))
                     } ?: run {
                         acknowledgeFlow.send(NamedValue(null, "Something went wrong"))

@@ -57,15 +57,15 @@ class RemoteApiRepository(
             val response =
                 postApi.getAnnouncementMasters()
 
-            // Both checks are needed: a response that passes response.a.d() but has a null body
+            // Both checks are needed: a response that passes isSuccessful but has a null body
             // still ends as Error, so Success never carries null.
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
 
                 mealSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             } else {
@@ -98,12 +98,12 @@ class RemoteApiRepository(
                 postApi.getParentsHomeScreen(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
 
                 mealSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             } else {
@@ -133,12 +133,12 @@ class RemoteApiRepository(
                 postApi.getPendingRequests(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
 
                 appSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             } else {
@@ -168,12 +168,12 @@ class RemoteApiRepository(
                 postApi.getAnnouncementTemplates(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
 
                 typeSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             } else {
@@ -203,12 +203,12 @@ class RemoteApiRepository(
                 postApi.getParentRequestList(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
 
                 announcementSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             } else {
@@ -239,12 +239,12 @@ class RemoteApiRepository(
                 postApi.signAcademicAgreement(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
 
                 typeSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
             }
             else {
@@ -274,11 +274,11 @@ class RemoteApiRepository(
                 postApi.getAnnouncements(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
                 userTypeSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             }
@@ -308,11 +308,11 @@ class RemoteApiRepository(
                 postApi.addAnnouncement(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
                 announcementSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             }
@@ -342,11 +342,11 @@ class RemoteApiRepository(
                 postApi.takeParentAction(param)
 
             if (
-                response.a.d() &&
-                response.b != null
+                response.isSuccessful &&
+                response.body() != null
             ) {
                 userTypeSignal.send(
-                    Success(response.b)
+                    Success(response.body())
                 )
 
             }

@@ -9,8 +9,8 @@ import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.admin.room_type.RoomTypeRequest
 import com.tellalia.living.models.circulars.CircularRequest
 import coroutines.ChannelFactory
-import app.datastore.DataStoreUtil
-import app.dao.NotifyDao
+import datastore.DataStoreUtil
+import dao.NotifyDao
 
 /**
  * Every public call here follows one pattern: it sends a start value on events, then exactly one
