@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears every cookie held by the app's shared CookieManager, which all its WebViews use.
  */
-public final class ClearCookiesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCookiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ClearCookiesCoroutine(Context context, Continuation continuation) {
