@@ -9,7 +9,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.module.AppModule
 import com.tellalia.living.database.LivingDatabase
 import com.tellalia.living.database.NotifyEntity
-import kotlinx.coroutines.runBlocking
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class NotifyDaoTest {
     }
 
     @Test
-    fun aVersion1DatabaseOpensThroughTheMigration() = runBlocking {
+    fun aVersion1DatabaseOpensThroughTheMigration() {
         // a "Living_DB" left by version 1 of the app, without tbNotify
         FrameworkSQLiteOpenHelperFactory().create(
             SupportSQLiteOpenHelper.Configuration.builder(context).name("Living_DB")
@@ -42,8 +43,12 @@ class NotifyDaoTest {
         ).writableDatabase.close()
         val db = AppModule.provideDatabase(context)
         val dao = AppModule.provideNotifyDao(db)
-        dao.insert(notify("after the update"))
-        assertEquals(listOf("after the update"), dao.getAll().map { it.title })
+        // the app's database refuses the main thread
+        val titles = Executors.newSingleThreadExecutor().submit(Callable {
+            dao.insert(notify("after the update"))
+            dao.getAll().map { it.title }
+        }).get()
+        assertEquals(listOf("after the update"), titles)
         db.close()
     }
 }
