@@ -11,5 +11,7 @@ object ChannelFactory {
 
     fun <T> createChannel(): Channel<T> = Channel()
 
-    operator fun <T> invoke(): Channel<T> = Channel()
+    /** A channel for the handler's values, whatever type the caller names. */
+    @Suppress("UNUSED_TYPE_PARAMETER")
+    operator fun <T> invoke(): Channel<Any> = Channel()
 }

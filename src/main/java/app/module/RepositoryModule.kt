@@ -1,12 +1,14 @@
 package app.module
 
 import app.network.LivingApi
+import app.remote.AdminApiRepository
 import app.remote.ApiRepository
 import app.remote.ApprovalRepository
 import app.remote.GuestRoomRepository
 import app.remote.LivingApiRepository
 import app.remote.NotificationRepository
 import app.remote.RemoteApiRepository
+import app.remote.RemoteRequestHandler
 import app.remote.RequestHandler
 import app.remote.RequestRepository
 import dagger.Module
@@ -23,6 +25,9 @@ import datastore.DataStoreUtil
 @Module
 @InstallIn(SingletonComponent::class)
 object RepositoryModule {
+    @Provides
+    fun provideAdminApiRepository(api: LivingApi): AdminApiRepository = AdminApiRepository(api)
+
     /** Variant 3, as VersionViewModel and SplashViewModel get it: its stream starts from InitialValue. */
     @Provides
     fun provideApiRepository(api: LivingApi): ApiRepository = ApiRepository(api, 3)
@@ -42,6 +47,10 @@ object RepositoryModule {
 
     @Provides
     fun provideRemoteApiRepository(api: LivingApi): RemoteApiRepository = RemoteApiRepository(api)
+
+    /** Both kinds behave the same. */
+    @Provides
+    fun provideRemoteRequestHandler(api: LivingApi): RemoteRequestHandler = RemoteRequestHandler(api, 0)
 
     /** Type 0: fetchAppId answers on submitChannel (type 1, LoginViewModel's, answers on resultChannel). */
     @Provides

@@ -23,6 +23,9 @@ import com.tellalia.living.models.admin.MealFilterTypeRequest
 import com.tellalia.living.models.tickets.TicketIdRequest
 import com.tellalia.living.models.tickets.UploadAttachmentRequest
 import coroutines.ChannelFactory
+import com.tellalia.living.models.admin.AdminStudentsByFloorIdResponse
+import com.tellalia.living.models.admin.DashboardApprovalCountResponse
+import com.tellalia.living.models.tickets.UploadAttachmentResponse
 
 /**
  * Wraps one LivingApi and publishes the outcome of each admin request on its own channel rather
@@ -89,8 +92,8 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminAttendanceChart(payload)
             // A successful status alone is not enough to succeed. The data must also be non-null,
             // otherwise control falls through to the FailedValue below.
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     // The 2 is passed unchanged on every success path in this class.
                     attendanceResults.send(IntFlaggedValue(2, it))
                     // Returns from the whole function, not just the let block. Without it, a
@@ -114,8 +117,8 @@ class AdminApiRepository(postApi: LivingApi) {
         attendanceDetailResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminAttendanceDetail(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     attendanceDetailResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -134,8 +137,8 @@ class AdminApiRepository(postApi: LivingApi) {
         userDetailsResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminStatewiseRatio(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     userDetailsResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -154,8 +157,8 @@ class AdminApiRepository(postApi: LivingApi) {
         stateDetailsResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminStateStudents(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     stateDetailsResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -170,8 +173,8 @@ class AdminApiRepository(postApi: LivingApi) {
         bookingDetailResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminBookingsByStatus(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     bookingDetailResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -186,8 +189,8 @@ class AdminApiRepository(postApi: LivingApi) {
         eventsByIdResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminEventById(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     eventsByIdResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -202,8 +205,8 @@ class AdminApiRepository(postApi: LivingApi) {
         bookedServicesResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminEventList(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     bookedServicesResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -218,8 +221,8 @@ class AdminApiRepository(postApi: LivingApi) {
         mealFilterResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminMeals(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     mealFilterResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -238,8 +241,8 @@ class AdminApiRepository(postApi: LivingApi) {
         attendanceSummaryResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getBirthdayList()
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     attendanceSummaryResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -258,8 +261,8 @@ class AdminApiRepository(postApi: LivingApi) {
         bookedServicesListResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminStudentBookedServices(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     bookedServicesListResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -274,8 +277,8 @@ class AdminApiRepository(postApi: LivingApi) {
         approvalCountResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminApprovalCounts(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     approvalCountResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -290,8 +293,8 @@ class AdminApiRepository(postApi: LivingApi) {
         bookingStatusResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminBookingStatus(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     bookingStatusResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -306,8 +309,8 @@ class AdminApiRepository(postApi: LivingApi) {
         filterTypeResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminFloorOccupancy(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     filterTypeResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -322,8 +325,8 @@ class AdminApiRepository(postApi: LivingApi) {
         studentsByFloorResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminStudentsByFloor(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     studentsByFloorResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -338,8 +341,8 @@ class AdminApiRepository(postApi: LivingApi) {
         genderResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminMaleFemaleData(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     genderResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -354,8 +357,8 @@ class AdminApiRepository(postApi: LivingApi) {
         userProfileResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminRoomAvailability(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     userProfileResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -370,8 +373,8 @@ class AdminApiRepository(postApi: LivingApi) {
         userIdentityResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminMaleFemaleRatio(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     userIdentityResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -389,8 +392,8 @@ class AdminApiRepository(postApi: LivingApi) {
         dashboardDataResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getAdminServiceTickets()
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     dashboardDataResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -405,8 +408,8 @@ class AdminApiRepository(postApi: LivingApi) {
         ticketResults.send(FlaggedDefaultValue())
         try {
             val resp = api.getTicketById(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     ticketResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -421,8 +424,8 @@ class AdminApiRepository(postApi: LivingApi) {
         studentSearchResults.send(FlaggedDefaultValue())
         try {
             val resp = api.searchAdminStudents(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     studentSearchResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -441,8 +444,8 @@ class AdminApiRepository(postApi: LivingApi) {
         updateTicketResults.send(FlaggedDefaultValue())
         try {
             val resp = api.updateTicketStatus(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     updateTicketResults.send(IntFlaggedValue(2, it))
                     return
                 }
@@ -461,8 +464,8 @@ class AdminApiRepository(postApi: LivingApi) {
         attachmentResults.send(FlaggedDefaultValue())
         try {
             val resp = api.uploadTicketAttachment(payload)
-            if (resp.status.isSuccessful()) {
-                resp.data?.let {
+            if (resp.isSuccessful) {
+                resp.body()?.let {
                     attachmentResults.send(IntFlaggedValue(2, it))
                     return
                 }

@@ -54,11 +54,11 @@ class RemoteRequestHandler(
         // Any Exception from the call or from the Renderer send is caught here. Control then falls
         // through to the single error send below, so callers see no exception.
         try {
-            val response = api.getRentPayments(request = request)
-            if (response.status.isSuccessful()) {
+            val response = api.getRentPayments(request)
+            if (response.isSuccessful) {
                 // A successful status with a null body skips this block and is reported as an
                 // error. Only a non-null body reaches the renderer.
-                response.body?.run {
+                response.body()?.run {
                     stepChannel.send(Flow.Renderer(this))
                     // run is inline, so this return exits fetchPaymentInfo itself. Without it, the
                     // error message below would also be sent after a success.
@@ -75,9 +75,9 @@ class RemoteRequestHandler(
     suspend fun fetchApplication(request: AppIdRequest) {
         profileChannel.send(Flow.Default)
         try {
-            val response = api.getPastTickets(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.getPastTickets(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     profileChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -90,9 +90,9 @@ class RemoteRequestHandler(
     suspend fun fetchBookingDetails(request: AppIdRequest) {
         recordChannel.send(Flow.Default)
         try {
-            val response = api.getAppDetail(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.getAppDetail(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     recordChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -105,9 +105,9 @@ class RemoteRequestHandler(
     suspend fun fetchApplicationStatus(request: AppIdRequest) {
         statusChannel.send(Flow.Default)
         try {
-            val response = api.getStudentProfile(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.getStudentProfile(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     statusChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -125,8 +125,8 @@ class RemoteRequestHandler(
         statusChannel.send(Flow.Default)
         try {
             val response = api.getMasters()
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            if (response.isSuccessful) {
+                response.body()?.run {
                     statusChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -139,9 +139,9 @@ class RemoteRequestHandler(
     suspend fun fetchCountries(request: CountryRequest) {
         countryChannel.send(Flow.Default)
         try {
-            val response = api.getCountries(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.getCountries(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     countryChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -154,9 +154,9 @@ class RemoteRequestHandler(
     suspend fun fetchSchools(request: SchoolRequest) {
         schoolChannel.send(Flow.Default)
         try {
-            val response = api.getSchools(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.getSchools(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     schoolChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -174,8 +174,8 @@ class RemoteRequestHandler(
         schoolChannel.send(Flow.Default)
         try {
             val response = api.getTicketCategories()
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            if (response.isSuccessful) {
+                response.body()?.run {
                     schoolChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -188,9 +188,9 @@ class RemoteRequestHandler(
     suspend fun fetchTicketDetails(request: TicketIdRequest) {
         ticketChannel.send(Flow.Default)
         try {
-            val response = api.getTicketById(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.getTicketById(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     ticketChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -206,9 +206,9 @@ class RemoteRequestHandler(
     suspend fun raiseTicket(request: RaiseTicketRequest) {
         bookingChannel.send(Flow.Default)
         try {
-            val response = api.saveTicket(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveTicket(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     bookingChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -225,9 +225,9 @@ class RemoteRequestHandler(
     suspend fun fetchUserApplications(request: AppUserIdRequest) {
         declarationChannel.send(Flow.Default)
         try {
-            val response = api.requestRoomChange(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.requestRoomChange(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     declarationChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -240,9 +240,9 @@ class RemoteRequestHandler(
     suspend fun submitDeclaration(request: DeclarationRequest) {
         declarationChannel.send(Flow.Default)
         try {
-            val response = api.saveSixthStep(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveSixthStep(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     declarationChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -255,9 +255,9 @@ class RemoteRequestHandler(
     suspend fun submitFifthStep(request: FifthStepRequest) {
         stepChannel.send(Flow.Default)
         try {
-            val response = api.saveFifthStep(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveFifthStep(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     stepChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -273,9 +273,9 @@ class RemoteRequestHandler(
     suspend fun submitFirstStep(request: FirstStepRequest) {
         profileChannel.send(Flow.Default)
         try {
-            val response = api.saveFirstStep(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveFirstStep(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     profileChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -288,9 +288,9 @@ class RemoteRequestHandler(
     suspend fun submitFourthStep(request: FourthStepRequest) {
         bookingChannel.send(Flow.Default)
         try {
-            val response = api.saveFourthStep(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveFourthStep(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     bookingChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -306,9 +306,9 @@ class RemoteRequestHandler(
     suspend fun savePreferences(request: PreferenceRequest) {
         countryChannel.send(Flow.Default)
         try {
-            val response = api.saveProfile(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveProfile(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     countryChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -324,9 +324,9 @@ class RemoteRequestHandler(
     suspend fun submitSecondStep(request: SecondStepRequest) {
         ticketChannel.send(Flow.Default)
         try {
-            val response = api.saveSecondStep(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveSecondStep(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     ticketChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -342,9 +342,9 @@ class RemoteRequestHandler(
     suspend fun submitThirdStep(request: ThirdStepRequest) {
         attachmentChannel.send(Flow.Default)
         try {
-            val response = api.saveThirdStep(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.saveThirdStep(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     attachmentChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -357,9 +357,9 @@ class RemoteRequestHandler(
     suspend fun uploadAttachment(request: UploadAttachmentRequest) {
         attachmentChannel.send(Flow.Default)
         try {
-            val response = api.uploadTicketAttachment(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.uploadTicketAttachment(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     attachmentChannel.send(Flow.Renderer(this))
                     return
                 }
@@ -375,9 +375,9 @@ class RemoteRequestHandler(
     suspend fun uploadDocument(request: UploadDocumentRequest) {
         recordChannel.send(Flow.Default)
         try {
-            val response = api.uploadDocument(request = request)
-            if (response.status.isSuccessful()) {
-                response.body?.run {
+            val response = api.uploadDocument(request)
+            if (response.isSuccessful) {
+                response.body()?.run {
                     recordChannel.send(Flow.Renderer(this))
                     return
                 }

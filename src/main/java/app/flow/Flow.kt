@@ -1,0 +1,18 @@
+package app.flow
+
+import app.notification.FlaggedDefaultValue
+import app.notification.IntFlaggedValue
+import app.notification.NamedValue
+
+/**
+ * RemoteRequestHandler's names for the values its collectors check for: the loading value, the
+ * result carrying the body (tagged 2 like every result) and the error text.
+ */
+object Flow {
+    val Default: FlaggedDefaultValue
+        get() = FlaggedDefaultValue()
+
+    fun Renderer(body: Any?): IntFlaggedValue = IntFlaggedValue(2, body)
+
+    fun ErrorResponse(message: String): NamedValue = NamedValue(null, message)
+}
