@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin;
 
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of six captured actions, chosen by the list position captured at construction. The

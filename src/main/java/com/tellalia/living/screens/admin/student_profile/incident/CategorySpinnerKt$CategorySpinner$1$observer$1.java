@@ -1,5 +1,6 @@
 package com.tellalia.living.screens.admin.student_profile.incident;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
  * is expanded, so an already collapsed menu causes no state change.
  */
 final class CategorySpinnerKt$CategorySpinner$1$observer$1 implements LifecycleEventObserver {
-    public final h0.Q_2 isExpandedState;
+    public final MutableState isExpandedState;
 
-    public CategorySpinnerKt$CategorySpinner$1$observer$1(h0.Q_2 mutableState) {
+    public CategorySpinnerKt$CategorySpinner$1$observer$1(MutableState mutableState) {
         this.isExpandedState = mutableState;
     }
 

@@ -1,5 +1,6 @@
 package com.tellalia.living.screens.admin.student_profile.incident;
 
+import androidx.lifecycle.Lifecycle;
 // Maps lifecycle events to switch case numbers.
 public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
@@ -7,13 +8,13 @@ public abstract class LifecycleSwitchMap {
     static {
         // Indexed by enum ordinal. ON_PAUSE maps to 1, ON_DESTROY to 2, and every other event to
         // 0.
-        int[] map = new int[androidx.lifecycle.n_2.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         // Each catch keeps the rest of the map usable if a constant is missing at runtime.
         try {
-            map[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 1;
+            map[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.n_2.ON_DESTROY.ordinal()] = 2;
+            map[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = map;
     }
