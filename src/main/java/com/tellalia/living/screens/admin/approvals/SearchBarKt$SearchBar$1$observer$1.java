@@ -1,13 +1,15 @@
 package com.tellalia.living.screens.admin.approvals;
 
+import com.google.accompanist.permissions.PermissionState;
+
 /**
  * Reacts only to ON_START. Every later stop-and-start cycle calls c() again, and all other
  * lifecycle events are ignored.
  */
 final class SearchBarKt$SearchBar$1$observer$1 implements androidx.lifecycle.LifecycleEventObserver {
-    public final com.google.accompanist.permissions.a_2 $permissionState;
+    public final PermissionState $permissionState;
 
-    public SearchBarKt$SearchBar$1$observer$1(com.google.accompanist.permissions.a_2 permissionState) {
+    public SearchBarKt$SearchBar$1$observer$1(PermissionState permissionState) {
         this.$permissionState = permissionState;
     }
 
@@ -15,7 +17,7 @@ final class SearchBarKt$SearchBar$1$observer$1 implements androidx.lifecycle.Lif
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         // Request the permission whenever the owner starts
         if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-            this.$permissionState.c();
+            this.$permissionState.launchPermissionRequest();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tellalia.living.screens.admin.attendance_report.student_list;
 
+import com.google.accompanist.permissions.PermissionState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,16 +10,16 @@ import androidx.lifecycle.LifecycleOwner;
  * started again after a stop. All other events are ignored.
  */
 final class LifecycleStartObserver implements LifecycleEventObserver {
-    public final com.google.accompanist.permissions.a_2 permissionState;
+    public final PermissionState permissionState;
 
-    public LifecycleStartObserver(com.google.accompanist.permissions.a_2 permissionState) {
+    public LifecycleStartObserver(PermissionState permissionState) {
         this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.permissionState.c();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

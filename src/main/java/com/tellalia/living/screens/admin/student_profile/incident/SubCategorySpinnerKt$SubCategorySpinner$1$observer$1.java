@@ -1,11 +1,15 @@
 package com.tellalia.living.screens.admin.student_profile.incident;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.Log;
 
-final class SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 implements androidx.lifecycle.r_2 {
-    public final h0.Q_2 $state;
+final class SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 implements LifecycleEventObserver {
+    public final MutableState $state;
 
-    public SubCategorySpinnerKt$SubCategorySpinner$1$observer$1(h0.Q_2 $state) {
+    public SubCategorySpinnerKt$SubCategorySpinner$1$observer$1(MutableState $state) {
         this.$state = $state;
     }
 
@@ -14,7 +18,7 @@ final class SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 implements andr
      * State is written only when it is currently true.
      */
     @Override
-    public final void f(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // ordinal 3 is ON_PAUSE, ordinal 5 is ON_DESTROY
         int i = event.ordinal();
         if (i == 3) {
