@@ -28,10 +28,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 1:
                 return ((Number) var11).intValue();
             case 2:
-                // The colour literal and the trailing 126 are passed on as they stand.
-                z0.e_2 drawScope = (z0.e_2) var11;
-                Z8.j_2.f(drawScope, "$this$drawBehind");
-                z0.d_2.b(drawScope, x0.D_2.d(4294045936L), 0.0f, 0L, null, 126);
+                // The colour literal is passed on as it stands; drawRect keeps its other defaults.
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) var11;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                app.ui.JavaBridge.drawRect(drawScope, 4294045936L);
                 return Unit.INSTANCE;
             // Handles variant 3 and any other index, with the same body as variant 1.
             default:

@@ -5,3 +5,6 @@
 
 package app.ui
 
+
+/** DrawScope.drawRect over the whole scope in the colour given as an ARGB long. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, argb: Long) = scope.drawRect(androidx.compose.ui.graphics.Color(argb))
