@@ -1,19 +1,19 @@
 package com.tellalia.living.utils;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.di.ServiceComponentBridge;
-import app.di.SingletonComponent;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
 
 import app.network.LivingApi;
 
-import logging.LogHelper;
 
 import datastore.DataStoreUtil;
 
 import app.remote.NotificationRepository;
 
-import contexts.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
 
@@ -22,15 +22,17 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import coroutines.ProfileUpdater;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Date;
 
-import scopes.DispatcherScope;
-import scopes.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import notification.GeneratedComponent;
 import app.notification.ExitProcessTask;
 import app.notification.NotificationPostTask;
 
@@ -40,7 +42,7 @@ import database.NotifyDao;
  * Turns each incoming data message into a coroutine that runs either an ExitProcessTask or a
  * NotificationPostTask.
  */
-public final class RegisterFirebaseToken extends FirebaseMessagingService implements GeneratedComponentOwner {
+public final class RegisterFirebaseToken extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
 
     private static final String NOT_LOGOUT = "100";
 
@@ -64,17 +66,23 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
         return this.componentManager.generatedComponent();
     }
 
+    /**
+     * Hilt's service component implements this, so the component built above hands out the
+     * repository with its api, dao and data store.
+     */
+    @EntryPoint
+    @InstallIn(ServiceComponent.class)
+    public interface RepositoryEntryPoint {
+        NotificationRepository notificationRepository();
+    }
+
     public NotificationRepository repository;
-    public final ProfileUpdater scope = BuildersKt.createJob();
+    public final CompletableJob scope = JobKt.Job(null);
 
     public final void inject() {
         if (!injected) {
             injected = true;
-            ServiceComponentBridge serviceComponent = (ServiceComponentBridge) (GeneratedComponent) generatedComponent();
-            SingletonComponent singletonComponent = serviceComponent.singletonComponent;
-            repository = new NotificationRepository((LivingApi) singletonComponent.livingApiProvider.get(),
-                    (NotifyDao) singletonComponent.notifyDaoProvider.get(),
-                    (DataStoreUtil) singletonComponent.dataStoreUtilProvider.get());
+            repository = ((RepositoryEntryPoint) generatedComponent()).notificationRepository();
         }
         // onCreate delegates here, so the framework's onCreate runs through this call after the
         // repository is built.
@@ -106,7 +114,7 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
                 // seconds becomes 1. Messages arriving in the same second share a request code.
                 int requestCode = (int) (millis % Integer.MAX_VALUE);
 
-                DispatcherScope notifyScope = BuildersKt.createScope(ScopeFactory.combine(MainDispatcherHolder.dispatcher, scope));
+                CoroutineScope notifyScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(scope));
                 // Keys that are absent come through as null and are passed on unchanged.
                 String title = message.getData().getOrDefault("title", null);
                 String body = message.getData().getOrDefault("body", null);
@@ -121,14 +129,14 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
                     // Category "100" runs the exit task instead of posting a notification.
                     if (category.equals(NOT_LOGOUT)) {
                         Log.e("ContentValues", "FirebaseMessage NOT_LOGOUT");
-                        BuildersKt.launch(notifyScope, null, 0, new ExitProcessTask(2, null), 3);
+                        BuildersKt.launch(notifyScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitProcessTask(2, null));
                     } else
-                        BuildersKt.launch(notifyScope, null, 0, new NotificationPostTask(this, type, requestCode, title, body, category, id, date, null), 3);
+                        BuildersKt.launch(notifyScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPostTask(this, type, requestCode, title, body, category, id, date, null));
                 }
             } catch (Exception e) {
                 // Any failure while reading or launching is only logged, and the message is
                 // dropped.
-                LogHelper.log("FCM_Exception: ", e.getMessage(), "ContentValues");
+                Log.e("ContentValues", "FCM_Exception: " + e.getMessage());
             }
         }
 
