@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.notification.ExitProcessTask;
 import app.notification.NotificationPostTask;
 
-import database.NotifyDao;
+import dao.NotifyDao;
 
 /**
  * Turns each incoming data message into a coroutine that runs either an ExitProcessTask or a
