@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value passed to the row click handler. Equality and hashing cover all five fields, and any of
  * them may be null.
@@ -31,7 +33,7 @@ public final class AttendanceData {
             return false;
         }
         AttendanceData attendanceData = (AttendanceData) obj;
-        return Z8.Intrinsics.a(this.attendanceId, attendanceData.attendanceId) && Z8.Intrinsics.a(this.attendanceStatus, attendanceData.attendanceStatus) && Z8.Intrinsics.a(this.floorId, attendanceData.floorId) && Z8.Intrinsics.a(this.floorName, attendanceData.floorName) && Z8.Intrinsics.a(this.date, attendanceData.date);
+        return Intrinsics.areEqual(this.attendanceId, attendanceData.attendanceId) && Intrinsics.areEqual(this.attendanceStatus, attendanceData.attendanceStatus) && Intrinsics.areEqual(this.floorId, attendanceData.floorId) && Intrinsics.areEqual(this.floorName, attendanceData.floorName) && Intrinsics.areEqual(this.date, attendanceData.date);
     }
 
     @Override
@@ -61,6 +63,8 @@ public final class AttendanceData {
         sb.append(", floorName=");
         sb.append(this.floorName);
         sb.append(", date=");
-        return W3.V_2.o(sb, this.date, ")");
+        sb.append(this.date);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,11 +1,17 @@
 package app.calendar;
 
-public final class LeaveStatusAction extends Z8.Lambda implements Y8.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LeaveStatusAction extends Lambda implements Function0 {
     public final com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data;
-    public final Y8.Function1 onClick;
+    public final Function1 onClick;
     public final String date;
 
-    public LeaveStatusAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Y8.Function1 function1, String str) {
+    public LeaveStatusAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 function1, String str) {
         super(0);
         this.data = data;
         this.onClick = function1;
@@ -17,9 +23,9 @@ public final class LeaveStatusAction extends Z8.Lambda implements Y8.Function0 {
         com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data = this.data;
         // The click is ignored when the leave count matches "0". Otherwise the handler gets the
         // leave status id labelled "Leave".
-        if (!Z8.Intrinsics.a(data.getLeave(), "0")) {
+        if (!Intrinsics.areEqual(data.getLeave(), "0")) {
             this.onClick.invoke(new AttendanceData(data.getLeaveStatusId(), "Leave", data.getFloorId(), data.getFloorName(), this.date));
         }
-        return K8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.community.ui;
 
-public final class NoOpFunction extends Z8.k_2 implements Y8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpFunction extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0. j has no effect and returns K8.m_2.a.
      */
@@ -11,7 +15,7 @@ public final class NoOpFunction extends Z8.k_2 implements Y8.a_2 {
     }
 
     @Override
-    public final Object j() {
-        return K8.m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }
