@@ -3,9 +3,9 @@ package admin.studentprofile;
 import android.content.Context;
 import com.tellalia.living.models.student_profile.StudentProfileResponse;
 import app.booking.ui.IntentLauncher;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emails the profile's getFemail address through IntentLauncher. The address is read when invoked,

@@ -140,4 +140,19 @@ public abstract class IntentLauncher {
     public static boolean isNotContinuationByte(byte b) {
         return b > -65;
     }
+
+    /**
+     * The admin's student-profile actions call the dialer, SMS and WhatsApp launchers by these names.
+     */
+    public static final void callNumber(Context context, String mobile) {
+        dialPhone(context, mobile);
+    }
+
+    public static final void messageNumber(Context context, String mobile) {
+        sendSms(context, mobile);
+    }
+
+    public static final void openWhatsApp(Context context, String mobile) {
+        openWhatsAppChat(context, mobile);
+    }
 }
