@@ -1,10 +1,14 @@
 package app.home3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every instance returns K8.m_2.a whatever its classId. The four shared instances differ only in
  * $r8$classId.
  */
-public final class NoOpLambda extends Z8.k_2 implements Y8.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda FIRST = new NoOpLambda(0, 0);
     public static final NoOpLambda SECOND = new NoOpLambda(0, 1);
     public static final NoOpLambda THIRD = new NoOpLambda(0, 2);
@@ -17,16 +21,16 @@ public final class NoOpLambda extends Z8.k_2 implements Y8.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return K8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return K8.m_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return K8.m_2.a;
+                return Unit.INSTANCE;
             default:
-                return K8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.admin.home2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.tellalia.living.models.admin.AdminEventListResponse;
 
-public final class EventClickAction extends Z8.k_2 implements Y8.a_2 {
-    public final Y8.c_2 $listener;
+public final class EventClickAction extends Lambda implements Function0 {
+    public final Function1 $listener;
     public final AdminEventListResponse.Data $event;
 
-    public EventClickAction(Y8.c_2 function1, AdminEventListResponse.Data data) {
+    public EventClickAction(Function1 function1, AdminEventListResponse.Data data) {
         super(0);
         this.$listener = function1;
         this.$event = data;
@@ -16,9 +21,9 @@ public final class EventClickAction extends Z8.k_2 implements Y8.a_2 {
      * Reads the event id at click time and passes it to the listener, and does nothing else.
      */
     @Override
-    public final Object j() {
+    public final Object invoke() {
         String eventId = this.$event.getEventId();
-        this.$listener.x(eventId);
-        return K8.m_2.a;
+        this.$listener.invoke(eventId);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.admin.studentprofile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns Unit.
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object j() {
-        return Unit.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }
