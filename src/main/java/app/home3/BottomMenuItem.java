@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.ui.ScreenState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type whose equals and hashCode both use label and icon.
  */
 public final class BottomMenuItem {
-    public final ScreenState icon;
+    public final ImageVector icon;
     public final String label;
 
-    public BottomMenuItem(String str, ScreenState screenState) {
+    public BottomMenuItem(String str, ImageVector screenState) {
         // Only icon is checked for null here, not label.
         Intrinsics.checkNotNullParameter(screenState, "icon");
         this.label = str;
