@@ -12,8 +12,6 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.util.StringUtils;
-
 import com.tellalia.living.models.admin.StudentDetailData;
 
 import csv.CsvWriter;
@@ -101,7 +99,7 @@ public abstract class CsvExporter {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
-                ChannelFactory.logMessage("Open File exception ", e.getLocalizedMessage(), "ACME_APP");
+                Log.e("ACME_APP", "Open File exception " + e.getLocalizedMessage());
                 Toast.makeText(context, "No Apps to open the file", 1).show();
             }
         }
@@ -117,7 +115,7 @@ public abstract class CsvExporter {
         if (externalFilesDir != null) {
             str2 = externalFilesDir.getAbsolutePath();
         }
-        String filePath = StringUtils.joinWith(str2, "/", str);
+        String filePath = str2 + "/" + str;
         new File(filePath);
         try {
             // Opens in append mode: a second export in the same second adds to the existing file.

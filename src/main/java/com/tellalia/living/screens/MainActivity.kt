@@ -45,7 +45,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import helpers.getSystemProperty
 import java.io.File
 import kotlinx.coroutines.launch
-import app.profile.ui.openAppSettingsCoroutine
 
 /**
  * Hilt needs this entry point so that viewModels() can supply the injected VersionViewModel.
