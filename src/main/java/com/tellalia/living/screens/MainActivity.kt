@@ -130,6 +130,7 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
     @Composable
     private fun NotificationRationaleDialog() {
         val context = LocalContext.current
+        val coroutineScope = rememberCoroutineScope()
         // Set to true in onCreate when the system reports that a rationale should be shown for the
         // notification permission.
         if (showNotificationRationale.value) {
@@ -137,7 +138,6 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
                 onDismissRequest = { showNotificationRationale.value = false },
                 properties = DialogProperties(usePlatformDefaultWidth = false)
             ) {
-                val coroutineScope = rememberCoroutineScope()
                 // The dialog is hidden first. openAppSettingsCoroutine then waits one second
                 // before opening settings.
                 TextButton(onClick = {

@@ -2,8 +2,10 @@ package com.tellalia.living.screens
 
 import android.Manifest
 import android.content.Context
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +36,13 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Open settings").assertExists()
             scenario.onActivity { assertTrue(!it.isFinishing) }
+            compose.onNodeWithText("Open settings").performClick()
+            compose.mainClock.advanceTimeBy(1500)
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivity
+                assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started?.action)
+                assertEquals("package:com.tellalia.living", started?.data.toString())
+            }
         }
     }
 
