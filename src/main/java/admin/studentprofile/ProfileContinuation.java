@@ -20,8 +20,7 @@ public final class ProfileContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the state machine as resumed.
         this.label |= Integer.MIN_VALUE;
-        StudentProfileScreensKt.fetchStudentProfile(null, this);
-        // Whatever fetchStudentProfile returns is dropped, and this always reports suspension.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever fetchStudentProfile returns, a result or the suspension marker, is passed back.
+        return StudentProfileScreensKt.fetchStudentProfile(null, this);
     }
 }
