@@ -206,9 +206,11 @@ public final class ProfileStateCollector implements FlowCollector {
                     }
                 }
             } else {
-                // A null response or null msg makes checkNotNull throw, so neither error state is
-                // set in that case.
+                // A null response or null msg falls back to the generic error message.
                 String msg = studentProfileResponse != null ? studentProfileResponse.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
                 // The message is set before showError turns true.
                 errorMessageState.setValue(msg);
