@@ -31,10 +31,12 @@ public final class RunThenHideLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwIfFailure(result);
-        this.action.invoke();
-        // Reached only if the action returns normally. If it throws, isLoading keeps its current
-        // value.
-        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        try {
+            this.action.invoke();
+        } finally {
+            // Reached whether the action returns normally or throws.
+            this.viewModel.isLoading.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 
