@@ -17,8 +17,7 @@ public final class AdminContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption of refreshDashboard.
         this.label |= 0x80000000;
-        AdminScreens.refreshDashboard(null, this);
-        // Always reports suspended, whatever refreshDashboard returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever refreshDashboard returns, suspended or completed.
+        return AdminScreens.refreshDashboard(null, this);
     }
 }
