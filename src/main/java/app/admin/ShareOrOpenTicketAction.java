@@ -138,7 +138,13 @@ public final class ShareOrOpenTicketAction extends R8.i_2 implements Y8.e_2 {
                 }
                 Intent legacyIntent = new Intent("android.intent.action.VIEW");
                 legacyIntent.setDataAndType(Uri.fromFile(file2), mimeTypeFromExtension);
-                context.startActivity(legacyIntent);
+                try {
+                    context.startActivity(legacyIntent);
+                } catch (Exception e3) {
+                    B_2.t("Open File exception ", e3.getLocalizedMessage(), "AdmissionReport");
+                    adminStudentProfileViewModel.dialogMessage.setValue("No Apps to open the file");
+                    adminStudentProfileViewModel.showMessageDialog.setValue(Boolean.TRUE);
+                }
             }
         }
         return K8.m_2.a;
