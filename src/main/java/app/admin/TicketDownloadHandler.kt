@@ -24,8 +24,8 @@ class TicketDownloadHandler(
 ) : (Boolean) -> Unit {
     override fun invoke(isGranted: Boolean) {
         if (isGranted) {
+            val ticketPdf = data?.ticketPdf ?: return
             adminStudentProfileViewModel.isLoading.value = true
-            val ticketPdf = data?.ticketPdf
             val dManager =
                 ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             val uri = Uri.parse(ticketPdf)
