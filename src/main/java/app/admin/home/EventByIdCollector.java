@@ -33,10 +33,13 @@ public final class EventByIdCollector implements FlowCollector {
         if (flaggedValue instanceof IntFlaggedValue) {
             adminHomeViewModel.isVendorLoading.setValue(bool);
             AdminEventByIdResponse adminEventByIdResponse = (AdminEventByIdResponse) flaggedValue.value;
-            // Only a non-null response with status 1 counts as success; a null response leads to a
-            // null msg here.
+            // Only a non-null response with status 1 counts as success; a missing msg falls back
+            // to a generic message here.
             if (adminEventByIdResponse == null || adminEventByIdResponse.getStatus() != 1) {
                 String msg = adminEventByIdResponse != null ? adminEventByIdResponse.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.c(msg);
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
