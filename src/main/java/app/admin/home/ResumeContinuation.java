@@ -16,13 +16,12 @@ public final class ResumeContinuation extends ContinuationImpl {
 
     /**
      * Stores the result, sets the sign bit of label, and re-enters refreshEvent with this
-     * continuation; always reports suspended.
+     * continuation; returns whatever refreshEvent returns.
      */
     @Override
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        AdminEventDetailScreenKt.refreshEvent(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminEventDetailScreenKt.refreshEvent(null, this);
     }
 }
