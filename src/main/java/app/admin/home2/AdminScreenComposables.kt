@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -274,7 +275,35 @@ fun AdminHomeScreen(vm: AdminHomeViewModel, onEventDetail: (Data) -> Unit, showB
                     modifier = Modifier
                         .clip(cardShape)
                         .clickable { calendarState.show() }
-                )
+                ) {
+                    Row(
+                        modifier = Modifier
+                            .widthIn(min = 100.dp)
+                            .height(45.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Image(
+                            painter = painterResource(id = 2131166334),
+                            contentDescription = "Calendar",
+                            modifier = Modifier.padding(start = 16.dp, end = 16.dp),
+                            colorFilter = ColorFilter.tint(Color(0xFF00B2BA))
+                        )
+                        Text(
+                            text = "Choose from calender",
+                            textAlign = TextAlign.Start,
+                            style = TextStyle(
+                                color = if (isSystemInDarkTheme()) Color(0xFFFFFFFF) else Color(0xFF333333),
+                                fontSize = 16.sp,
+                                fontFamily = FontFamily(Font(2131230722))
+                            )
+                        )
+                        Image(
+                            painter = painterResource(id = 2131166028),
+                            contentDescription = "Arrow",
+                            modifier = Modifier.padding(start = 16.dp, end = 16.dp)
+                        )
+                    }
+                }
             }
         }
         Spacer(modifier = Modifier.height(10.dp))
