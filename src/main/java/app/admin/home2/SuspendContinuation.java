@@ -22,7 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit marks the state machine as being resumed
         this.label |= Integer.MIN_VALUE;
-        AdminScreenComposables.refreshEvents(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminScreenComposables.refreshEvents(null, this);
     }
 }
