@@ -114,6 +114,7 @@ public final class AdminHomeObserver implements m9.h_2 {
                     }
                 } else if (state instanceof z8.e_2) {
                     Log.e("CAMPUS_APP", "eventsScreenObserver Failed");
+                    model.isStatsLoading.setValue(Boolean.FALSE);
                     // A failed request shows a fixed text instead of a server message.
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
@@ -151,7 +152,7 @@ public final class AdminHomeObserver implements m9.h_2 {
                         model.isRoomLoading.setValue(Boolean.FALSE);
                     }
                 } else if (state instanceof z8.e_2) {
-                    model.isAttendanceLoading.setValue(Boolean.FALSE);
+                    model.isRoomLoading.setValue(Boolean.FALSE);
                 } else if (state instanceof z8.g) {
                     model.isLoading.setValue(Boolean.TRUE);
                 }
