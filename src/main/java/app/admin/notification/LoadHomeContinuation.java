@@ -16,11 +16,10 @@ public final class LoadHomeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label on every resume and re-enters observeApprovals with this
-        // object. The caller always gets COROUTINE_SUSPENDED.
+        // object. The caller gets whatever observeApprovals returns.
         this.label |= Integer.MIN_VALUE;
 
-        NotificationScreens.observeApprovals(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return NotificationScreens.observeApprovals(null, this);
 
     }
 }
