@@ -20,7 +20,6 @@ public final class ProfileContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit of label, e.g. 1 becomes -2147483647, before resuming collectUiEvents.
         this.label |= Integer.MIN_VALUE;
-        AdminStudentProfileScreenKt.collectUiEvents(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminStudentProfileScreenKt.collectUiEvents(null, this);
     }
 }
