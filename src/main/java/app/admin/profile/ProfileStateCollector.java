@@ -48,6 +48,9 @@ public final class ProfileStateCollector implements FlowCollector {
                         response != null ? new Integer(response.getStatus()) : null,
                         "APP_LOG");
                 String msg = response != null ? response.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
                 viewModel2.j.setValue(msg);
                 viewModel2.k.setValue(Boolean.TRUE);
