@@ -15,7 +15,6 @@ public final class SuspendingContinuation extends R8.c_2 {
         // Setting the sign bit of label tells fetchEvents this call is a resumption, not a fresh
         // entry.
         this.label |= Integer.MIN_VALUE;
-        AdminStudentProfileScreenKt.fetchEvents(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminStudentProfileScreenKt.fetchEvents(null, this);
     }
 }
