@@ -18,7 +18,7 @@ public final class TicketLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        TicketDetailsScreenKt.loadTicketData(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object loadResult = TicketDetailsScreenKt.loadTicketData(null, this);
+        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : loadResult;
     }
 }
