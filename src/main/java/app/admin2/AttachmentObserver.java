@@ -64,8 +64,8 @@ public final class AttachmentObserver implements FlowCollector {
             } else {
                 Integer status = data2 != null ? Integer.valueOf(data2.getStatus()) : null;
                 ComposeHelpers.logError("bindAttachmentObserver Message ", status, "UPGRAD_LIVING");
-                String msg = data2 != null ? data2.getMsg() : null;
-                // Throws when the status is not 1 and either the response or its message is null.
+                String msg = data2 != null && data2.getMsg() != null ? data2.getMsg() : "Something went wrong";
+                // Falls back to a generic message when the response or its message is null.
                 Intrinsics.checkNotNull(msg);
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
@@ -79,6 +79,7 @@ public final class AttachmentObserver implements FlowCollector {
             }
         } else {
             Log.e("UPGRAD_LIVING", "bindAttachmentObserver Failed");
+            adminHomeViewModel.isUploading.setValue(Boolean.FALSE);
             adminHomeViewModel.errorMessage.setValue("Something went wrong");
             adminHomeViewModel.showError.setValue(Boolean.TRUE);
         }
