@@ -20,7 +20,6 @@ public final class FetchPastTicketsCoroutine extends ContinuationImpl {
         // Setting the sign bit follows Kotlin's suspend convention. It tells fetchPastTickets this
         // continuation is resuming, so it does not start over.
         this.label |= Integer.MIN_VALUE;
-        BookingFetcher.fetchPastTickets(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return BookingFetcher.fetchPastTickets(null, this);
     }
 }
