@@ -20,7 +20,6 @@ public final class FetchTicketCoroutine extends ContinuationImpl {
         // Setting the sign bit follows Kotlin's suspend convention. It tells fetchTicket this
         // continuation is resuming, so it does not start over.
         this.label |= Integer.MIN_VALUE;
-        BookingFetcher.fetchTicket(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return BookingFetcher.fetchTicket(null, this);
     }
 }
