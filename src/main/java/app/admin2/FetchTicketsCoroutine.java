@@ -20,7 +20,6 @@ public final class FetchTicketsCoroutine extends ContinuationImpl {
         // Setting the sign bit follows Kotlin's suspend convention. It tells fetchTickets this
         // continuation is resuming, so it does not start over.
         this.label |= Integer.MIN_VALUE;
-        BookingFetcher.fetchTickets(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return BookingFetcher.fetchTickets(null, this);
     }
 }
