@@ -65,6 +65,7 @@ import android.webkit.MimeTypeMap;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -801,6 +802,7 @@ public abstract class TicketScreensKt {
             // The cast applies to the length before dividing, and integer division truncates.
             // 2,500,000 bytes gives 2 and passes; 3,145,728 bytes gives 3 and is rejected.
             int sizeInMb = (int) descriptor.getLength() / 1024 / 1024;
+            descriptor.close();
             Log.e("UPGRAD_LIVING", "fileExtension " + extension + " fileSize " + sizeInMb);
             MutableValue showError = model.showError;
             MutableValue errorMessage = model.errorMessage;
@@ -837,9 +839,9 @@ public abstract class TicketScreensKt {
                                 byte[] chunk = new byte[3072];
                                 int read;
                                 while (true) {
-                                    read = buffered.read(chunk);
-                                    // Only a full 3072-byte read keeps the loop going. The first
-                                    // shorter read, or -1 at end of stream, ends it.
+                                    read = readFully(buffered, chunk);
+                                    // Only a full 3072-byte chunk keeps the loop going. A shorter
+                                    // chunk, which comes only at end of stream, ends it.
                                     if (read != 3072) {
                                         break;
                                     }
@@ -855,8 +857,8 @@ public abstract class TicketScreensKt {
                                     byte[] lastChunk = Arrays.copyOf(chunk, read);
                                     builder.append(encoder.encodeToString(lastChunk));
                                 }
-                                // An empty stream sends no upload and shows no error. The path
-                                // still returns below with the loading flag left set.
+                                // An empty stream sends no upload and shows no error. The
+                                // loading flag is cleared in that case.
                                 if (builder.length() > 0) {
                                     Log.e("UPGRAD_LIVING", "BASE64 O " + builder);
                                     String fileName = "image_" + l0_2.f();
@@ -864,6 +866,8 @@ public abstract class TicketScreensKt {
                                     String tag = (String) ticketTag.getValue();
                                     model.uploadAttachment(new UploadAttachmentRequest("", fileName, encoded, extension, tag, "",
                                             "1", "1"));
+                                } else {
+                                    loading.setValue(Boolean.FALSE);
                                 }
                             } catch (Throwable error) {
                                 // The stream is closed in the finally block before the error
@@ -881,6 +885,9 @@ public abstract class TicketScreensKt {
                         }
                         // The file path is resolved from the URI because this branch reads the
                         // file directly instead of through the content resolver.
+                        if (stream != null) {
+                            stream.close();
+                        }
                         String path = new UriPathResolver(context, (byte) 0).resolvePath(uri);
                         File file = new File(path);
                         String absolutePath = file.getAbsolutePath();
@@ -899,9 +906,9 @@ public abstract class TicketScreensKt {
                         // single-line string from the API 26 branch.
                         String base64String = android.util.Base64.encodeToString(bytes, 2);
                         Log.e("UPGRAD_LIVING", "base64String " + base64String);
-                        l0_2.f();
+                        String fileName = "image_" + l0_2.f();
                         String tag = (String) ticketTag.getValue();
-                        model.uploadAttachment(new UploadAttachmentRequest("", "image_fileName", base64String, fileExtension, tag, "", "1", "1"));
+                        model.uploadAttachment(new UploadAttachmentRequest("", fileName, base64String, fileExtension, tag, "", "1", "1"));
                         return;
                     }
                     // Loading is cleared before the error is shown, so the spinner does not stay
@@ -926,6 +933,19 @@ public abstract class TicketScreensKt {
             // helper never returns.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // Reads until the buffer is full or the stream ends, and returns the number of bytes read
+    private static int readFully(InputStream in, byte[] buffer) throws IOException {
+        int total = 0;
+        while (total < buffer.length) {
+            int n = in.read(buffer, total, buffer.length - total);
+            if (n < 0) {
+                break;
+            }
+            total += n;
+        }
+        return total;
     }
 
     // Rethrows checked exceptions without declaring them
