@@ -21,8 +21,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label on every resume and keeps the lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        AdminHomeScreenKt2.collectEvents(null, this);
-        // Always reports suspended to its own caller. collectEvents' return value is ignored.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports collectEvents' return value to its own caller, suspended or completed.
+        return AdminHomeScreenKt2.collectEvents(null, this);
     }
 }
