@@ -21,8 +21,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks a resumed call so observeDates continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        RequestApprovalScreens.observeDates(null, this);
-        // Control goes back to the caller as suspended, and observeDates finishes later.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of observeDates goes back to the caller, suspended only if it suspends again.
+        return RequestApprovalScreens.observeDates(null, this);
     }
 }
