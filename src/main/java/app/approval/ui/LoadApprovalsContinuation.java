@@ -22,8 +22,7 @@ public final class LoadApprovalsContinuation extends R8.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        AdminApprovalsScreenKt.observeApprovals(null, null, this);
-        // Always reports suspended, whatever observeApprovals returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever observeApprovals returned: suspended, or its completed result.
+        return AdminApprovalsScreenKt.observeApprovals(null, null, this);
     }
 }
