@@ -39,8 +39,8 @@ public final class ParentsPendingCollector implements FlowCollector {
                 if (flaggedValue instanceof IntFlaggedValue) {
                     ParentsPendingResponse resp = (ParentsPendingResponse) flaggedValue.value;
                     vm.isPendingLoading.setValue(false);
-                    // Only status 1 stores the data. Any other status, or a null response, shows
-                    // the server message instead.
+                    // Only status 1 stores the data. Any other status shows the server message
+                    // instead, and a null response or message shows a generic message.
                     if (resp != null && resp.getStatus() == 1) {
                         vm.pendingRequests.setValue(resp.getData());
                         // The count is read back from pendingRequests, so getData() must return a
@@ -49,8 +49,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                         // Badge text is capped at "9+"
                         vm.pendingCountText.setValue(String.valueOf(count > 9 ? "9+" : count));
                     } else {
-                        String msg = resp != null ? resp.getMsg() : null;
-                        // A failed status with a null message throws here, so no message is shown.
+                        String msg = resp != null && resp.getMsg() != null ? resp.getMsg() : "Something went wrong";
                         Intrinsics.checkNotNull(msg);
                         vm.message.setValue(msg);
                         vm.showMessage.setValue(true);
@@ -77,7 +76,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                         // Same cap as index 0: counts above 9 show "9+".
                         vm.pendingCountText.setValue(String.valueOf(count > 9 ? "9+" : count));
                     } else {
-                        String msg = resp != null ? resp.getMsg() : null;
+                        String msg = resp != null && resp.getMsg() != null ? resp.getMsg() : "Something went wrong";
                         Intrinsics.checkNotNull(msg);
                         vm.message.setValue(msg);
                         vm.showMessage.setValue(true);
