@@ -18,7 +18,6 @@ public final class ReloadApprovalsContinuation extends R8.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        AdminApprovalsScreenKt.observeRequests(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminApprovalsScreenKt.observeRequests(null, this);
     }
 }
