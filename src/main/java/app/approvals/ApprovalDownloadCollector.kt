@@ -51,6 +51,12 @@ class ApprovalDownloadCollector(
                 when (result) {
                     is IntFlaggedValue -> {
                         val data = result.value?.data
+                        if (data == null) {
+                            model.errorMessage.value = "Something went wrong"
+                            model.showError.value = true
+                            isDownloading.value = false
+                            return
+                        }
                         val context = 
                             second as Context
                         val scope = delegate as CoroutineScope
