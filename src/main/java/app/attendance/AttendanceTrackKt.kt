@@ -205,7 +205,7 @@ fun AttendanceRows(vm: AttendanceTrackViewModel) {
             color = color1,
             location = row1.location,
             time = row1.asOnTime,
-            isFirst = count == 1
+            isFirst = true
         )
         if (count > 1) {
             ArrowIcon(
