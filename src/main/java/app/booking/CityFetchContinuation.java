@@ -18,8 +18,7 @@ public final class CityFetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectThirdStep(null,null, null, null, this);
-        // Always reports suspended; whatever collectThirdStep returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever collectThirdStep returns: its result, or the suspended marker.
+        return ProfileScreensKt.collectThirdStep(null,null, null, null, this);
     }
 }
