@@ -18,8 +18,7 @@ public final class CountryFetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectFirstStep(null, this);
-        // Always reports suspended; whatever collectFirstStep returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collectFirstStep returns, suspended or a completed value.
+        return ProfileScreensKt.collectFirstStep(null, this);
     }
 }
