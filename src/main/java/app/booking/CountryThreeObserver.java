@@ -65,9 +65,11 @@ public final class CountryThreeObserver implements FlowCollector {
             } else {
                 ComposeHelpers.logError("bindCountryTwoObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
                 String message = body != null ? body.getMsg() : null;
-                // A null body or null message makes checkNotNull throw, so the dialog fields are
-                // set only when a message is present.
-                Intrinsics.checkNotNull(message);
+                // A null body or null message falls back to the fixed text, so the dialog is
+                // still shown.
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 viewModel.errorMessage.setValue(message);
                 viewModel.showErrorDialog.setValue(true);
             }
