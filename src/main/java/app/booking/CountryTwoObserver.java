@@ -67,8 +67,11 @@ public final class CountryTwoObserver implements FlowCollector {
             } else {
                 ComposeHelpers.logError("bindCountryTwoObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
                 String message = body != null ? body.getMsg() : null;
-                // A null body or null message makes checkNotNull throw, so the dialog fields are
-                // set only when a message is present.
+                // A null body or null message falls back to the fixed failure text, so the dialog
+                // fields are always set.
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(message);
                 viewModel.errorMessage.setValue(message);
                 viewModel.showErrorDialog.setValue(true);
