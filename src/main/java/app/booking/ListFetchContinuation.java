@@ -18,8 +18,7 @@ public final class ListFetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectSixthStep(null, this);
-        // Always reports suspended; whatever collectSixthStep returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever collectSixthStep returns, suspended or completed.
+        return ProfileScreensKt.collectSixthStep(null, this);
     }
 }
