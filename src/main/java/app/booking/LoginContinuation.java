@@ -18,8 +18,7 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so sendOtp reuses it.
         this.label |= Integer.MIN_VALUE;
-        BookingScreens.sendOtp(null, null, this);
-        // Always reports suspended; whatever sendOtp returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever sendOtp returns, suspended marker or result.
+        return BookingScreens.sendOtp(null, null, this);
     }
 }
