@@ -24,7 +24,6 @@ public final class LoginFlowContinuation extends ContinuationImpl {
         // The sign bit tells collectSeventhStep that this call is a resume, so it reads its state
         // from this object.
         this.label |= 0x80000000;
-        ProcessProfileComposables.collectSeventhStep(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProcessProfileComposables.collectSeventhStep(null, this);
     }
 }
