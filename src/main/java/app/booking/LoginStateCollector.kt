@@ -42,7 +42,7 @@ class LoginStateCollector(
                     (state.value as LoginResponse?)?.msg,
                     "UPGRAD_LIVING"
                 )
-                viewModel.errorMessageState.value = (state.value as LoginResponse?)?.msg!!
+                viewModel.errorMessageState.value = (state.value as LoginResponse?)?.msg ?: "Something went wrong"
                 viewModel.isLoading.value = true
             }
 
@@ -61,7 +61,7 @@ class LoginStateCollector(
                         loginResponse?.status,
                         "UPGRAD_LIVING"
                     )
-                    viewModel.errorMessageState.value = loginResponse?.msg!!
+                    viewModel.errorMessageState.value = loginResponse?.msg ?: "Something went wrong"
                     viewModel.isLoading.value = true
                     // Only a non-success status sets isReady; the NamedValue failure leaves it
                     // unchanged.
