@@ -62,6 +62,9 @@ public final class MasterDataCollector implements FlowCollector {
                 // null when there is no response.
                 ComposeHelpers.logError("bindMasterObserver Message ", masterResponse != null ? new Integer(masterResponse.getStatus()) : null, "CAMPUS_STAY");
                 String message = masterResponse != null ? masterResponse.getMsg() : null;
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Intrinsics.c(message);
                 this.$viewModel.errorMessage.setValue(message);
                 this.$viewModel.showError.setValue(Boolean.TRUE);
