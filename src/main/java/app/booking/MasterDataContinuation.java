@@ -24,7 +24,6 @@ public final class MasterDataContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, so collectEighthStep picks up its state from
         // this object.
         this.label |= 0x80000000;
-        ProcessProfileComposables.collectEighthStep(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProcessProfileComposables.collectEighthStep(null, this);
     }
 }
