@@ -18,8 +18,7 @@ public final class OtpFetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectFifthStep(null, null, null, this);
-        // Always reports suspended; whatever collectFifthStep returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever collectFifthStep returns, suspended or a completed result.
+        return ProfileScreensKt.collectFifthStep(null, null, null, this);
     }
 }
