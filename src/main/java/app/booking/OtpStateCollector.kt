@@ -67,7 +67,7 @@ class OtpStateCollector(
                         response?.status,
                         "UPGRAD_LIVING"
                     )
-                    viewModel.errorMessageState.value = response?.msg!!
+                    viewModel.errorMessageState.value = response?.msg ?: "Something went wrong"
                     viewModel.isLoading.value = true
                 }
             }
