@@ -55,7 +55,7 @@ internal class ProcessStateCollector(
                         message?.status,
                         "UPGRAD_LIVING"
                     )
-                    viewModel.errorMessage.value = message?.msg!!
+                    viewModel.errorMessage.value = message?.msg ?: "Something went wrong"
                     viewModel.showErrorDialog.value = true
                 }
             }
