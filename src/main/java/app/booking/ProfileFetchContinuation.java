@@ -18,8 +18,7 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectFourthStep(null, null, null, this);
-        // Always reports suspended; whatever collectFourthStep returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever collectFourthStep returns: the suspended marker or the real result.
+        return ProfileScreensKt.collectFourthStep(null, null, null, this);
     }
 }
