@@ -18,8 +18,7 @@ public final class RegisterContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so verifyOtp reuses it.
         this.label |= Integer.MIN_VALUE;
-        BookingScreens.verifyOtp(null, null, this);
-        // Always reports suspended; whatever verifyOtp returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever verifyOtp returns: its result, or suspended.
+        return BookingScreens.verifyOtp(null, null, this);
     }
 }
