@@ -44,9 +44,9 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
             // message is shown.
             if (schoolResponse == null || schoolResponse.getStatus() != 1) {
                 ComposeHelpers.logError("bindSchoolkObserver Message ", schoolResponse != null ? Integer.valueOf(schoolResponse.getStatus()) : null, "UPGRAD_LIVING");
-                String msg = schoolResponse != null ? schoolResponse.getMsg() : null;
-                // With a null response the message is null as well, so checkNotNull throws before
-                // the error text and dialog flag are set.
+                String msg = schoolResponse != null && schoolResponse.getMsg() != null ? schoolResponse.getMsg() : "Something went wrong";
+                // With a null response or a missing message the fixed text is used, so checkNotNull
+                // passes before the error text and dialog flag are set.
                 Intrinsics.checkNotNull(msg);
                 mutableLiveData2.setValue(msg);
                 mutableLiveData.setValue(Boolean.TRUE);
