@@ -67,9 +67,9 @@ public final class StepObserver implements FlowCollector {
                     } else {
                         ComposeHelpers.logError("bindFirstStepObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
                         String message = body != null ? body.getMsg() : null;
-                        // checkNotNull throws when the body or its message is null, so the dialog
-                        // fields are not set in that case.
-                        Intrinsics.checkNotNull(message);
+                        // When the body or its message is null, the fixed fallback text is shown
+                        // instead.
+                        if (message == null) message = "Something went wrong";
                         viewModel.errorMessage.setValue(message);
                         viewModel.showErrorDialog.setValue(true);
                     }
@@ -111,9 +111,8 @@ public final class StepObserver implements FlowCollector {
                     } else {
                         ComposeHelpers.logError("bindFourthStepObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
                         String message = body != null ? body.getMsg() : null;
-                        // Throws when the body or its message is null, before the dialog fields
-                        // are set.
-                        Intrinsics.checkNotNull(message);
+                        // Falls back to fixed text when the body or its message is null.
+                        if (message == null) message = "Something went wrong";
                         viewModel2.errorMessage.setValue(message);
                         viewModel2.showErrorDialog.setValue(true);
                     }
@@ -151,9 +150,8 @@ public final class StepObserver implements FlowCollector {
                     } else {
                         ComposeHelpers.logError("bindSecondStepObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
                         String message = body != null ? body.getMsg() : null;
-                        // Throws when the body or its message is null, before the dialog fields
-                        // are set.
-                        Intrinsics.checkNotNull(message);
+                        // Falls back to fixed text when the body or its message is null.
+                        if (message == null) message = "Something went wrong";
                         viewModel3.errorMessage.setValue(message);
                         viewModel3.showErrorDialog.setValue(true);
                     }
@@ -190,9 +188,8 @@ public final class StepObserver implements FlowCollector {
                     } else {
                         ComposeHelpers.logError("bindThirdStepObserver Message ", body != null ? new Integer(body.getStatus()) : null, "RESIDENCE_APP");
                         String message = body != null ? body.getMsg() : null;
-                        // Throws when the body or its message is null, before the dialog fields
-                        // are set.
-                        Intrinsics.checkNotNull(message);
+                        // Falls back to fixed text when the body or its message is null.
+                        if (message == null) message = "Something went wrong";
                         viewModel4.errorMessage.setValue(message);
                         viewModel4.showErrorDialog.setValue(true);
                     }
