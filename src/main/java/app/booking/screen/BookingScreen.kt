@@ -37,6 +37,8 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,12 +90,17 @@ fun GuestBookingConfirmation(
         rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
-    // Whichever button triggered the request, a grant always starts a download and never a share.
+    // Records whether the share button, rather than the download button, triggered the request.
+    val pendingShare = remember { mutableStateOf(false) }
+
+    // A grant performs the action of the button that triggered the request.
     // A denial shows the dialog that points to the app's settings page.
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
         onResult = { isGranted ->
-            if (isGranted) {
+            if (isGranted && pendingShare.value) {
+                model.shareBookingConfirmation()
+            } else if (isGranted) {
                 // Runs in the composition's scope, so a download still in progress is cancelled if
                 // the screen leaves composition.
                 coroutineScope.launch { model.downloadBookingConfirmation(context) }
@@ -198,6 +205,7 @@ fun GuestBookingConfirmation(
                         if (permissionState.status.isGranted) {
                             model.downloadBookingConfirmation()
                         } else {
+                            pendingShare.value = false
                             launcher.launch(permissionState.permission)
                         }
                     },
@@ -229,6 +237,7 @@ fun GuestBookingConfirmation(
                         if (permissionState.status.isGranted) {
                             model.shareBookingConfirmation()
                         } else {
+                            pendingShare.value = true
                             launcher.launch(permissionState.permission)
                         }
                     },
@@ -282,6 +291,7 @@ fun GuestBookingConfirmation(
                         model.isPermissionDialogVisible.value = false
                     },
                     onConfirm = {
+                        model.isPermissionDialogVisible.value = false
                         coroutineScope.launch {
                             // The "package:<name>" URI opens this app's own details page, where
                             // the user can grant the permission by hand.
