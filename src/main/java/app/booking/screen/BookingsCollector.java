@@ -68,11 +68,12 @@ public final class BookingsCollector implements FlowCollector {
                     if (basicResponse != null) {
                         msg = basicResponse.getMsg();
                     }
-                    // Throws when the payload or its msg is null, so a success without a message
-                    // stops here instead of showing empty text.
-                    Intrinsics.checkNotNull(msg);
-                    guestBookingViewModel2.guestEmail.setValue(msg);
-                    guestBookingViewModel2.isLoading.setValue(true);
+                    // A null payload or msg posts no message, so a success without a message
+                    // does not show empty text.
+                    if (msg != null) {
+                        guestBookingViewModel2.guestEmail.setValue(msg);
+                        guestBookingViewModel2.isLoading.setValue(true);
+                    }
                 } else if (flaggedValue2 instanceof NamedValue) {
                     Log.e("HOSTEL_APP", "bindOfferObserver Failed");
                     guestBookingViewModel2.guestEmail.setValue("Something went wrong");
