@@ -19,7 +19,6 @@ public final class FetchStateContinuation extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because the resumed call reads its state from this continuation.
-        GuestBookingScreenKt.fetchBookings(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return GuestBookingScreenKt.fetchBookings(null, this);
     }
 }
