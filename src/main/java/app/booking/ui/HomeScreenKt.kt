@@ -8,6 +8,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -74,6 +76,7 @@ fun EventList(vm: HomeScreenViewModel, eventList: List<EventData>, onEventDetail
         modifier = Modifier
             .padding(bottom = 30.dp)
             .fillMaxWidth()
+            .verticalScroll(rememberScrollState())
     ) {
         // Every card is composed at once in a plain Column, so the whole list is laid out even
         // when only part of it is on screen.
