@@ -62,12 +62,9 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun RoomOccupancyEffects(vm: RoomOccupancyViewModel) {
-    // The collector never returns, so it stops only when this key changes or the effect leaves
+    // The collector never returns, so it stops only when either key changes or the effect leaves
     // composition. A change cancels the running collection and starts a new one.
-    LaunchedEffect(vm.n.value) { refreshRoomOccupancy(vm) }
-    // This second effect runs its own collector alongside the first, so two collections can be
-    // active at once, each restarted by its own key.
-    LaunchedEffect(vm.m.value)    { refreshRoomOccupancy(vm) }
+    LaunchedEffect(vm.n.value, vm.m.value) { refreshRoomOccupancy(vm) }
 }
 
 @Composable
@@ -170,9 +167,8 @@ fun InterestSection(
 
     // Scrolls this section into view while its field is flagged
     if (errorField.value) {
-        // This launch sits in the composition body rather than an effect, so every recomposition
-        // while the flag is true starts another scroll request.
-        coroutineScope.launch {
+        // The effect starts one scroll request each time the flag turns true.
+        LaunchedEffect(true) {
             bringIntoViewRequester.bringIntoView()
         }
     }
