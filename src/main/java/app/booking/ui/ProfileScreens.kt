@@ -3,6 +3,7 @@ package app.booking.ui
 import android.util.Log
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
@@ -59,7 +60,7 @@ fun animateContentFromStart(content: @Composable AnimatedVisibilityScope.() -> U
     // Here initialOffsetX = -it starts the content one full width toward the start and slides it
     // in over 700 ms, fading from 0.3 alpha. The growth is anchored at the end edge.
     AnimatedVisibility(
-        visible = true,
+        visibleState = remember { MutableTransitionState(false).apply { targetState = true } },
         enter = slideInHorizontally(animationSpec = tween(700), initialOffsetX = { -it }) + expandHorizontally(expandFrom = Alignment.End) + fadeIn(initialAlpha = 0.3f),
         exit = slideOutHorizontally() + shrinkHorizontally() + fadeOut(),
         content = content
@@ -71,7 +72,7 @@ fun animateContentFromEnd(content: @Composable AnimatedVisibilityScope.() -> Uni
     // This mirrors animateContentFromStart: it starts one full width toward the end, with the
     // growth anchored at the start edge.
     AnimatedVisibility(
-        visible = true,
+        visibleState = remember { MutableTransitionState(false).apply { targetState = true } },
         enter = slideInHorizontally(animationSpec = tween(700), initialOffsetX = { it }) + expandHorizontally(expandFrom = Alignment.Start) + fadeIn(initialAlpha = 0.3f),
         exit = slideOutHorizontally() + shrinkHorizontally() + fadeOut(),
         content = content
