@@ -336,13 +336,13 @@ suspend fun collectState(
         when (it) {
             is CommunityDetailObserver.Loading -> {
                 Log.d("123", "appClubListContent: Loading")
-                vm.isLoading.value = true
+                vm.isLoading.value = false
             }
 
             is CommunityDetailObserver.Error -> {
                 Log.d("123", "appClubListContent: Error")
-                // Error and no-internet states set the same isLoading flag as Loading. That flag
-                // is what opens the "Message" dialog in CommunityDetailScreen.
+                // Error and no-internet states set isLoading, the flag that opens the "Message"
+                // dialog in CommunityDetailScreen; Loading clears it.
                 vm.isLoading.value = true
             }
 
