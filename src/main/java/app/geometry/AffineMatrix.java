@@ -122,6 +122,18 @@ public final class AffineMatrix implements Cloneable, Serializable
     }
 
     @Override
+    public final int hashCode() {
+        // Adding 0.0 turns -0.0 into 0.0, so entries that equals treats as equal hash alike.
+        long bits = Double.doubleToLongBits(scaleX + 0.0);
+        bits = bits * 31 + Double.doubleToLongBits(skewX + 0.0);
+        bits = bits * 31 + Double.doubleToLongBits(translateX + 0.0);
+        bits = bits * 31 + Double.doubleToLongBits(skewY + 0.0);
+        bits = bits * 31 + Double.doubleToLongBits(scaleY + 0.0);
+        bits = bits * 31 + Double.doubleToLongBits(translateY + 0.0);
+        return (int) (bits ^ (bits >>> 32));
+    }
+
+    @Override
     public final String toString() {
         Class<AffineMatrix> type = AffineMatrix.class;
         StringBuilder builder = new StringBuilder();
