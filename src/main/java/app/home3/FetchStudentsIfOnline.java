@@ -24,7 +24,7 @@ public final class FetchStudentsIfOnline extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchStudentsIfOnline(this.$viewModel, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class FetchStudentsIfOnline extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly with Unit and returns Unit. The body has no suspension point, so
         // it completes before this returns.
-        FetchStudentsIfOnline fetchStudentsIfOnline = (FetchStudentsIfOnline) create((Continuation) obj2, (CoroutineScope) obj);
+        FetchStudentsIfOnline fetchStudentsIfOnline = (FetchStudentsIfOnline) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         fetchStudentsIfOnline.invokeSuspend(unit);
         return unit;
