@@ -17,9 +17,7 @@ public final class MealLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by fetchHomeData is dropped, null is passed as its first argument,
-        // and this method always returns COROUTINE_SUSPENDED.
-        HomeScreenUi.fetchHomeData(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Null is passed as its first argument, and the value returned by fetchHomeData is returned.
+        return HomeScreenUi.fetchHomeData(null, this);
     }
 }
