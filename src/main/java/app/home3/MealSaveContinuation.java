@@ -17,9 +17,8 @@ public final class MealSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by fetchRoomies is dropped, null is passed as its first argument, and
-        // this method always returns COROUTINE_SUSPENDED.
-        HomeScreenUi.fetchRoomies(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Null is passed as the first argument, and the value returned by fetchRoomies is
+        // returned as is.
+        return HomeScreenUi.fetchRoomies(null, this);
     }
 }
