@@ -355,8 +355,8 @@ fun renderParentsHome(vm:ParentsHomeViewModel, onHelpDesk: () -> (Unit),onLogged
     }
 
     if (vm.refreshNotifications.value) {
-        // A fresh key on every composition restarts the effect
-        LaunchedEffect(androidx.datastore.preferences.protobuf.l0_2.f()) {
+        // Keyed on refreshNotifications, so the effect starts once per entry into this branch
+        LaunchedEffect(vm.refreshNotifications.value) {
             bindNotification(vm)
         }
     }
