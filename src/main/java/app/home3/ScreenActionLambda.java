@@ -208,6 +208,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                         // Integer division truncates. For example, 3,145,727 bytes gives 2 and
                         // passes the size check, while 3,145,728 gives 3 and is rejected.
                         int fileSizeMb = (int) openAssetFileDescriptor.getLength() / 1024 / 1024;
+                        openAssetFileDescriptor.close();
                         Log.e("CAMPUS_APP", "fileExtension " + extensionFromMimeType + " fileSize " + fileSizeMb);
                         h0.U_2 showError = studentProfileViewModel.showError;
                         h0.U_2 errorMessage = studentProfileViewModel.errorMessage;
@@ -239,7 +240,11 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                             byte[] chunk = new byte[3072];
                                             int read;
                                             while (true) {
-                                                read = bufferedInputStream.read(chunk);
+                                                read = 0;
+                                                int count;
+                                                while (read < 3072 && (count = bufferedInputStream.read(chunk, read, 3072 - read)) > 0) {
+                                                    read += count;
+                                                }
                                                 if (read != 3072) {
                                                     break;
                                                 }
@@ -247,7 +252,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                                 // characters.
                                                 result.append(encoder.encodeToString(chunk));
                                             }
-                                            // read is -1 at end of stream, so only a real partial
+                                            // read is 0 at end of stream, so only a real partial
                                             // chunk is encoded. Copying it keeps leftover bytes
                                             // from the previous read out of the output.
                                             if (read > 0) {
