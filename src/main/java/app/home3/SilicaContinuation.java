@@ -17,11 +17,10 @@ public final class SilicaContinuation extends ContinuationImpl {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // result keeps the resumed value. This method always reports COROUTINE_SUSPENDED.
+        // result keeps the resumed value. This method returns whatever refreshData reports.
         this.result = obj;
         // high bit flags a resumed call to refreshData
         this.label |= Integer.MIN_VALUE;
-        SilicaHomeScreenKt.refreshData(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SilicaHomeScreenKt.refreshData(null, this);
     }
 }
