@@ -56,10 +56,10 @@ public final class SilicaStudentsCollector implements FlowCollector {
                 j9.z_2.t(androidx.lifecycle.N_2.l(silicaHomeScreenViewModel), null, 0, new SilicaHomeScreenSearch(silicaHomeScreenViewModel, studentImg, null), 3);
             } else {
                 if (silicaStudentsResponse == null || (msg = silicaStudentsResponse.getMsg()) == null) {
-                    msg = null;
+                    msg = "Something went wrong";
                 }
-                // A non-success response must carry a message. A null response or a null message
-                // makes checkNotNull throw before the dialog is shown.
+                // A non-success response shows its message. A null response or a null message
+                // falls back to the generic message before the dialog is shown.
                 Intrinsics.checkNotNull(msg);
                 silicaHomeScreenViewModel.errorMessage.setValue(msg);
                 silicaHomeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);
