@@ -13,7 +13,6 @@ public final class SuspendingCallState extends R8.c_2 {
         this.L$0 = obj;
         // Setting the sign bit marks the continuation as resumed for invoke.
         this.label |= 0x80000000;
-        ShowDelayEffect.invoke(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ShowDelayEffect.invoke(null, this);
     }
 }
