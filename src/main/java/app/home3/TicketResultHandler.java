@@ -74,7 +74,7 @@ public final class TicketResultHandler implements h_2 {
                 }
                 this.viewModel.errorMessage.setValue(r.getMsg());
             } else {
-                String msg = r != null ? r.getMsg() : null;
+                String msg = r != null && r.getMsg() != null ? r.getMsg() : "Something went wrong";
                 j_2.c(msg);
                 this.viewModel.errorMessage.setValue(msg);
             }
