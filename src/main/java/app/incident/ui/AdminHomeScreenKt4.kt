@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -21,6 +22,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -350,7 +352,7 @@ fun RowScope.SelectedAttendance(title: String, borderColor: Color, backgroundCol
 }
 
 /**
- * The card height is fixed at 120dp, so the text lines inside must fit that height.
+ * The card is at least 120dp tall and grows so the text lines inside always fit.
  */
 @Composable
 fun StudentCard(
@@ -369,7 +371,7 @@ fun StudentCard(
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .height(120.dp)
+            .heightIn(min = 120.dp)
             .clickable { onClick() }
             .padding(top = 8.dp, bottom = 8.dp),
         shape = RoundedCornerShape(12.dp),
@@ -378,7 +380,8 @@ fun StudentCard(
     ) {
         Row(
             modifier = Modifier
-                .fillMaxSize()
+                .fillMaxWidth()
+                .height(IntrinsicSize.Min)
                 .background(cardColor)
         ) {
             // A thin bar at the card's left edge shows the status colour.
