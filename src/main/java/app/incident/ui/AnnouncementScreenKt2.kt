@@ -137,19 +137,18 @@ fun isBetterCandidate(direction: Int, source: Rect, candidate: Rect, best: Rect)
 fun isCandidate(direction: Int, source: Rect, candidate: Rect): Boolean {
     return when (direction) {
         View.FOCUS_LEFT -> {
-            // Edges are inclusive, so a rect that shares only the source's top or bottom edge
-            // still counts as in the beam. FOCUS_RIGHT uses the same test, so only the axis
-            // matters.
-            candidate.bottom >= source.top && candidate.top <= source.bottom
+            // Edges are exclusive, so a rect that shares only the source's top or bottom edge
+            // is not in the beam. FOCUS_RIGHT uses the same test, so only the axis matters.
+            candidate.bottom > source.top && candidate.top < source.bottom
         }
         View.FOCUS_RIGHT -> {
-            candidate.bottom >= source.top && candidate.top <= source.bottom
+            candidate.bottom > source.top && candidate.top < source.bottom
         }
         View.FOCUS_UP -> {
-            candidate.right >= source.left && candidate.left <= source.right
+            candidate.right > source.left && candidate.left < source.right
         }
         View.FOCUS_DOWN -> {
-            candidate.right >= source.left && candidate.left <= source.right
+            candidate.right > source.left && candidate.left < source.right
         }
         else -> {
             throw IllegalArgumentException(
