@@ -277,6 +277,7 @@ public abstract class IncidentAttachmentHelper {
             // Integer division truncates. 6,291,455 bytes gives 6143 KiB, then 5 MiB, and still
             // passes the <= 5 check; 6,291,456 bytes gives 6 and is rejected.
             int fileSizeMb = (int) descriptor.getLength() / 1024 / 1024;
+            descriptor.close();
             Log.e("UPGRAD_LIVING", "fileExtension " + fileExtension + " fileSize " + fileSizeMb);
             if (fileExtension != null) {
                 boolean supportedFormat = false;
@@ -315,8 +316,12 @@ public abstract class IncidentAttachmentHelper {
                                 byte[] chunk = new byte[3072];
                                 int read;
                                 while (true) {
-                                    read = chunkedStream.read(chunk);
-                                    // A read shorter than the buffer ends the loop. Each full
+                                    read = 0;
+                                    int n;
+                                    while (read < chunk.length && (n = chunkedStream.read(chunk, read, chunk.length - read)) > 0) {
+                                        read += n;
+                                    }
+                                    // A chunk left short by the end of the stream ends the loop. Each full
                                     // 3072-byte chunk encodes to exactly 4096 characters.
                                     if (read != chunk.length) {
                                         break;
@@ -350,6 +355,9 @@ public abstract class IncidentAttachmentHelper {
                         // Before API 26 the whole file is read into memory through a filesystem
                         // path. The extension sent here is cut from the path text, not taken from
                         // the MIME type checked above.
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
                         UriFileResolver uriFileResolver = new UriFileResolver(context, (byte) 0);
                         File file = new File(uriFileResolver.getPath(uri));
                         String absolutePath = file.getAbsolutePath();
