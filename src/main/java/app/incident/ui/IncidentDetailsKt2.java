@@ -169,11 +169,14 @@ public abstract class IncidentDetailsKt2 {
             // of the callee, where enabled is the fourth argument. 0x30180000 adds fixed bits for
             // the arguments built inside this method.
             f0.W_2.a(value, new M.a_2(inputType, lettersRegex, textValue, errorField, 3), fieldModifier, enabled, false, null, X3.J_2.b(composer, -1778896195, new M7.l0_2(label, textValue, labelColor, dirty, focusedState)), null, leadingIcon, X3.J_2.b(composer, 463380186, new M7.m0_2(enabled, textValue, errorField, dirty, 0)), null, isError, null, keyboardOptions, keyboardActions, false, 2, null, shape, colors, composer, dirty >> 12 & 0x1c00 | 0x30180000, 1572864, 169136);
-            // This runs on every pass while errorField is true. Each pass starts a job on
-            // coroutineScope with the same relocationRequester attached to the field, then shows
+            // When errorField becomes true, a job on coroutineScope brings the field into view once
+            // through relocationRequester; while it stays true, each pass shows
             // "Please Enter " + label; for label "Name" that is "Please Enter Name".
+            boolean errorChanged = composer.e(errorField.getValue());
             if ((Boolean) errorField.getValue()) {
-                j9.z_2.t(coroutineScope, null, 0, new M7.n0_2(relocationRequester, null), 3);
+                if (errorChanged) {
+                    j9.z_2.t(coroutineScope, null, 0, new M7.n0_2(relocationRequester, null), 3);
+                }
                 UnCapsuleErrorTextIncidents("Please Enter ".concat(label), composer, 0);
             }
         } else {
@@ -400,7 +403,7 @@ public abstract class IncidentDetailsKt2 {
             T.t_2.a(0, composer, J5_2.c(T.j0_2.j(T.j0_2.p(modifier, borderWidth), getRowHeight(state)), x0.D_2.d(4294967295L), rectangle));
             float spacing = 10;
             // Horizontal gap of 10 between the divider and the user column.
-            X3.y_2.b(composer, T.j0_2.j(modifier, spacing));
+            X3.y_2.b(composer, T.j0_2.p(modifier, spacing));
             String userType = i9.m_2.g(data.getUsertype());
             String name = y.V_2.k(data.getUser_name(), "\n", userType);
             s0.l_2 nameModifier = rowScope.a(X3.w_2.l(M0.B_2.E(rowScope, modifier, 1.0F), 0.0F, padding, 0.0F, padding, 5), centerVertically);
