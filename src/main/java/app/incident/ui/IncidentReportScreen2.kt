@@ -123,9 +123,10 @@ fun DateInputField(date: MutableState<String>, title: String, errorField: Mutabl
 
     // Bring the unfilled field into view and tell the user to pick a date
     if (errorField.value) {
-        // This is launched from composition, so it runs again on every recomposition while
-        // errorField is true.
-        coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
+        // The scroll runs once each time errorField turns true, not on every recomposition.
+        LaunchedEffect(key1 = errorField.value) {
+            launch { bringIntoViewRequester.bringIntoView() }
+        }
         TextRenderer.show("Please Select " + title)
     }
 }
