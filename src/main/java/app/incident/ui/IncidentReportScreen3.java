@@ -193,8 +193,8 @@ public abstract class IncidentReportScreen3 {
         Modifier chipModifier3 = BorderModifier.background(
                 ChannelFactory.weight(
                         box,
-                        SizeModifiers.fillMaxWidth(
-                                SizeModifiers.fillMaxWidth(alignmentSpec)),
+                        SizeModifiers.fillMaxWidthFraction(
+                                SizeModifiers.height(alignmentSpec, 55), 1.0F),
                         1.0F
                 ),
                 ((Boolean) incidentReportViewModel.isReportVisible.getValue()).booleanValue()
