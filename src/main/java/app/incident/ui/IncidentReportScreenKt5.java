@@ -187,7 +187,7 @@ public abstract class IncidentReportScreenKt5 {
      */
     public static final void openInMaps(Context context, String address) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Uri gmmIntentUri = Uri.parse("geo:0,0?q=".concat(address));
+        Uri gmmIntentUri = Uri.parse("geo:0,0?q=".concat(Uri.encode(address)));
         Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
         // Limiting the intent to one package means startActivity throws ActivityNotFoundException
         // when that app is not installed. No new-task flag is set, so the context is expected to
