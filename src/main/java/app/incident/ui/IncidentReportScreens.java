@@ -236,10 +236,13 @@ public abstract class IncidentReportScreens {
         MutableState mutableState = (MutableState) objRememberedValue3;
         ScrollableColumn.render(persons, ComposableLambdaFactory.composableLambda($composer, -396967406, new DropdownItemContent(textStyle, 3, mutableState)), ComposableLambdaFactory.composableLambda($composer, -1722761007, new AutoCompleteBoxContent(value, paddingOfOrZero, label, textStyle, platformTextInput, textFieldColorsColors, onValueChanged, $changed, showError, onSelectionChanged, onDismiss2, persons, mutableState)), $composer, 440);
         // Prompt the user when no value has been selected
+        boolean showErrorChanged = $composer.changed(showError);
         if (showError) {
-            // This launch runs on every composition where showError is true, not once per error.
+            // This launch runs once when showError becomes true, not on every composition.
             // With label "Floor", the message reads "Please Select Floor".
-            Builders.launch(coroutineScope, null, 0, new AutoCompleteScrollContinuation(properties, null), 3);
+            if (showErrorChanged) {
+                Builders.launch(coroutineScope, null, 0, new AutoCompleteScrollContinuation(properties, null), 3);
+            }
             IconResources3.render("Please Select ".concat(label), $composer, 0);
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
