@@ -170,7 +170,7 @@ fun SelectionDropdown(
             )
             // The message repeats the title, so a title of "Block" gives "Please Select Block".
             if (isError) {
-                width.requestFocus()
+                LaunchedEffect(Unit) { width.requestFocus() }
                 TextRenderer.errorText("Please Select $title")
             }
         }
