@@ -384,7 +384,7 @@ public abstract class IncidentScreensKt {
             s0.l_2 f5 = T.j0_2.h(modifier, 1.0F);
             // Date, time and location rows share one arrangement, one alignment, iconSize and
             // textStart, so all three line up.
-            s0.l_2 dateRowModifier = app.callbacks.C(new T.L_2(horizontal));
+            s0.l_2 dateRowModifier = f5.C(new T.L_2(horizontal));
             composer.b0(693286680);
             T.d_2 rowArrangement = T.l_2.a;
             s0.c_2 rowAlignment = s0.a_2.g0;
@@ -527,7 +527,6 @@ public abstract class IncidentScreensKt {
             S0.B_2 locationStyle = new S0.B_2(locationColor, locationFontSize, null, null, locationFontFamily, 0L, null, null, 0L, 4194268, 0);
             c0.v2_2.b(location, locationTextModifier, 0L, 0L, null, null, null, 0L, null, new d1.l_2(3), 0L, 0, false, 0, 0, null, locationStyle, composer,
                     i3 >> 12 & 0xe, 0, 65020);
-            C.e_2.I(composer, false, true, false, false);
             C.e_2.I(composer, false, true, false, false);
             C.e_2.I(composer, false, true, false, false);
             C.e_2.I(composer, false, true, false, false);
