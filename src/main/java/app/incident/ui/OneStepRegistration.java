@@ -14,7 +14,7 @@ public final class OneStepRegistration implements encoders.DataEncoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         ComposeHelpers.throwIfNonNull(obj);
         encoders.DataEncoderContext dataEncoderContext = (encoders.DataEncoderContext) obj2;
         throw null;
