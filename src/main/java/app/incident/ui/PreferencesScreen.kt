@@ -171,9 +171,9 @@ fun PreferenceSection(title: String, list: List<Any>, errorField: MutableState<B
             )
         }
     }
-    // Scroll the section into view while it is flagged with an error
+    // Scroll the section into view once when it becomes flagged with an error
     if (errorField.value) {
-        coroutineScope.launch {
+        LaunchedEffect(Unit) {
             bringIntoViewRequester.bringIntoView()
         }
     }
