@@ -414,7 +414,13 @@ public abstract class RadioQuestionFieldKt {
         // Unboxed directly, so isError must never hold null.
         if ((Boolean) isError.getValue()) {
             // Move the focus to this question when it is flagged as missing
-            Tasks.launch(coroutineScope, null, 0, new FocusRequestTask(focusRequester, null), 3);
+            composer.startReplaceableGroup(-492369756);
+            Object focusLaunched = composer.rememberedValue();
+            if (focusLaunched == empty) {
+                Tasks.launch(coroutineScope, null, 0, new FocusRequestTask(focusRequester, null), 3);
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            composer.end(false);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, spacing));
             // Aligns the error line to the start of the content column.
             HorizontalAlignModifier alignStart = new HorizontalAlignModifier(start);
