@@ -389,9 +389,9 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val start = range.startValue
                 val isBeforeStart = if (start != null) date.isBefore(start) else false
                 val end = range.endValue
-                // A disabled date between the current end and the new date forces a new range.
-                val hasDisabledInside = if (end != null) {
-                    state.config.disabledDates?.any { it.isAfter(end) && it.isBefore(date) } ?: false
+                // A disabled date between the current start and the new date forces a new range.
+                val hasDisabledInside = if (start != null) {
+                    state.config.disabledDates?.any { it.isAfter(start) && it.isBefore(date) } ?: false
                 } else {
                     false
                 }
@@ -468,13 +468,13 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 
         12 -> {
             val offset = (response as Number).toInt()
-            (capture0 as AnnotatedString).getStringAnnotations("Resend", offset, offset)[0]
+            val hasResend = (capture0 as AnnotatedString).getStringAnnotations("Resend", offset, offset).isNotEmpty()
             val otpType = capture1 as String
             val scope = capture2 as CoroutineScope
             val viewModel = capture3 as OTPViewModel
             // Only "1" and "2" act. The step job is launched whether or not the device is online;
             // only the resend request depends on connectivity.
-            if (otpType == "1") {
+            if (hasResend && otpType == "1") {
                 scope.launch(block = OtpInvokeStepOne(viewModel, null))
                 if (viewModel.isInternetAvailable.value) {
                     Log.e("ContentValues", "Resend OTP")
@@ -483,7 +483,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     viewModel.errorMessage.value = "No Internet Connection is Available"
                     viewModel.showError.value = true
                 }
-            } else if (otpType == "2") {
+            } else if (hasResend && otpType == "2") {
                 scope.launch(block = OtpInvokeStepTwo(viewModel, null))
                 if (viewModel.isInternetAvailable.value) {
                     Log.e("ContentValues", "Resend OTP")
@@ -570,9 +570,9 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             val granted = response as Boolean
             val model = capture0 as HomeScreenViewModel
             if (granted) {
-                model.isDownloading.value = true
                 val ticket = capture1 as TicketData?
-                val url = ticket?.ticketPdf
+                val url = ticket?.ticketPdf ?: return Unit
+                model.isDownloading.value = true
                 val context = capture2 as Context
                 val scope = capture3 as CoroutineScope
                 val manager = context.getSystemService("download") as DownloadManager
