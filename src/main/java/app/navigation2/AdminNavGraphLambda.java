@@ -58,9 +58,9 @@ public final class AdminNavGraphLambda extends Z8.k_2 implements Y8.g {
             case 2:
                 ComposeHelpers.checkComposableArgs((Number) obj4, composable, "$this$composable", navBackStackEntry, "it");
                 this.viewModel.selectedTab.setValue("8");
-                // Unlike cases 0 and 1, no options builder is passed, and the trailing argument is
-                // 6 instead of 4.
-                a2.y_2.j(this.$navController, "AdminDashboard", null, 6);
+                // As in case 1, the options come from NavOptionsLambda.optionSplash1 with the
+                // trailing 4.
+                a2.y_2.j(this.$navController, "AdminDashboard", a2.f_2.e(NavOptionsLambda.optionSplash1), 4);
                 return K8.m_2.a;
             case 3:
                 ((Number) obj4).intValue();
