@@ -133,8 +133,11 @@ public abstract class CsvExporter {
                 }
             } catch (IOException e) {
             }
-            csvWriter.flush();
-            csvWriter.close();
+            try {
+                csvWriter.flush();
+            } finally {
+                csvWriter.close();
+            }
             MimeTypeMap.getSingleton().getMimeTypeFromExtension("csv");
             openFile(context, Uri.parse("file://" + filePath));
             Toast.makeText(context, "Report Downloaded", 1).show();
