@@ -14,8 +14,7 @@ public final class FetchNotificationsContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters bindNotification with this continuation
         // holding the stored result.
         this.label |= Integer.MIN_VALUE;
-        ParentNotificationsKt.bindNotification(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ParentNotificationsKt.bindNotification(null, this);
     }
 
     public FetchNotificationsContinuation(Continuation continuation) {
