@@ -14,8 +14,7 @@ public final class FetchPendingContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters observeNotifications with this continuation
         // holding the stored result.
         this.label |= Integer.MIN_VALUE;
-        ParentNotificationsKt.observeNotifications(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ParentNotificationsKt.observeNotifications(null, this);
     }
 
     public FetchPendingContinuation(Continuation continuation) {
