@@ -356,9 +356,16 @@ public abstract class ParentsHomeScreen {
         // value must be Iterable, or the cast throws.
         for (ParentsHomeResponse.Data.EmergenyContact emergenyContact : (Iterable<ParentsHomeResponse.Data.EmergenyContact>) vm.selectedRequest.getValue()) {
             DividerComponent.divider(composer, SizeModifiers.height(horizontalAlignment, 30));
-            // The colour is drawn at random on every pass and is not remembered, so a row's colour
-            // can change on recomposition.
-            ColorData colorData = (ColorData) CollectionUtils.randomElement((Collection) vm.colorPalette, RandomProvider.DEFAULT);
+            // The colour is drawn at random once per row and remembered, so a row keeps its colour
+            // across recomposition.
+            composer.startReplaceableGroup(-492369756);
+            Object objRememberedColor = composer.rememberedValue();
+            if (objRememberedColor == empty) {
+                objRememberedColor = CollectionUtils.randomElement((Collection) vm.colorPalette, RandomProvider.DEFAULT);
+                composer.updateRememberedValue(objRememberedColor);
+            }
+            composer.endReplaceGroup(false);
+            ColorData colorData = (ColorData) objRememberedColor;
             IncidentAttachmentHelper.ContactOptionsRow(emergenyContact.getHelpDesk(), emergenyContact.getContactNo(), emergenyContact.getWhatsappNo(), emergenyContact.getEmail(), colorData, composer, 0, 0);
         }
         // Closes the content column first, then the sheet column, mirroring the order they were
