@@ -17,7 +17,6 @@ public final class PendingRequestContinuation extends R8.c_2 {
         // Bit 31 is set on label before loadPendingRequests is entered again with null arguments
         // and this object.
         this.label |= 0x80000000;
-        ParentsHomeScreens.loadPendingRequests(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ParentsHomeScreens.loadPendingRequests(null, null, this);
     }
 }
