@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.util.Base64;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Coroutine body that decodes base64Data and writes the bytes to outputStream, then closes the
@@ -47,6 +48,10 @@ public final class Base64Writer extends R8.i_2 implements Function2 {
             fileOutputStream.close();
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
+            try {
+                this.outputStream.close();
+            } catch (IOException ignored) {
+            }
             // A checked IOException from write, flush or close leaves unchanged, because i
             // declares none.
             throw sneakyThrow(throwable);
