@@ -13,6 +13,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -47,8 +48,10 @@ public final class UriCopier extends R8.i_2 implements Function2 {
             File file = this.file;
             // Append is false, so the file is truncated here, before the source is opened.
             FileOutputStream fileOutputStream = new FileOutputStream(file, false);
+            InputStream inputStream = null;
+            try {
             Context context = this.context;
-            InputStream inputStream = context.getContentResolver().openInputStream(this.uri);
+            inputStream = context.getContentResolver().openInputStream(this.uri);
             // openInputStream can return null. The file is then left empty and the method returns
             // null instead of Unit, which tells the two outcomes apart.
             if (inputStream != null) {
@@ -77,6 +80,11 @@ public final class UriCopier extends R8.i_2 implements Function2 {
             }
             inputStream.close();
             return Unit.INSTANCE;
+            } catch (Throwable failure) {
+                closeQuietly(fileOutputStream);
+                closeQuietly(inputStream);
+                throw failure;
+            }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -85,6 +93,16 @@ public final class UriCopier extends R8.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((UriCopier) f((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable ignored) {
+        }
     }
 
     // Rethrows checked exceptions without declaring them
