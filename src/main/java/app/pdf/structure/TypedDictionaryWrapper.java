@@ -27,14 +27,14 @@ public final class TypedDictionaryWrapper extends b_2 {
             case 1:
                 PdfKey expectedType = PdfKey.OCMD;
                 CosBase actualType = dictionary.getDictionaryObject(PdfKey.TYPE);
-                if (!actualType.equals(expectedType)) {
+                if (!expectedType.equals(actualType)) {
                     throw new IllegalArgumentException("Provided dictionary is not of type '" + expectedType + "'");
                 }
                 return;
             default:
                 PdfKey expectedType2 = PdfKey.OCG;
                 CosBase actualType2 = dictionary.getDictionaryObject(PdfKey.TYPE);
-                if (!actualType2.equals(expectedType2)) {
+                if (!expectedType2.equals(actualType2)) {
                     throw new IllegalArgumentException("Provided dictionary is not of type '" + expectedType2 + "'");
                 }
                 return;
