@@ -23,9 +23,9 @@ public final class ProfileLauncherCallbacks extends Lambda implements Function1 
     public final StudentProfileViewModel $viewModel;
 
     public /* synthetic */ ProfileLauncherCallbacks(StudentProfileViewModel studentProfileViewModel, int i) {
+        super(1);
         this.$r8$classId = i;
         this.$viewModel = studentProfileViewModel;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -54,8 +54,10 @@ public final class ProfileLauncherCallbacks extends Lambda implements Function1 
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
                     Uri data = intent != null ? intent.getData() : null;
-                    studentProfileViewModel2.selectedImageUri.setValue(String.valueOf(data));
-                    studentProfileViewModel2.imagePreviewUri.setValue(String.valueOf(data));
+                    if (data != null) {
+                        studentProfileViewModel2.selectedImageUri.setValue(String.valueOf(data));
+                        studentProfileViewModel2.imagePreviewUri.setValue(String.valueOf(data));
+                    }
                 }
                 return Unit.INSTANCE;
             case 2:
