@@ -55,9 +55,9 @@ public final class ProfileObserver implements FlowCollector {
                         // logged status is null when the response itself is null.
                         ComposeHelpers.logError("bindIdObserver Message ", ((RentPaymentResponse) flaggedValue.value) != null ? Integer.valueOf(((RentPaymentResponse) flaggedValue.value).getStatus()) : null, "STUDENT_APP");
                         h0.U_2 messageState = this.$viewModel.message;
-                        String msg = ((RentPaymentResponse) flaggedValue.value) != null ? ((RentPaymentResponse) flaggedValue.value).getMsg() : null;
-                        // Throws when the response or its message is null, so a failure response
-                        // must carry a message to reach the UI.
+                        String msg = ((RentPaymentResponse) flaggedValue.value) != null && ((RentPaymentResponse) flaggedValue.value).getMsg() != null ? ((RentPaymentResponse) flaggedValue.value).getMsg() : "Something went wrong";
+                        // A null response or message falls back to the generic error text, so a
+                        // failure always reaches the UI.
                         Intrinsics.checkNotNull(msg);
                         messageState.setValue(msg);
                         this.$viewModel.showMessage.setValue(Boolean.TRUE);
@@ -85,9 +85,9 @@ public final class ProfileObserver implements FlowCollector {
                     } else {
                         ComposeHelpers.logError("bindSavePreferencesObserver Message ", ((BasicResponse) flaggedValue.value) != null ? Integer.valueOf(((BasicResponse) flaggedValue.value).getStatus()) : null, "STUDENT_APP");
                         h0.U_2 messageState = this.$viewModel.message;
-                        str = ((BasicResponse) flaggedValue.value) != null ? ((BasicResponse) flaggedValue.value).getMsg() : null;
-                        // Same rule as the rent case: a failure response with no message throws
-                        // here.
+                        str = ((BasicResponse) flaggedValue.value) != null && ((BasicResponse) flaggedValue.value).getMsg() != null ? ((BasicResponse) flaggedValue.value).getMsg() : "Something went wrong";
+                        // Same rule as the rent case: a failure response with no message shows
+                        // the generic error text.
                         Intrinsics.checkNotNull(str);
                         messageState.setValue(str);
                         this.$viewModel.showMessage.setValue(Boolean.TRUE);
@@ -164,8 +164,8 @@ public final class ProfileObserver implements FlowCollector {
                     } else {
                         ComposeHelpers.logError("bindRaiseTicketObserver Message ", ((BasicResponse) flaggedValue.value) != null ? Integer.valueOf(((BasicResponse) flaggedValue.value).getStatus()) : null, "STUDENT_APP");
                         h0.U_2 messageState = this.$viewModel.message;
-                        String msg = ((BasicResponse) flaggedValue.value) != null ? ((BasicResponse) flaggedValue.value).getMsg() : null;
-                        // A failure response without a message throws here as well.
+                        String msg = ((BasicResponse) flaggedValue.value) != null && ((BasicResponse) flaggedValue.value).getMsg() != null ? ((BasicResponse) flaggedValue.value).getMsg() : "Something went wrong";
+                        // A failure response without a message shows the generic error text as well.
                         Intrinsics.checkNotNull(msg);
                         messageState.setValue(msg);
                         this.$viewModel.showMessage.setValue(Boolean.TRUE);
