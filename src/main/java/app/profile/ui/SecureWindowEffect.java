@@ -25,14 +25,14 @@ public final class SecureWindowEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SecureWindowEffect(this.$activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so separate runs never share state.
-        return ((SecureWindowEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SecureWindowEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
