@@ -334,7 +334,7 @@ public abstract class StudentProfileComponents {
                         // the title's modifier slot.
                         CommonText.Text(str2, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle, composer, (i2 >> 3) & 14, 0, 65020);
                         Modifier modifierIconRow = LayoutModifierHelper.rowWeight(box, box.align(SizeModifiers.fillMaxWidth(alignmentSpec, 1.0f), Alignment.TopStart), 1.0f);
-                        VerticalArrangement iconArrangement = Alignments.IconRowArrangement;
+                        HorizontalArrangement iconArrangement = Alignments.IconRowArrangement;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicyIconRow = RowLayout.rowMeasurePolicy(iconArrangement, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
