@@ -189,9 +189,10 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
                 // A null response logs null as the status.
                 ComposeHelpers.logError("bindProfileDataObserver Message ", response != null ? response.getStatus() : null, "HOSTEL_APP");
                 String message = response != null ? response.getMsg() : null;
-                // Throws when the response or its msg is null, so in that case no message reaches
-                // the screen.
-                Intrinsics.checkNotNull(message);
+                // When the response or its msg is null, the generic message is shown instead.
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 viewModel.message.setValue(message);
                 viewModel.showMessage.setValue(true);
             }
