@@ -272,9 +272,16 @@ public abstract class StudentProfileScreen {
         // One card per help desk, each with a randomly picked card style
         for (StudentProfileResponse.Data.HelpDesk desk : (Iterable<StudentProfileResponse.Data.HelpDesk>) viewModel.helpDesks.getValue()) {
             X3.y_2.b(composer, T.j0_2.j(alignmentSpec, spacing));
-            // The style is picked again on every recomposition, not remembered, so a card's style
-            // can change between passes.
-            HelpDeskCardStyle cardStyle = (HelpDeskCardStyle) L8.n_2.I((Collection) viewModel.helpDeskStyles, d9.d_2.X);
+            // The style is picked once per desk and remembered across recompositions.
+            composer.b0(1157296644);
+            boolean deskChanged = composer.e(desk);
+            Object styleHolder = composer.F();
+            if (deskChanged || styleHolder == empty) {
+                styleHolder = L8.n_2.I((Collection) viewModel.helpDeskStyles, d9.d_2.X);
+                composer.n0(styleHolder);
+            }
+            composer.r(false);
+            HelpDeskCardStyle cardStyle = (HelpDeskCardStyle) styleHolder;
             HelpDeskCardKt.HelpDeskCard(desk.getHelpDesk(), desk.getContactNo(), desk.getWhatsappNo(), desk.getEmail(), cardStyle, composer, 0, 0);
         }
         C.e_2.I(composer, false, true, false, false);
