@@ -562,7 +562,7 @@ fun StudentProfileScreen(
     // The collector exists only while the trigger is true. When it turns false, this branch leaves
     // composition and the LaunchedEffect cancels the collection.
     if (vm.getSaveControlTrigger().value) {
-        LaunchedEffect(androidx.datastore.preferences.protobuf.l0_2.f()) {
+        LaunchedEffect(vm.getSaveControlTrigger().value) {
             collectSaveControl(vm, context)
         }
     }
@@ -571,9 +571,9 @@ fun StudentProfileScreen(
     {
         // Blocks repeated taps on the back image while navigating back
         var isClickable by remember { mutableStateOf(true) }
-        // Keyed on isClickable, so it runs each time the flag changes. A false value is set back
-        // to true once that recomposition's effects run.
-        LaunchedEffect(isClickable) {
+        // Keyed on Unit, so it runs once per entry into composition and the image is enabled
+        // again whenever the screen comes back.
+        LaunchedEffect(Unit) {
             isClickable = true
         }
 
