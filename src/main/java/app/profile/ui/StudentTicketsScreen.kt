@@ -86,6 +86,7 @@ import utils.FileUtils
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
@@ -194,11 +195,13 @@ fun renderAttachmentPicker(vm: StudentProfileViewModel) {
     // The camera result callback uploads this same URI, so the picture is written into this temp
     // file. The authority string must match a FileProvider declared for the app, or getUriForFile
     // throws.
-    val uri = FileProvider.getUriForFile(
-        context,
-        "com.tellalia.living.provider",
-        context.createImageFile()
-    )
+    val uri = remember {
+        FileProvider.getUriForFile(
+            context,
+            "com.tellalia.living.provider",
+            context.createImageFile()
+        )
+    }
 
     val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
     // From API 33, image access is granted through READ_MEDIA_IMAGES; older versions use
@@ -211,11 +214,11 @@ fun renderAttachmentPicker(vm: StudentProfileViewModel) {
 
     val galleryPermissionState = rememberPermissionState(galleryPermission)
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-        handleSelectedFile(context, uri, vm)
+        if (success) handleSelectedFile(context, uri, vm)
     }
 
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        handleSelectedFile(context, uri, vm)
+        if (uri != null) handleSelectedFile(context, uri, vm)
     }
 
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -748,7 +751,7 @@ fun handleSelectedFile(context: Context, uri: Uri?, model: StudentProfileViewMod
     // Integer division truncates to whole MiB. 3,145,727 bytes gives 2 and passes the check below;
     // 3,145,728 bytes gives 3 and is rejected.
     val fileSize =
-        context.contentResolver?.openAssetFileDescriptor(uri!!, "r")!!.length.toInt() / 1024 / 1024
+        context.contentResolver?.openAssetFileDescriptor(uri!!, "r")!!.use { it.length.toInt() } / 1024 / 1024
 
     Log.e("CAMPUS_STAY", "fileExtension " + fileExtension + " fileSize " + fileSize)
 
@@ -771,13 +774,13 @@ fun handleSelectedFile(context: Context, uri: Uri?, model: StudentProfileViewMod
                         // Each full chunk is 3072 bytes, a multiple of 3, so it encodes to exactly
                         // 4096 Base64 characters with no padding. Concatenating the chunk
                         // encodings therefore equals encoding the whole stream at once. The loop
-                        // stops at the first read that returns fewer than 3072 bytes, or -1 at end
+                        // stops at the first chunk shorter than 3072 bytes, which is empty at end
                         // of stream.
-                        while (bufferedStream.read(buffer).also { bytesRead = it } == buffer.size) {
+                        while (readChunk(bufferedStream, buffer).also { bytesRead = it } == buffer.size) {
                             stringBuilder.append(encoder.encodeToString(buffer))
                         }
 
-                        if (bytesRead > 0) {
+                        if (stringBuilder.isNotEmpty() || bytesRead > 0) {
                             // Trims the buffer to the bytes actually read, so bytes left over from
                             // the previous full chunk are not encoded. For example, a 5000-byte
                             // file gives one full 3072-byte chunk, then a 1928-byte tail encoded
@@ -805,6 +808,7 @@ fun handleSelectedFile(context: Context, uri: Uri?, model: StudentProfileViewMod
                     return
                 }
 
+                fileInputStream?.close()
                 // Below Android O the file is read through its resolved path
                 val file = File(FileUtils(context).getPath(uri))
                 // Here the extension is taken from the text after the last dot in the resolved
@@ -851,6 +855,16 @@ fun handleSelectedFile(context: Context, uri: Uri?, model: StudentProfileViewMod
     model.message.value = message
     // Only the rejection branches reach this point; both upload paths return earlier.
     model.showMessage.value = true
+}
+
+private fun readChunk(stream: InputStream, buffer: ByteArray): Int {
+    var total = 0
+    while (total < buffer.size) {
+        val n = stream.read(buffer, total, buffer.size - total)
+        if (n < 0) break
+        total += n
+    }
+    return total
 }
 
 fun Context.createImageFile(): File {
