@@ -47,8 +47,10 @@ public final class TicketIdObserver implements FlowCollector {
                 ComposeHelpers.logError("bindIdObserver Message ", ((TicketIdResponse) flaggedValue.value) != null ? Integer.valueOf(((TicketIdResponse) flaggedValue.value).getStatus()) : null, "STUDENT_APP");
                 h0.U_2 messageState = this.$viewModel.message;
                 String msg = ((TicketIdResponse) flaggedValue.value) != null ? ((TicketIdResponse) flaggedValue.value).getMsg() : null;
-                // A failure response with a null message throws here instead of showing it.
-                Intrinsics.checkNotNull(msg);
+                // A failure response with a null message shows the generic message instead.
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 messageState.setValue(msg);
                 this.$viewModel.showMessage.setValue(Boolean.TRUE);
             }
