@@ -23,6 +23,7 @@ import com.tellalia.living.models.admin.MealFilterTypeRequest
 import com.tellalia.living.models.tickets.TicketIdRequest
 import com.tellalia.living.models.tickets.UploadAttachmentRequest
 import coroutines.ChannelFactory
+import kotlin.coroutines.cancellation.CancellationException
 import com.tellalia.living.models.admin.AdminStudentsByFloorIdResponse
 import com.tellalia.living.models.admin.DashboardApprovalCountResponse
 import com.tellalia.living.models.tickets.UploadAttachmentResponse
@@ -105,8 +106,10 @@ class AdminApiRepository(postApi: LivingApi) {
             // the same null payload and fixed message, so collectors cannot tell the two cases
             // apart.
             attendanceResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Catches anything thrown by the api call or by the sends inside try. If sending the
+            // Catches any other exception thrown by the api call or by the sends inside try. If sending the
             // success value throws, the collector still gets this FailedValue. The exception
             // itself is dropped and the message matches the non-exception failure.
             attendanceResults.send(FailedValue(null, "Something went wrong"))
@@ -124,6 +127,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             attendanceDetailResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             attendanceDetailResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -144,6 +149,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             userDetailsResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             userDetailsResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -164,6 +171,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             stateDetailsResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             stateDetailsResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -180,6 +189,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             bookingDetailResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             bookingDetailResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -196,6 +207,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             eventsByIdResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             eventsByIdResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -212,6 +225,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             bookedServicesResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             bookedServicesResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -228,6 +243,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             mealFilterResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             mealFilterResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -248,6 +265,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             attendanceSummaryResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             attendanceSummaryResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -268,6 +287,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             bookedServicesListResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             bookedServicesListResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -284,6 +305,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             approvalCountResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             approvalCountResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -300,6 +323,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             bookingStatusResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             bookingStatusResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -316,6 +341,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             filterTypeResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             filterTypeResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -332,6 +359,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             studentsByFloorResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             studentsByFloorResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -348,6 +377,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             genderResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             genderResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -364,6 +395,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             userProfileResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             userProfileResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -380,6 +413,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             userIdentityResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             userIdentityResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -399,6 +434,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             dashboardDataResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             dashboardDataResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -415,6 +452,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             ticketResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ticketResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -431,6 +470,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             studentSearchResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             studentSearchResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -451,6 +492,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             updateTicketResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             updateTicketResults.send(FailedValue(null, "Something went wrong"))
         }
@@ -471,6 +514,8 @@ class AdminApiRepository(postApi: LivingApi) {
                 }
             }
             attachmentResults.send(FailedValue(null, "Something went wrong"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             attachmentResults.send(FailedValue(null, "Something went wrong"))
         }
