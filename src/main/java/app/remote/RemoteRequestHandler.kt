@@ -18,6 +18,7 @@ import com.tellalia.living.models.masters.CountryRequest
 import com.tellalia.living.models.tickets.RaiseTicketRequest
 import com.tellalia.living.models.tickets.TicketIdRequest
 import com.tellalia.living.models.tickets.UploadAttachmentRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps each LivingApi call so its result arrives as messages on a channel rather than as a return
@@ -51,8 +52,9 @@ class RemoteRequestHandler(
         // This send sits outside the try block, so if it throws, the exception reaches the caller
         // and no error message is sent.
         stepChannel.send(Flow.Default)
-        // Any Exception from the call or from the Renderer send is caught here. Control then falls
-        // through to the single error send below, so callers see no exception.
+        // Any Exception from the call or from the Renderer send, other than cancellation, is caught
+        // here. Control then falls through to the single error send below, so callers see no
+        // exception except cancellation.
         try {
             val response = api.getRentPayments(request)
             if (response.isSuccessful) {
@@ -66,6 +68,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         // Reached on a non-success status, a null body or a caught exception. All three give the
         // same fixed text, so the status code and exception detail are not passed on.
@@ -83,6 +86,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         profileChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -98,6 +102,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         recordChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -113,6 +118,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         statusChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -132,6 +138,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         statusChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -147,6 +154,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         countryChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -162,6 +170,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         schoolChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -181,6 +190,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         schoolChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -196,6 +206,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         ticketChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -214,6 +225,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         bookingChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -233,6 +245,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         declarationChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -248,6 +261,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         declarationChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -263,6 +277,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         stepChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -281,6 +296,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         profileChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -296,6 +312,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         bookingChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -314,6 +331,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         countryChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -332,6 +350,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         ticketChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -350,6 +369,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         attachmentChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -365,6 +385,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         attachmentChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
@@ -383,6 +404,7 @@ class RemoteRequestHandler(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         recordChannel.send(Flow.ErrorResponse("Something went wrong"))
     }
