@@ -38,7 +38,9 @@ public final class CoffeeStoreObserver implements FlowCollector {
                 }
                 ComposeHelpers.logError("bindCoffeeStoreObserver Message ", status, "RESIDENCE_APP");
                 String msg = serviceStoreResponse == null ? null : serviceStoreResponse.getMsg();
-                Intrinsics.checkNotNull(msg);
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 this.$this_with.errorMessage.setValue(msg);
                 this.$this_with.showError.setValue(Boolean.TRUE);
             } else {
