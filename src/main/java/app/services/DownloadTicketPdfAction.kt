@@ -23,8 +23,8 @@ class DownloadTicketPdfAction(
 
     override fun invoke(isGranted: Boolean) {
         if (isGranted) {
+            val url = data?.ticketPdf ?: return
             model.isLoading.value = true
-            val url = data?.ticketPdf
             val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             val uri = Uri.parse(url)
 
