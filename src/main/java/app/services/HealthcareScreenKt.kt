@@ -171,9 +171,9 @@ fun HealthcareScreen(vm: ServicesViewModel, onBackPress: () -> Unit) {
     ) {
         // Gates the back button so it can't fire twice in a row
         var showFlag by remember { mutableStateOf(true) }
-        // Restarts whenever showFlag changes. After a tap sets it to false, this sets it back to
-        // true, so the back button stays disabled only until this effect runs.
-        LaunchedEffect(showFlag) {
+        // Runs once on entering composition. After a tap sets it to false, it stays false, so the
+        // back button stays disabled while this screen remains in composition.
+        LaunchedEffect(Unit) {
             showFlag = true
         }
         Box(
