@@ -33,13 +33,13 @@ public final class PdfShareCoroutine extends SuspendLambda implements Function2 
     public final ServicesViewModel $this_collectServices;
 
     public PdfShareCoroutine(int i, ServicesViewModel servicesViewModel, Context context, String str, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
         this.$requestCodes = i;
         this.$this_collectServices = servicesViewModel;
         this.$context = context;
         this.$fileUri = str;
         this.$contentType = str2;
         this.$fileName = str3;
-        super(2, continuation);
     }
 
     @Override
@@ -140,7 +140,13 @@ public final class PdfShareCoroutine extends SuspendLambda implements Function2 
                     }
                     Intent intent4 = new Intent("android.intent.action.VIEW");
                     intent4.setDataAndType(Uri.fromFile(file2), mimeTypeFromExtension);
-                    this.$context.startActivity(intent4);
+                    try {
+                        this.$context.startActivity(intent4);
+                    } catch (Exception e) {
+                        ChannelFactory.logMessage("Open File exception ", e.getLocalizedMessage(), "AdmissionReport");
+                        this.$this_collectServices.errorMessage.setValue("No Apps to open the file");
+                        this.$this_collectServices.showError.setValue(Boolean.TRUE);
+                    }
                     return Unit.INSTANCE;
                 }
             }
