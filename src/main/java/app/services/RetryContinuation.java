@@ -18,7 +18,6 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        ServicesScreenKt.collectServices((ServicesViewModel) null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ServicesScreenKt.collectServices((ServicesViewModel) null, this);
     }
 }
