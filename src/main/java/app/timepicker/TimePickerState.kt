@@ -74,6 +74,17 @@ class TimePickerState(
         valueIndex.value = 0
         is24Hour.value = config.is24Hour ?: DateFormat.is24HourFormat(appContext)
         currentTime.value = config.time ?: LocalTime.now()
+        isAm.value = currentTime.value.hour < 12
+        timeValueUnits.value = unitsFor(currentTime.value)
+        timeValues.value = computeTimeValues()
+    }
+
+    private fun unitsFor(time: LocalTime): List<StringBuilder> {
+        val hour = if (is24HourFormat) time.hour else (time.hour % 12).let { if (it == 0) 12 else it }
+        return arrayListOf(
+            StringBuilder(hour.toString().padStart(2, '0')),
+            StringBuilder(time.minute.toString().padStart(2, '0'))
+        )
     }
 
     fun currentTimeValueUnits(): List<StringBuilder> = timeValueUnits.value
@@ -153,9 +164,9 @@ class TimePickerState(
 
         // For example, PM "03":15 becomes 15:15 and AM "12":30 becomes 00:30.
         if (!is24Hour) {
-            if (isAm && hour >= 12 && minute > 0) {
+            if (isAm && hour >= 12) {
                 hour -= 12
-            } else if (!isAm && (hour < 12 && minute >= 0 || hour == 12 && minute == 0)) {
+            } else if (!isAm && hour < 12) {
                 hour += 12
             }
         }
