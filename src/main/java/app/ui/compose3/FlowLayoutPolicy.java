@@ -75,6 +75,7 @@ public final class FlowLayoutPolicy implements MeasurePolicy {
                 ArrayList arrayList = new ArrayList(CollectionSizes.l(iterable));
                 Iterator it = iterable.iterator();
                 int i;
+                int rowHeight = 0;
                 while (true) {
                     boolean hasNext = it.hasNext();
                     i = 0;
@@ -86,11 +87,13 @@ public final class FlowLayoutPolicy implements MeasurePolicy {
                     // Start a new row when the item does not fit in the remaining width
                     if (x > 0.0f && x + placeableB.X > Constraints.h(constraints)) {
                         // The check needs x above 0, so the first item in a row never wraps, even
-                        // if it is wider than the whole width. The new row's y adds only the
-                        // wrapping item's height plus spacing. For example, y 0 with height 40 and
-                        // spacing 8 gives 48.
-                        j = IconResources.a(0, (int) (j & 4294967295L) + placeableB.Y + iS);
+                        // if it is wider than the whole width. The new row's y adds the tallest
+                        // height in the previous row plus spacing. For example, y 0 with a tallest
+                        // height of 40 and spacing 8 gives 48.
+                        j = IconResources.a(0, (int) (j & 4294967295L) + rowHeight + iS);
+                        rowHeight = 0;
                     }
+                    rowHeight = Math.max(rowHeight, placeableB.Y);
                     IntOffset intOffset = new IntOffset(j);
                     // x moves on by the item width plus spacing. For example, 0 + 100 + 8 gives
                     // 108.
@@ -99,9 +102,9 @@ public final class FlowLayoutPolicy implements MeasurePolicy {
                 }
                 int iH = Constraints.h(constraints);
                 ItemEntry itemEntryC = (ItemEntry) CollectionUtils.C(arrayList);
-                // Height is the last item's y plus its height, or 0 for an empty list. Width is
-                // always Constraints.h(constraints).
-                return measureScope.P(iH, itemEntryC != null ? ((Placeable) itemEntryC.X).Y + ((int) (((IntOffset) itemEntryC.Y).a & 4294967295L)) : i, MapUtils.X, new PlacementBlock(2, arrayList));
+                // Height is the last item's y plus the tallest height in its row, or 0 for an
+                // empty list. Width is always Constraints.h(constraints).
+                return measureScope.P(iH, itemEntryC != null ? rowHeight + ((int) (((IntOffset) itemEntryC.Y).a & 4294967295L)) : i, MapUtils.X, new PlacementBlock(2, arrayList));
             default:
                 Intrinsics.f(measureScope, "$this$Layout");
                 // Column mode stops with "Unbounded width not supported" whenever Constraints.d is
@@ -110,9 +113,8 @@ public final class FlowLayoutPolicy implements MeasurePolicy {
                     throw new IllegalStateException("Unbounded width not supported".toString());
                 }
                 // Column count is the width divided by spacing in pixels, rounded up. Width 1000
-                // and spacing 300 give 4 columns of 250 each. A width of 0 gives 0 columns, and
-                // the integer division below then throws ArithmeticException.
-                int iCeil = (int) ((float) Math.ceil(Constraints.h(constraints) / measureScope.s(this.spacing)));
+                // and spacing 300 give 4 columns of 250 each. A width of 0 still gives 1 column.
+                int iCeil = Math.max(1, (int) ((float) Math.ceil(Constraints.h(constraints) / measureScope.s(this.spacing))));
                 int iH2 = Constraints.h(constraints) / iCeil;
                 long jA = Constraints.a(constraints, 0, iH2, 0, 0, 13);
                 int[] iArr = new int[iCeil];
