@@ -100,7 +100,7 @@ public final class TextCursorCoroutine extends SuspendLambda implements Function
                         // For example, a layout width of 300 and a box width of 40 accept the
                         // first offset whose cursor left is at most 260.
                         if (left <= layoutWidth - ((int) (boxSize >> 32))) {
-                            long packed = OffsetPacker.pack(left, textBox.right - ((int) (boxSize & 4294967295L)));
+                            long packed = OffsetPacker.pack(left, textBox.bottom - ((int) (boxSize & 4294967295L)));
                             this.$offset$delegate.setValue(new ColorConstants(packed));
                             // The stored text is cut at the accepted offset, dropping everything
                             // after it.
