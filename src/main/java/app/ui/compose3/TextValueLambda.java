@@ -75,9 +75,9 @@ public final class TextValueLambda extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The changed bits pass through with only the force bit or-ed in, and flags goes
+                // Here changedFlags carries the force bit, and flags goes
                 // last, unchanged.
-                SurfaceContent.Surface(this.colorValue, (TextStyle) this.value, (Function2) this.extra, (Composer) composer3, this.changedFlags | 1, this.flags);
+                SurfaceContent.Surface(this.colorValue, (TextStyle) this.value, (Function2) this.extra, (Composer) composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
