@@ -27,10 +27,10 @@ class StatusBarColorAction(
             }
             else -> {
                 val view = target as View
-                // The Activity cast needs the View's own context to be an Activity; a wrapped
-                // context throws here, although the lookup below unwraps.
+                // The color is set on the window of the Activity found by unwrapping the View's context.
                 val context = view.getContext()
-                (context as Activity).getWindow().setStatusBarColor(D_2.z(D_2.c(16777215)))
+                (generateSequence(context) { if (it is ContextWrapper) it.getBaseContext() else null }
+                    .firstOrNull { it is Activity } as Activity).getWindow().setStatusBarColor(D_2.z(D_2.c(16777215)))
 
                 // Below API 30 the controller is built from the window of the Activity found by unwrapping the context.
                 val appIdDefault: z0_2? = if (Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
