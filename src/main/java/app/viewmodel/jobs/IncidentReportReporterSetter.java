@@ -21,21 +21,21 @@ public final class IncidentReportReporterSetter extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         IncidentReportReporterSetter incidentReportReporterSetter = new IncidentReportReporterSetter(viewModel, continuation);
         incidentReportReporterSetter.value = newValue;
         return incidentReportReporterSetter;
     }
 
     /**
-     * Builds a bound copy through f, runs it at once with Unit as the resume value, then returns
+     * Builds a bound copy through create, runs it at once with Unit as the resume value, then returns
      * Unit.
      */
     @Override
     public final Object invoke(Object argument, Object continuation) {
         // Null is accepted here and written to reporter as is; non-Strings throw.
         String str = (String) argument;
-        IncidentReportReporterSetter incidentReportReporterSetter = (IncidentReportReporterSetter) f((Continuation) continuation, str);
+        IncidentReportReporterSetter incidentReportReporterSetter = (IncidentReportReporterSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         incidentReportReporterSetter.invokeSuspend(unit);
         return unit;
