@@ -147,7 +147,7 @@ public final class ApplicationIdContinuation extends k_2 implements a_2 {
                ComposeHelpers.appendFields(builder, model.handicapsText.getValue(), "\nany_d = ", model.anyDisease.getValue(), "\nany_d_text = ");
                ComposeHelpers.appendFields(builder, model.anyDiseaseText.getValue(), "recently_covid = ", model.recentlyCovid.getValue(), "\nrecently_covid_text = ");
                ComposeHelpers.appendFields(builder, model.recentlyCovidText.getValue(), "covid_vaccine = ", model.covidVaccine.getValue(), "\ncovid_vaccine_text = ");
-               Log.e("UPGRAD_LIVING", builder.append(model.covidVaccineText.getValue()).toString());
+               Log.e("UPGRAD_LIVING", "appId = " + model.appId.getValue());
                return m_2.a;
             }
 
@@ -184,9 +184,8 @@ public final class ApplicationIdContinuation extends k_2 implements a_2 {
             } else if (((CharSequence) model.lastName.getValue()).length() == 0) {
                personalFlag = model.lastNameError;
             } else if (((CharSequence) model.mobile.getValue()).length() == 0 || ((String) model.mobile.getValue()).length() != 10) {
-               Object mobile = model.mobile.getValue();
                int length = ((String) model.mobile.getValue()).length();
-               Log.e("ContentValues", mobile + " AND " + length);
+               Log.e("ContentValues", "length " + length);
                personalFlag = model.mobileError;
             } else if (!Patterns.EMAIL_ADDRESS.matcher((CharSequence) model.email.getValue()).matches()) {
                personalFlag = model.emailError;
@@ -241,7 +240,7 @@ public final class ApplicationIdContinuation extends k_2 implements a_2 {
                ComposeHelpers.appendFields(builder, model.permanentAddress.getValue(), "\npCountry = ", model.permanentCountry.getValue(), "\npState = ");
                ComposeHelpers.appendFields(builder, model.permanentState.getValue(), "\npCity = ", model.permanentCity.getValue(), "\npPincode = ");
                ComposeHelpers.appendFields(builder, model.permanentPincode.getValue(), "\nnationality = ", model.nationality.getValue(), "\npancard = ");
-               Log.e("UPGRAD_LIVING", builder.append(model.pancard.getValue()).append("\npassport = ").append(model.passport.getValue()).toString());
+               Log.e("UPGRAD_LIVING", "appId = " + model.appId.getValue());
                return m_2.a;
             }
 
@@ -278,9 +277,8 @@ public final class ApplicationIdContinuation extends k_2 implements a_2 {
             } else if (((CharSequence) model.fatherLastName.getValue()).length() == 0) {
                parentFlag = model.fatherLastNameError;
             } else if (((CharSequence) model.fatherMobile.getValue()).length() == 0 || ((String) model.fatherMobile.getValue()).length() != 10) {
-               Object mobile = model.fatherMobile.getValue();
                int length = ((String) model.fatherMobile.getValue()).length();
-               Log.e("ContentValues", mobile + " AND " + length);
+               Log.e("ContentValues", "length " + length);
                parentFlag = model.fatherMobileError;
             } else if (!Patterns.EMAIL_ADDRESS.matcher((CharSequence) model.fatherEmail.getValue()).matches()) {
                parentFlag = model.fatherEmailError;
@@ -289,9 +287,8 @@ public final class ApplicationIdContinuation extends k_2 implements a_2 {
             } else if (((CharSequence) model.motherLastName.getValue()).length() == 0) {
                parentFlag = model.motherLastNameError;
             } else if (((CharSequence) model.motherMobile.getValue()).length() == 0 || ((String) model.motherMobile.getValue()).length() != 10) {
-               Object mobile = model.motherMobile.getValue();
                int length = ((String) model.motherMobile.getValue()).length();
-               Log.e("ContentValues", mobile + " AND " + length);
+               Log.e("ContentValues", "length " + length);
                parentFlag = model.motherMobileError;
             } else if (Patterns.EMAIL_ADDRESS.matcher((CharSequence) model.motherEmail.getValue()).matches()) {
                model.isEditing.setValue(false);
@@ -310,7 +307,7 @@ public final class ApplicationIdContinuation extends k_2 implements a_2 {
                ComposeHelpers.appendFields(builder, model.guardianMobile.getValue(), "\ngEmail = ", model.guardianEmail.getValue(), "\ngRelation = ");
                ComposeHelpers.appendFields(builder, model.guardianRelation.getValue(), "\ngAddress = ", model.guardianAddress.getValue(), "\ngCountry = ");
                ComposeHelpers.appendFields(builder, model.guardianCountry.getValue(), "\ngState = ", model.guardianState.getValue(), "\ngCity = ");
-               Log.e("UPGRAD_LIVING", builder.append(model.guardianCity.getValue()).append("\ngPincode = ").append(model.guardianPincode.getValue()).toString());
+               Log.e("UPGRAD_LIVING", "appId = " + model.appId.getValue());
                return m_2.a;
             } else {
                parentFlag = model.motherEmailError;
