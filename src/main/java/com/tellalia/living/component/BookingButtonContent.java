@@ -27,9 +27,9 @@ public final class BookingButtonContent extends Z8.k_2 implements Y8.e_2 {
     public final Y8.a_2 $onClick;
 
     public BookingButtonContent(Y8.a_2 function0, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.$onClick = function0;
-        super(2);
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class BookingButtonContent extends Z8.k_2 implements Y8.e_2 {
                     s0.l_2 modifier = M0.B_2.p(j0_2.h(modifierCompanion, 1.0F), "<this>", verticalAlignment);
                     Locale locale = Locale.getDefault();
                     Z8.j_2.e(locale, "getDefault()");
-                    // Upper-casing uses the default locale, so in a Turkish locale the label
-                    // becomes "VİEW BOOKİNG".
-                    String strToUpperCase = "View Booking".toUpperCase(locale);
+                    // Upper-casing uses the root locale, so the label reads the same in every
+                    // device locale.
+                    String strToUpperCase = "View Booking".toUpperCase(Locale.ROOT);
                     Z8.j_2.e(strToUpperCase, "toUpperCase(...)");
                     X0.B_2[] fontResources = {O3_2.a(R.font.productsans_medium)};
                     X0.q_2 fontFamilyHolderFontFamilyFromResourcesArray = new X0.q_2(L8.k_2.c(fontResources));
