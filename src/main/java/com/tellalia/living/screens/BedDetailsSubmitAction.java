@@ -13,8 +13,8 @@ public final class BedDetailsSubmitAction extends Z8.k_2 implements Y8.a_2 {
    @Override
    public final Object j() {
       RoomViewModel vm = this.viewModel;
-      Object value = vm.bedDetails.getValue();
-      // Z8.j_2.c is applied to bedDetails before the cast, so getInsertId runs only after that
+      Object value = vm.bedData.getValue();
+      // Z8.j_2.c is applied to bedData before the cast, so getInsertId runs only after that
       // check.
       Z8.j_2.c(value);
       String insertId = ((BedDetailsResponse.BedData) value).getInsertId();
