@@ -17,7 +17,6 @@ public final class ConfirmBedContinuation extends R8.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // collectConfirmBed with this continuation.
         this.label |= 0x80000000;
-        ScreenFlows.collectConfirmBed(null, null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ScreenFlows.collectConfirmBed(null, null, null, this);
     }
 }
