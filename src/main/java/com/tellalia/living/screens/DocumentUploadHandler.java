@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Base64;
@@ -152,6 +153,7 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
                         // and passes the size check; 3,145,728 gives 3 and is rejected. An unknown
                         // length of -1 gives 0.
                         int sizeMb = (((int) ((AssetFileDescriptor) afdNonNull).getLength()) / 1024) / 1024;
+                        ((AssetFileDescriptor) afdNonNull).close();
                         Log.e("UPGRAD_LIVING", "fileExtension " + extension + " fileSize " + sizeMb);
                         boolean allowedExt = false;
                         if (extension != null) {
@@ -203,7 +205,7 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
                                 int bytesRead;
                                 // Encode full 3072-byte chunks; the last, shorter chunk is handled below.
                                 while (true) {
-                                    bytesRead = bufferedInput.read(buffer);
+                                    bytesRead = readChunk(bufferedInput, buffer);
                                     if (bytesRead != 3072) {
                                         break;
                                     }
@@ -217,7 +219,7 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
                                     String s2 = encoder.encodeToString(portion);
                                     resultBuilder.append(s2);
                                 }
-                                Log.e("UPGRAD_LIVING", "BASE64 O " + ((Object) resultBuilder));
+                                Log.e("UPGRAD_LIVING", "BASE64 O length " + resultBuilder.length());
                                 String typedText = ((String) uploadViewModel.enteredText.getValue());
                                 Object selectedType = uploadViewModel.selectedDocumentType.getValue();
                                 String contentString = resultBuilder.toString();
@@ -245,6 +247,9 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
                             CloseableKt.closeFinally(bufferedInput, null);
                             return Unit.INSTANCE;
                         } else {
+                            if (streamNonNull != null) {
+                                streamNonNull.close();
+                            }
                             // The extension here is the path text after dotIndex, not the
                             // MIME-derived one. A dotIndex of -1 makes substring return the whole
                             // path.
@@ -268,7 +273,7 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
                             // NO_WRAP keeps the output free of line breaks, like the java.util
                             // encoder above.
                             String base64 = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
-                            Log.e("UPGRAD_LIVING", "base64String " + base64);
+                            Log.e("UPGRAD_LIVING", "base64String length " + base64.length());
                             Object typeVal = uploadViewModel.selectedDocumentType.getValue();
                             Object text = uploadViewModel.enteredText.getValue();
                             Intrinsics.checkNotNullExpressionValue(base64, "base64String");
@@ -290,6 +295,19 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Fills the buffer until it is full or the stream ends; returns -1 if nothing was read.
+    private static int readChunk(InputStream in, byte[] buf) throws IOException {
+        int total = 0;
+        while (total < buf.length) {
+            int n = in.read(buf, total, buf.length - total);
+            if (n < 0) {
+                break;
+            }
+            total += n;
+        }
+        return total == 0 ? -1 : total;
     }
 
     // Rethrows checked exceptions without declaring them.
