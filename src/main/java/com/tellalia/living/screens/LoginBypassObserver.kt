@@ -59,7 +59,7 @@ internal class LoginBypassObserver(
             } else {
                 // Any status other than 1 lands here; unlike the success path, this also clears
                 // isLoading.
-                viewModel.errorMessage.value = v?.msg!!
+                viewModel.errorMessage.value = v?.msg ?: "Something went wrong"
                 viewModel.showErrorDialog.value = true
                 viewModel.loginFailed.value = true
                 viewModel.isLoading.value = false
