@@ -45,14 +45,14 @@ internal class LoginDeclarationObserver(
                 onSuccess("1")
                 viewModel.isHomeRequestInProgress.value = false
             } else {
-                viewModel.errorMessage.value = response?.msg!!
+                viewModel.errorMessage.value = response?.msg ?: "Something went wrong"
                 viewModel.showErrorDialog.value = true
                 viewModel.loginFailed.value = true
                 viewModel.isHomeRequestInProgress.value = false
             }
 
         } else if (value is NamedValue) {
-            viewModel.errorMessage.value = (value.value as OTPHomeResponse?)?.msg!!
+            viewModel.errorMessage.value = (value.value as OTPHomeResponse?)?.msg ?: "Something went wrong"
             viewModel.showErrorDialog.value = true
             viewModel.isHomeRequestInProgress.value = false
 
