@@ -64,6 +64,7 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
      */
     private val pendingRequestCode = 500
     private var updateType = 0
+    private var updateFlowPending = false
     private val destination = mutableStateOf("splash")
     private var exitDialogVisible = mutableStateOf(false)
 
@@ -274,7 +275,7 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
             // Any byte printed by which counts as finding su. If the command cannot run, the
             // exception is swallowed and the check passes.
             val process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
-            val result = process.inputStream.read()
+            val result = try { process.inputStream.read() } finally { process.destroy() }
             if (result != -1) return false
         } catch (e: Exception) {
         }
@@ -339,6 +340,7 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
     @SuppressWarnings("deprecated")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        updateFlowPending = false
         Log.e("UPGRAD_LIVING", "onActivityResult $resultCode")
         // Any non-OK result, whatever the request code, triggers a fresh version fetch.
         if (resultCode != RESULT_OK) {
@@ -361,7 +363,8 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
      */
     fun startUpdate(appUpdateInfo: AppUpdateInfo, updateType: Int) {
         // The result comes back through onActivityResult with pendingRequestCode.
-        appUpdateManager.startUpdateFlowForResult(
+        if (updateFlowPending) return
+        updateFlowPending = appUpdateManager.startUpdateFlowForResult(
             appUpdateInfo,
             this,
             AppUpdateOptions.newBuilder(updateType).build(),
