@@ -17,7 +17,6 @@ public final class MainActivityContinuation extends R8.c_2 {
         this.result = obj;
         // Setting the sign bit tells collectVersionState that this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        MainActivity.collectVersionState(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return MainActivity.collectVersionState(null, this);
     }
 }
