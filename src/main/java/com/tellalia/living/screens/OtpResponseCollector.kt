@@ -24,7 +24,7 @@ class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<FlaggedV
                 // Any status other than 1 is a failure: the server message is shown and resending
                 // is offered.
                 if (response == null || response.status != 1) {
-                    viewModel.otpStatus.value = response?.msg!!
+                    viewModel.otpStatus.value = response?.msg ?: "Something went wrong"
                     viewModel.isResending.value = true
                     viewModel.isVerifying.value = false
                     return
@@ -52,6 +52,7 @@ class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<FlaggedV
             is NamedValue -> {
                 viewModel.otpStatus.value = "Something went wrong"
                 viewModel.isResending.value = true
+                viewModel.isVerifying.value = false
             }
             is FlaggedDefaultValue -> {
                 // Only FlaggedDefaultValue marks verifying; FlaggedDefault leaves every state
