@@ -1,6 +1,7 @@
 package com.tellalia.living.screens
 
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -83,7 +84,7 @@ fun roomDetails(vm: RoomViewModel) {
         horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically
     ) {
         Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-            val genderIcon = when (vm.sharingType.value) {
+            val genderIcon = when (vm.gender.value) {
                 "Female" -> 2131166154
                 "Male" -> 2131166060
                 else -> 2131166060
@@ -205,7 +206,7 @@ fun roomSelectionScreen(vm: RoomViewModel, onNext: () -> Unit) {
 @Composable
 fun webViewScreen(url: String, vm: RoomViewModel) {
     val context = LocalContext.current
-    val isLoading by remember { mutableStateOf(true) }
+    var isLoading by remember { mutableStateOf(true) }
     var showUnavailable by remember { mutableStateOf(false) }
     var showQuote by remember { mutableStateOf(false) }
     if (showQuote) {
@@ -218,7 +219,13 @@ fun webViewScreen(url: String, vm: RoomViewModel) {
     ){
     // The factory builds the WebView only once. update runs again when this composable recomposes,
     // so a new url reloads the same view rather than creating a new one.
-    AndroidView(factory = { WebView(context) }, update = { it.loadUrl(url) })
+    AndroidView(factory = {
+        WebView(context).apply {
+            webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView?, url: String?) { isLoading = false }
+            }
+        }
+    }, update = { it.loadUrl(url) })
     if(showUnavailable){
         // Tapping "Reselect" only hides the message; it changes no selection.
         MessageDialog(showUnavailable, "Room Selection", "Selected Bed is unavailable, Please Select From Available", "Reselect",
