@@ -146,6 +146,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                         }
                         Intrinsics.checkNotNull(assetFileDescriptor);
                         int length = (int) assetFileDescriptor.getLength();
+                        assetFileDescriptor.close();
                         int i10 = length / 1024;
                         // Both divisions truncate. 3,000,000 bytes gives 2929 KB and then 2 MB,
                         // which passes the check below. 3,145,728 bytes gives 3 MB, which is
@@ -186,10 +187,14 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                         byte[] bArr = new byte[3072];
                                         int read;
                                         while (true) {
-                                            read = buffered.read(bArr);
-                                            // Only full 3072-byte reads are encoded inside the
-                                            // loop. The first shorter read, or -1 at end of
-                                            // stream, ends it.
+                                            read = 0;
+                                            int count;
+                                            while (read < 3072 && (count = buffered.read(bArr, read, 3072 - read)) > 0) {
+                                                read += count;
+                                            }
+                                            // Each chunk is filled until it is full or the stream
+                                            // ends. Only full chunks are encoded inside the loop;
+                                            // a shorter one, or 0 at end of stream, ends it.
                                             if (read != 3072) {
                                                 break;
                                             }
@@ -201,7 +206,8 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                             // stale bytes left over from the previous read.
                                             byte[] lastChunk = Arrays.copyOf(bArr, read);
                                             Intrinsics.checkNotNullExpressionValue(lastChunk, "copyOf(chunk, len)");
-                                            Log.e("UPGRAD_LIVING", "BASE64 O " + sb2.append(encoder.encodeToString(lastChunk)));
+                                            sb2.append(encoder.encodeToString(lastChunk));
+                                            Log.e("UPGRAD_LIVING", "BASE64 O length " + sb2.length());
                                         }
                                     } catch (Throwable th) {
                                         // The stream is closed on the error path as well as the
@@ -216,6 +222,9 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                     NetUtils.closeQuietly(buffered, null);
                                     return Unit.INSTANCE;
                                 } else {
+                                    if (openInputStream != null) {
+                                        openInputStream.close();
+                                    }
                                     String resolve = new UriFileResolver(context3, (byte) 0).resolve(uri2);
                                     File file = new File(resolve);
                                     String absolutePath = file.getAbsolutePath();
@@ -232,7 +241,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                                     bufferedInputStream.read(bArr2, 0, bArr2.length);
                                     bufferedInputStream.close();
                                     // Flag 2 is NO_WRAP, so the encoded text has no line breaks.
-                                    LogHelper.logWithPrefix("base64String ", android.util.Base64.encodeToString(bArr2, 2), "UPGRAD_LIVING");
+                                    LogHelper.logWithPrefix("base64String length ", String.valueOf(android.util.Base64.encodeToString(bArr2, 2).length()), "UPGRAD_LIVING");
                                     return Unit.INSTANCE;
                                 }
                             } else {
