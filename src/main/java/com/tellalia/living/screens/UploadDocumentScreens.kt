@@ -143,8 +143,8 @@ fun UploadDocumentsScreen(vm: UploadDocumentViewModel, onNextClick: () -> Unit) 
     // With Unit as the key, each effect starts once when the screen enters composition and is
     // cancelled when it leaves. Separate effects give separate coroutines, so one long collection
     // does not block the others.
-    LaunchedEffect(Unit, block = UploadDocumentInvokeStepOne(vm, null))
-    LaunchedEffect(Unit, block = UploadDocumentInvokeStepTwo(vm, null))
+    LaunchedEffect(Unit, block = UploadDocumentInvokeStepOne(vm))
+    LaunchedEffect(Unit, block = UploadDocumentInvokeStepTwo(vm))
     LaunchedEffect(Unit, block = UploadDocumentSuspendLambda(vm, null))
 
 
@@ -160,12 +160,13 @@ fun UploadDocumentsScreen(vm: UploadDocumentViewModel, onNextClick: () -> Unit) 
                 .padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 40.dp)
         ) {
 
-            // The list and both dialogs are nested under this check, so nothing below is shown
+            // Only the list is nested under this check, so the dialogs below are still shown
             // while the document list is empty.
             if (!vm.documentList.value.isEmpty()) {
                 Log.e("NESTWELL", "Column Compose ${vm.documentList.value.size}")
                 LazyColumn(content = DealsOfferInvoke(vm, scope, onNextClick))
                 Log.e("NESTWELL", "LoadingValChange ${vm.isLoading.value}")
+            }
 
                 if (vm.isLoading.value) {
                     Log.e("NESTWELL", "DocLoadings")
@@ -199,8 +200,6 @@ fun UploadDocumentsScreen(vm: UploadDocumentViewModel, onNextClick: () -> Unit) 
                     )
 
                 }
-
-            }
 
         }
     }
