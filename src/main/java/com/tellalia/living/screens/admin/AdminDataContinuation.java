@@ -19,7 +19,6 @@ public final class AdminDataContinuation extends R8.c_2 {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        AdminHomeContent.refreshStudents(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminHomeContent.refreshStudents(null, this);
     }
 }
