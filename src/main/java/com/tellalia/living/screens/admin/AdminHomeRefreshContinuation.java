@@ -18,8 +18,7 @@ public final class AdminHomeRefreshContinuation extends R8.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        k4_2.c(null, this);
-        // The suspended marker goes back because the work continues in the re-entered call.
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        // The re-entered call's result goes back: its value, or the suspended marker if it suspended.
+        return k4_2.c(null, this);
     }
 }
