@@ -21,7 +21,6 @@ public final class AdminHomeSuspendState extends ContinuationImpl {
         // Setting the sign bit tells collectEvents that this frame is being resumed rather than
         // passed in on a fresh call.
         this.label |= Integer.MIN_VALUE;
-        AdminHomeScreen.collectEvents(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminHomeScreen.collectEvents(null, this);
     }
 }
