@@ -33,8 +33,10 @@ public final class ApprovalCountCollector implements FlowCollector {
                 this.viewModel.approvalCountState.setValue(response.getData());
             } else {
                 String msg = response != null ? response.getMsg() : null;
-                // With a null body the message is null, so checkNotNull throws before any error is
-                // shown.
+                // With a null body or no message, the generic message is shown instead.
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
                 this.viewModel.errorMessage.setValue(msg);
                 this.viewModel.showError.setValue(true);
