@@ -21,7 +21,6 @@ public final class AttendanceSummaryContinuation extends ContinuationImpl {
         // The sign bit on label tells loadAttendanceSummary to reuse this object and continue from
         // its saved state rather than start a new call.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadAttendanceSummary(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadAttendanceSummary(null, this);
     }
 }
