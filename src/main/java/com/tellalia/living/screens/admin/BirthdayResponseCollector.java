@@ -67,9 +67,11 @@ public final class BirthdayResponseCollector implements FlowCollector {
                 if (birthdayResponse != null) {
                     message = birthdayResponse.getMsg();
                 }
-                // Throws a NullPointerException when the response or its msg is null, before
-                // errorMessage and showError are set.
-                Intrinsics.checkNotNull(message);
+                // Falls back to the generic message when the response or its msg is null, so
+                // errorMessage and showError are still set.
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 errorMessage.setValue(message);
                 this.model.showError.setValue(Boolean.TRUE);
                 isMessageLoading.setValue(no);
