@@ -23,11 +23,15 @@ public final class BookingStatusCollector implements m9.h_2 {
             DashboardBookingStatusResponse dashboardBookingStatusResponse = (DashboardBookingStatusResponse) flaggedValue.data;
             adminHomeViewModel.isDateLoading.setValue(Boolean.FALSE);
             // Only status 1 counts as success. A null response or any other status shows the
-            // response's message as an error and leaves bookingStatusState unchanged.
+            // response's message (or the generic one when it has none) as an error and leaves
+            // bookingStatusState unchanged.
             if (dashboardBookingStatusResponse != null && dashboardBookingStatusResponse.getStatus() == 1) {
                 adminHomeViewModel.bookingStatusState.setValue(dashboardBookingStatusResponse.getData());
             } else {
                 String msg = dashboardBookingStatusResponse != null ? dashboardBookingStatusResponse.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
