@@ -21,7 +21,6 @@ public final class FloorOccupancyContinuation extends ContinuationImpl {
         // The sign bit on label tells loadFloorOccupancy to reuse this object and continue from
         // its saved state instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadFloorOccupancy(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadFloorOccupancy(null, this);
     }
 }
