@@ -29,7 +29,6 @@ public final class PresentStatusUpdater extends Lambda implements Function0 {
             this.$viewModel.selectedEventType.setValue("Present");
             // The callback runs only after selectedEventType is set, so it already sees "Present".
             this.$then.invoke();
-            this.$then.invoke();
         }
         return Unit.INSTANCE;
     }
