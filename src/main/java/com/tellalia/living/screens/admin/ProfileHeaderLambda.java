@@ -400,7 +400,7 @@ public final class ProfileHeaderLambda extends Lambda implements Function2 {
             // color. Keep all three checks in step.
             int status = Intrinsics.areEqual(activeState, "0") ? 2131166317 : 2131166318;
             Modifier statusIconModifier = PaddingUtils.padding(SizeModifiers.size(ModifierHelpers.alignHorizontally(SizeModifiers.wrapContentHeight(companion), "<this>", Alignments.centerHorizontally), 24), borderPadding);
-            ImageComposables.image(Painters.painterResource(status, composer, 0), "Profile Photo", statusIconModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
+            ImageComposables.image(Painters.painterResource(status, composer, 0), null, statusIconModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
             String statusMark = Intrinsics.areEqual(activeState, "0") ? "Active" : "In-Active";
             Font[] statusFonts = {FontUtils.font(2131230722)};
             FontListFamily statusFontFamily = new FontListFamily(ArraysKt.asList(statusFonts));
