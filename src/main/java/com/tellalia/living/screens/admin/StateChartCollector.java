@@ -38,7 +38,7 @@ public final class StateChartCollector implements FlowCollector {
             // A status other than 1 shows the response's message through errorMessage and
             // showError.
             if (result == null || result.getStatus() != 1) {
-                String msg = result != null ? result.getMsg() : null;
+                String msg = result != null && result.getMsg() != null ? result.getMsg() : "Something went wrong";
                 Intrinsics.checkNotNull(msg);
                 this.$viewModel.errorMessage.setValue(msg);
                 this.$viewModel.showError.setValue(Boolean.TRUE);
