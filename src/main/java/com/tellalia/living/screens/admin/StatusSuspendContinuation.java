@@ -8,8 +8,7 @@ public final class StatusSuspendContinuation extends R8.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadBookingStatus(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadBookingStatus(null, this);
     }
 
     public StatusSuspendContinuation(P8.d_2 continuation) {
