@@ -3,8 +3,8 @@ package com.tellalia.living.screens.admin
 import com.tellalia.living.viewmodel.StudentSearchViewModel
 
 /**
- * Suspends while StudentSearchScreen.collectSearchState runs with this view model.
+ * Suspends while collectSearchState runs with this view model.
  */
 private suspend fun studentSearchLoadTask(viewModel: StudentSearchViewModel) {
-    StudentSearchScreen.collectSearchState(viewModel)
+    collectSearchState(viewModel)
 }
