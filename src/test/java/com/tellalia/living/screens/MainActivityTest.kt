@@ -2,15 +2,20 @@ package com.tellalia.living.screens
 
 import android.Manifest
 import android.content.Context
+import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.tellalia.living.deviceOnline
 import com.tellalia.living.viewmodel.VersionViewModel
+import java.lang.reflect.Proxy
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +61,30 @@ class MainActivityTest {
             assertEquals("1.0", viewModel.version.value)
             val stored = URL("http://127.0.0.1:8089/stub/requests?path=/api/getHostelAppVersion").readText()
             assertTrue(stored, stored.contains("\"version\":\"${viewModel.currentVersion.value}\""))
+        }
+    }
+
+    @Test
+    fun anAvailableUpdateOpensOneUpdateFlowWhileItIsOpen() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            var flowsStarted = 0
+            scenario.onActivity { activity ->
+                val store = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
+                activity.appUpdateManager = Proxy.newProxyInstance(
+                    AppUpdateManager::class.java.classLoader, arrayOf(AppUpdateManager::class.java)
+                ) { _, method, args ->
+                    if (method.name == "startUpdateFlowForResult") flowsStarted++
+                    method.invoke(store, *(args ?: emptyArray()))
+                } as AppUpdateManager
+            }
+            // Two update checks answer while the first flow is still open, as onCreate's and
+            // onResume's do on a first start.
+            repeat(2) {
+                scenario.moveToState(Lifecycle.State.STARTED)
+                scenario.moveToState(Lifecycle.State.RESUMED)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(1, flowsStarted)
         }
     }
 
