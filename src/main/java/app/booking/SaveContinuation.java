@@ -18,8 +18,7 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so resendOtp reuses it.
         this.label |= Integer.MIN_VALUE;
-        BookingScreens.resendOtp(null, null, this);
-        // Always reports suspended; whatever resendOtp returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever resendOtp returns, suspended marker or result.
+        return BookingScreens.resendOtp(null, null, this);
     }
 }
