@@ -17,7 +17,6 @@ public final class RoomLoadContinuation extends R8.c_2 {
         // runs again.
         this.label |= Integer.MIN_VALUE;
         String str = null;
-        ProfileScreenContent.refreshRoomOccupancy(str, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ProfileScreenContent.refreshRoomOccupancy(str, this);
     }
 }
