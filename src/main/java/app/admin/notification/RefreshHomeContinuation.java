@@ -16,9 +16,8 @@ public final class RefreshHomeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label on every resume and re-enters observeTickets with this
-        // object. The caller always gets COROUTINE_SUSPENDED.
+        // object. The caller gets whatever observeTickets returns.
         this.label |= Integer.MIN_VALUE;
-        NotificationScreens.observeTickets(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return NotificationScreens.observeTickets(null, this);
     }
 }
