@@ -24,7 +24,6 @@ public final class ProfileDetailContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, so collectNinthStep reads its state from this
         // object.
         this.label |= 0x80000000;
-        ProcessProfileComposables.collectNinthStep(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProcessProfileComposables.collectNinthStep(null, this);
     }
 }
