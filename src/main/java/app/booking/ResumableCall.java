@@ -20,7 +20,6 @@ public final class ResumableCall extends ContinuationImpl {
         // Setting the sign bit marks this continuation as already in use, so the suspending
         // function reuses it and clears the bit to recover its label.
         this.label |= Integer.MIN_VALUE;
-        DeclarationScreenKt.collectDeclarationEvents(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return DeclarationScreenKt.collectDeclarationEvents(null, null, this);
     }
 }
