@@ -24,7 +24,6 @@ public final class SaveContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this object as being resumed, so the callee reuses it. The
         // lower bits keep the step value.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectEleventhStep(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProfileScreensKt.collectEleventhStep(null, null, null, this);
     }
 }
