@@ -18,8 +18,7 @@ public final class StateFetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit of label marks this frame as being resumed, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        ProfileScreensKt.collectSecondStep(null, this);
-        // Always reports suspended; whatever collectSecondStep returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever collectSecondStep returns, suspended or completed.
+        return ProfileScreensKt.collectSecondStep(null, this);
     }
 }
