@@ -19,7 +19,6 @@ public final class PermissionStateContinuation extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         // Null arguments suffice because the resumed call reads its state from here.
-        BookingScreenKt.collectBookingState(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return BookingScreenKt.collectBookingState(null, this);
     }
 }
