@@ -20,7 +20,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         // Null arguments suffice because the resumed call reads its state from here.
-        GuestBookingScreenKt.collectBookingFlow(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return GuestBookingScreenKt.collectBookingFlow(null, this);
     }
 }
