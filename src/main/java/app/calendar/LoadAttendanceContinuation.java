@@ -15,7 +15,6 @@ public final class LoadAttendanceContinuation extends R8.ContinuationImpl {
         // The resumed result is stored and the sign bit of label is set before re-entering
         // X3.X2_2.b with this continuation.
         this.label |= Integer.MIN_VALUE;
-        X3.X2_2.b(null, this);
-        return Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return X3.X2_2.b(null, this);
     }
 }
