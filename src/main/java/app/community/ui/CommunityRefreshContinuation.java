@@ -10,13 +10,12 @@ public final class CommunityRefreshContinuation extends R8.c_2 {
 
     /**
      * Stores the value, sets the sign bit of label, and re-enters refreshCommunity with this
-     * object; the return value of that call is ignored.
+     * object; returns whatever that call returns.
      */
     @Override
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        ObserveNotificationsContinuation.refreshCommunity(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ObserveNotificationsContinuation.refreshCommunity(null, this);
     }
 }
