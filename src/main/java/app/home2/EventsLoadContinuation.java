@@ -22,7 +22,6 @@ public final class EventsLoadContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks re-entry, so loadEvents resumes from its stored state.
 		this.label |= Integer.MIN_VALUE;
-		HomeScreenKt.loadEvents(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return HomeScreenKt.loadEvents(null, this);
 	}
 }
