@@ -22,7 +22,6 @@ public final class EventsRetryContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks re-entry, so loadCategories resumes from its stored state.
 		this.label |= Integer.MIN_VALUE;
-		HomeScreenKt.loadCategories(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return HomeScreenKt.loadCategories(null, this);
 	}
 }
