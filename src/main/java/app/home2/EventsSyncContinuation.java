@@ -22,7 +22,6 @@ public final class EventsSyncContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks re-entry, so loadBookmarks resumes from its stored state.
 		this.label |= Integer.MIN_VALUE;
-		HomeScreenKt.loadBookmarks(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return HomeScreenKt.loadBookmarks(null, this);
 	}
 }
