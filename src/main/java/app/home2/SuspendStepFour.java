@@ -19,7 +19,6 @@ public final class SuspendStepFour extends R8.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        EventDetailKt.collectBookingErrors(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return EventDetailKt.collectBookingErrors(null, null, this);
     }
 }
