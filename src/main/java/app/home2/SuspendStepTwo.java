@@ -19,7 +19,6 @@ public final class SuspendStepTwo extends R8.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        EventDetailKt.collectBookmarks(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return EventDetailKt.collectBookmarks(null, this);
     }
 }
