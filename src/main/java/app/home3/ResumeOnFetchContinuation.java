@@ -18,7 +18,6 @@ public final class ResumeOnFetchContinuation extends c_2 {
         // Sets the sign bit of label, then re-enters ParentsHomeScreensKt.observeRequests with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        ParentsHomeScreensKt.observeRequests(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return ParentsHomeScreensKt.observeRequests(null, this);
     }
 }
