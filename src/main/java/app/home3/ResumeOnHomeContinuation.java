@@ -17,7 +17,6 @@ public final class ResumeOnHomeContinuation extends c_2 {
         this.result = result;
         // Sets the sign bit of label before re-entering fetchSettings with this object.
         this.label |= Integer.MIN_VALUE;
-        HomeScreenUi.fetchSettings(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return HomeScreenUi.fetchSettings(null, this);
     }
 }
