@@ -18,10 +18,8 @@ public final class ResumeOnNotificationContinuation extends c_2 {
     @Override
     public final Object i(Object result) {
         this.result = result;
-        // The sign bit is set before the call, and the result is always reported as
-        // COROUTINE_SUSPENDED.
+        // The sign bit is set before the call, and the call's result is returned as it is.
         this.label |= Integer.MIN_VALUE;
-        HomeScreenUi.fetchEvents(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return HomeScreenUi.fetchEvents(null, this);
     }
 }
