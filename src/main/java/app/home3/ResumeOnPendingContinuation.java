@@ -17,7 +17,6 @@ public final class ResumeOnPendingContinuation extends c_2 {
         this.result = result;
         // Sets the sign bit of label before re-entering bindNotification with this object.
         this.label |= Integer.MIN_VALUE;
-        HomeScreenUi.bindNotification(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return HomeScreenUi.bindNotification(null, this);
     }
 }
