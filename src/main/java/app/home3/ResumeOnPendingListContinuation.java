@@ -15,10 +15,8 @@ public final class ResumeOnPendingListContinuation extends c_2 {
     @Override
     public final Object i(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters fetchOffers, always reporting
-        // COROUTINE_SUSPENDED back.
+        // Sets the sign bit of label, then re-enters fetchOffers and returns what it returns.
         this.label |= Integer.MIN_VALUE;
-        HomeScreenUi.fetchOffers(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return HomeScreenUi.fetchOffers(null, this);
     }
 }
