@@ -18,7 +18,6 @@ public final class ResumeOnRequestContinuation extends c_2 {
         // Sets the sign bit of label, then re-enters fetchNearbyServices with both other arguments
         // null.
         this.label |= Integer.MIN_VALUE;
-        HomeScreenUi.fetchNearbyServices(null, null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return HomeScreenUi.fetchNearbyServices(null, null, this);
     }
 }
