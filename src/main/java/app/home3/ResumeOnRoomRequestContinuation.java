@@ -18,7 +18,6 @@ public final class ResumeOnRoomRequestContinuation extends c_2 {
         // Sets the sign bit of label, then re-enters observeLoggedOut with both leading arguments
         // null.
         this.label |= Integer.MIN_VALUE;
-        ParentsHomeScreensKt.observeLoggedOut(null, null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return ParentsHomeScreensKt.observeLoggedOut(null, null, this);
     }
 }
