@@ -16,7 +16,6 @@ public final class ParentsHomeLoadContinuation extends R8.c_2 {
         this.result = result;
         // Bit 31 is set on label before loadApprovals is entered again with null and this object.
         this.label |= 0x80000000;
-        ParentsHomeScreens.loadApprovals(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ParentsHomeScreens.loadApprovals(null, this);
     }
 }
