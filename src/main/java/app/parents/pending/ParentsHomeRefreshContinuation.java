@@ -17,7 +17,6 @@ public final class ParentsHomeRefreshContinuation extends R8.c_2 {
         // Bit 31 is set on label before loadPastRequests is entered again with null and this
         // object.
         this.label |= 0x80000000;
-        ParentsHomeScreens.loadPastRequests(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ParentsHomeScreens.loadPastRequests(null, this);
     }
 }
