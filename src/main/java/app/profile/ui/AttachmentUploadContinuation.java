@@ -12,8 +12,7 @@ public final class AttachmentUploadContinuation extends R8.c_2 {
         this.result = result;
         // Sets the top bit of label before re-entering observeCategories with this continuation.
         label |= 0x80000000;
-        StudentTicketsScreenKt.observeCategories(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return StudentTicketsScreenKt.observeCategories(null, this);
     }
 
     public AttachmentUploadContinuation(P8.d_2 continuation) {
