@@ -6,7 +6,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for fetchQrCode. Every resume re-enters it with null arguments and this
- * frame, and reports suspension.
+ * frame, and returns what it returns.
  */
 public final class ProfileStateContinuation extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,6 @@ public final class ProfileStateContinuation extends ContinuationImpl {
         // The sign bit of label marks this frame as resumed; result holds the value the suspended
         // call produced.
         this.label |= Integer.MIN_VALUE;
-        StudentProfileScreenKt.fetchQrCode(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StudentProfileScreenKt.fetchQrCode(null, null, this);
     }
 }
