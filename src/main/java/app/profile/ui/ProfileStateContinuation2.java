@@ -18,7 +18,6 @@ public final class ProfileStateContinuation2 extends ContinuationImpl {
         // The sign bit of label marks this frame as resumed. loadHome is re-entered with this
         // frame and the stored result.
         this.label |= Integer.MIN_VALUE;
-        HomeScreenKt.loadHome(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return HomeScreenKt.loadHome(null, this);
     }
 }
