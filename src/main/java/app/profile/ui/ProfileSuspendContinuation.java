@@ -22,7 +22,6 @@ public final class ProfileSuspendContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit of label to mark this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        StudentProfileScreenKt.fetchRoomData(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StudentProfileScreenKt.fetchRoomData(null, this);
     }
 }
