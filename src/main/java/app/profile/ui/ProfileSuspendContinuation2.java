@@ -18,8 +18,7 @@ public final class ProfileSuspendContinuation2 extends ContinuationImpl {
         // high bit marks a resumed call
         this.label |= 0x80000000;
         // Re-enters runSuspending with this object so it resumes from the stored label.
-        ProfileCoroutines.runSuspending(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProfileCoroutines.runSuspending(null, this);
     }
 
     public ProfileSuspendContinuation2(Continuation completion) {
