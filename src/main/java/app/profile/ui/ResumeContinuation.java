@@ -17,8 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // with this continuation.
         this.result = result;
         label |= 0x80000000;
-        StudentProfileScreenKt.awaitInput(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StudentProfileScreenKt.awaitInput(null, this);
     }
 
     public ResumeContinuation(Continuation continuation) {
