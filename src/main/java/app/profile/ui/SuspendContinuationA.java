@@ -15,8 +15,7 @@ public final class SuspendContinuationA extends R8.c_2 {
         // Sets the top bit of label before re-entering refreshStudentProfile with this
         // continuation.
         label |= 0x80000000;
-        ProfileScreenContent.refreshStudentProfile(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ProfileScreenContent.refreshStudentProfile(null, this);
     }
 
     public SuspendContinuationA(P8.d_2 continuation) {
