@@ -12,8 +12,7 @@ public final class SuspendContinuationB extends R8.c_2 {
         this.result = result;
         // Sets the top bit of label before re-entering observePastTickets.
         label |= 0x80000000;
-        StudentTicketsScreenKt.observePastTickets(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return StudentTicketsScreenKt.observePastTickets(null, this);
     }
 
     public SuspendContinuationB(P8.d_2 continuation) {
