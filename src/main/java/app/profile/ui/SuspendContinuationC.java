@@ -12,8 +12,7 @@ public final class SuspendContinuationC extends R8.c_2 {
         this.result = result;
         // Sets the top bit of label before re-entering observeSubmissions.
         label |= 0x80000000;
-        StudentTicketsScreenKt.observeSubmissions(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return StudentTicketsScreenKt.observeSubmissions(null, this);
     }
 
     public SuspendContinuationC(P8.d_2 continuation) {
