@@ -12,8 +12,7 @@ public final class SuspendContinuationD extends R8.c_2 {
         this.result = result;
         // Sets the top bit of label before re-entering observeDocuments.
         label |= 0x80000000;
-        StudentTicketsScreenKt.observeDocuments(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return StudentTicketsScreenKt.observeDocuments(null, this);
     }
 
     public SuspendContinuationD(P8.d_2 continuation) {
