@@ -13,8 +13,7 @@ public final class DiningMenuContinuation extends R8.c_2 {
         // Setting the top bit marks this as a resume. observeMenu is then re-entered with this
         // continuation.
         this.label |= 0x80000000;
-        DiningMenuScreensKt.observeMenu(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return DiningMenuScreensKt.observeMenu(null, this);
     }
 
     public DiningMenuContinuation(P8.d_2 continuation) {
