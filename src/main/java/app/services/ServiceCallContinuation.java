@@ -18,7 +18,6 @@ public final class ServiceCallContinuation extends R8.c_2 {
         result = obj;
         // Flags the call as resumed through this continuation.
         label |= Integer.MIN_VALUE;
-        ServicesLoader.observeBookingState(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ServicesLoader.observeBookingState(null, this);
     }
 }
