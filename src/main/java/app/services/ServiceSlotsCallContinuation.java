@@ -18,7 +18,6 @@ public final class ServiceSlotsCallContinuation extends R8.c_2 {
         this.result = obj;
         // Flags the call as resumed through this continuation.
         this.label |= Integer.MIN_VALUE;
-        ServicesLoader.observeSlotState(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ServicesLoader.observeSlotState(null, this);
     }
 }
