@@ -14,7 +14,6 @@ public final class ServicesContinuation extends R8.c_2 {
         // Setting the sign bit marks the label before collectServiceEvents is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        ServicesScreenKt2.collectServiceEvents(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ServicesScreenKt2.collectServiceEvents(null, this);
     }
 }
