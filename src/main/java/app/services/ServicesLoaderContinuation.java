@@ -17,7 +17,6 @@ public final class ServicesLoaderContinuation extends R8.c_2 {
         this.result = result;
         // The sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        ServicesLoader.loadServices(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ServicesLoader.loadServices(null, this);
     }
 }
