@@ -17,7 +17,6 @@ public final class SuspendingCallContinuation extends R8.c_2 {
         this.result = obj;
         // Flags the call as resumed through this continuation.
         this.label |= Integer.MIN_VALUE;
-        HealthcareScreenKt.loadServices(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return HealthcareScreenKt.loadServices(null, this);
     }
 }
