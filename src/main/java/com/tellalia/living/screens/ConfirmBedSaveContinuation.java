@@ -15,7 +15,6 @@ public final class ConfirmBedSaveContinuation extends R8.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // observeNavigationFlow with this continuation.
         this.label |= 0x80000000;
-        UploadDocumentScreens.observeNavigationFlow(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return UploadDocumentScreens.observeNavigationFlow(null, null, this);
     }
 }
