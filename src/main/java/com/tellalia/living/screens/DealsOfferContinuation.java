@@ -17,7 +17,6 @@ public final class DealsOfferContinuation extends R8.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // collectDealsOffer with this continuation.
         this.label |= 0x80000000;
-        ScreenFlows.collectDealsOffer(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ScreenFlows.collectDealsOffer(null, this);
     }
 }
