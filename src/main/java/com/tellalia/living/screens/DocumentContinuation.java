@@ -17,7 +17,6 @@ public final class DocumentContinuation extends R8.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // collectDocument with this continuation.
         this.label |= 0x80000000;
-        ScreenFlows.collectDocument(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ScreenFlows.collectDocument(null, null, this);
     }
 }
