@@ -17,7 +17,6 @@ public final class DocumentUploadContinuation extends R8.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering collectUpload
         // with this continuation.
         this.label |= 0x80000000;
-        UploadFlows.collectUpload(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return UploadFlows.collectUpload(null, this);
     }
 }
