@@ -14,9 +14,7 @@ public final class FetchContinuation extends R8.c_2 {
     public final Object i(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Whatever collectOtpEvents returns is discarded; this resume always reports
-        // COROUTINE_SUSPENDED.
-        LoginScreen.collectOtpEvents(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        // Whatever collectOtpEvents returns, a result or the suspended marker, is passed back.
+        return LoginScreen.collectOtpEvents(null, null, this);
     }
 }
