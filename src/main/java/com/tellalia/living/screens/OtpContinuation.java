@@ -17,7 +17,6 @@ public final class OtpContinuation extends R8.c_2 {
         // Stores the resumed value and sets label's top bit before re-entering collectOtp with
         // this continuation.
         this.label |= 0x80000000;
-        ScreenFlows.collectOtp(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return ScreenFlows.collectOtp(null, this);
     }
 }
