@@ -24,7 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
       // Flags the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
       // Re-enters with a null first argument. The state travels in this continuation.
-      OtpScreenKt.observeOtpState(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return OtpScreenKt.observeOtpState(null, this);
    }
 }
