@@ -14,7 +14,6 @@ public final class ResumeContinuation extends R8.c_2 {
         // The sign bit marks a resumption. observeRooms is re-entered with this continuation,
         // which carries result.
         this.label |= Integer.MIN_VALUE;
-        RoomScreensKt.observeRooms(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return RoomScreensKt.observeRooms(null, this);
     }
 }
