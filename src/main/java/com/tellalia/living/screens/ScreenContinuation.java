@@ -16,7 +16,6 @@ public final class ScreenContinuation extends R8.c_2 {
         this.result = obj;
         // The sign bit marks the re-entered call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        RoomyProfileComponents.fetchRoomyData(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return RoomyProfileComponents.fetchRoomyData(null, this);
     }
 }
