@@ -14,7 +14,6 @@ public final class StateContinuation extends R8.c_2 {
         // The sign bit marks a resumption. observeBookingResult is re-entered with this
         // continuation, which carries result.
         this.label |= Integer.MIN_VALUE;
-        RoomScreensKt.observeBookingResult(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return RoomScreensKt.observeBookingResult(null, null, this);
     }
 }
