@@ -15,7 +15,6 @@ public final class StatusContinuation extends R8.c_2 {
         // Stores the resumed value and sets label's top bit before re-entering
         // observeUploadStatusFlow with this continuation.
         this.label |= 0x80000000;
-        UploadDocumentScreens.observeUploadStatusFlow(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return UploadDocumentScreens.observeUploadStatusFlow(null, this);
     }
 }
