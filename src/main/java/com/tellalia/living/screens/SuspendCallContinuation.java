@@ -25,7 +25,6 @@ public final class SuspendCallContinuation extends c_2 {
         this.labelFlags |= Integer.MIN_VALUE;
         // Passing this continuation lets the function recognise the resumption and continue from
         // its label.
-        PreferencesScreenKt.collectEvents(null, null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return PreferencesScreenKt.collectEvents(null, null, this);
     }
 }
