@@ -23,7 +23,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
         // Sets the top bit of state, then re-enters X3_2.b with this continuation and the stored
         // result.
         this.state |= Integer.MIN_VALUE;
-        X3_2.b(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return X3_2.b(null, this);
     }
 }
