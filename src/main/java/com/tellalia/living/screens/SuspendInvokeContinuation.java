@@ -23,7 +23,6 @@ public final class SuspendInvokeContinuation extends c_2 {
         this.labelFlags |= Integer.MIN_VALUE;
         // Passing this continuation lets the function recognise the resumption and continue from
         // its label.
-        DealsOffersScreens.observeDealsFlow(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return DealsOffersScreens.observeDealsFlow(null, this);
     }
 }
