@@ -15,7 +15,6 @@ public final class UploadDocumentContinuation extends R8.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // observeDocumentsFlow with this continuation.
         this.label |= 0x80000000;
-        UploadDocumentScreens.observeDocumentsFlow(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return UploadDocumentScreens.observeDocumentsFlow(null, this);
     }
 }
