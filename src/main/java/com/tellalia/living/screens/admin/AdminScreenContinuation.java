@@ -20,7 +20,6 @@ public final class AdminScreenContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the saved state.
         this.label |= Integer.MIN_VALUE;
-        AdminScreenKt.loadHostelMenu(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminScreenKt.loadHostelMenu(null, this);
     }
 }
