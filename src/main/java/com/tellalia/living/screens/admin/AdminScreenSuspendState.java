@@ -19,7 +19,6 @@ public final class AdminScreenSuspendState extends ContinuationImpl {
         // The sign bit marks this frame as a resumption, so collectCounts continues from label
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.collectCounts(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.collectCounts(null, this);
     }
 }
