@@ -13,8 +13,7 @@ public final class AdminSuspendContinuation extends R8.c_2 {
         // Setting the sign bit of label marks this call as a resume, so collectSearchState
         // continues from the saved label instead of starting over.
         label |= 0x80000000;
-        StudentSearchScreen.collectSearchState(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return StudentSearchScreen.collectSearchState(null, this);
     }
 
     public AdminSuspendContinuation(P8.d_2 continuation) {
