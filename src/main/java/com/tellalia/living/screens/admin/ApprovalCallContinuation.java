@@ -15,7 +15,6 @@ public final class ApprovalCallContinuation extends R8.c_2 {
         // OR with Integer.MIN_VALUE sets only the sign bit. For example, label 2 becomes
         // -2147483646 and the low bits survive.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.collectNotifications(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.collectNotifications(null, null, this);
     }
 }
