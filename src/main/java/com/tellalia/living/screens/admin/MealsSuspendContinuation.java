@@ -10,8 +10,7 @@ public final class MealsSuspendContinuation extends R8.c_2 {
         // Setting the sign bit of label marks this call as a resumption, so loadVacancyCount
         // continues with this object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadVacancyCount(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadVacancyCount(null, this);
     }
 
     public MealsSuspendContinuation(P8.d_2 continuation) {
