@@ -19,7 +19,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the lower bits before collectAdminState is
         // re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        AdminHomeScreenKt4.collectAdminState(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminHomeScreenKt4.collectAdminState(null, this);
     }
 }
