@@ -18,7 +18,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the lower bits. This object is then passed back
         // into loadStateChart.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadStateChart(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadStateChart(null, this);
     }
 }
