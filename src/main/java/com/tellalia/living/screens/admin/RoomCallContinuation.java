@@ -15,7 +15,6 @@ public final class RoomCallContinuation extends R8.c_2 {
         // OR with Integer.MIN_VALUE sets only the sign bit. For example, label 1 becomes
         // -2147483647 and the low bits stay intact.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadDashboardCounts(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadDashboardCounts(null, this);
     }
 }
