@@ -18,7 +18,6 @@ public final class SecondaryResultContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the lower bits before loadGenderRatio is re-entered
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        AdminDashboardScreenKt.loadGenderRatio(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminDashboardScreenKt.loadGenderRatio(null, this);
     }
 }
