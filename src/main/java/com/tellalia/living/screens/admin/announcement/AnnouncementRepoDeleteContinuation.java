@@ -18,7 +18,6 @@ public final class AnnouncementRepoDeleteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        AnnouncementScreenKt2.collectDraftUpdates(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AnnouncementScreenKt2.collectDraftUpdates(null, this);
     }
 }
