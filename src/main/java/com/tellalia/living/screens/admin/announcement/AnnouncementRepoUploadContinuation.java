@@ -22,7 +22,6 @@ public final class AnnouncementRepoUploadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the saved state.
         this.label |= Integer.MIN_VALUE;
-        AnnouncementScreenKt2.collectPublishUpdates(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AnnouncementScreenKt2.collectPublishUpdates(null, this);
     }
 }
