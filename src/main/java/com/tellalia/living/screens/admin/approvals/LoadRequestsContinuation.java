@@ -15,7 +15,6 @@ public final class LoadRequestsContinuation extends R8.c_2 {
         // Sets the sign bit of resumeState to mark this as a resume, then re-enters
         // collectApprovalRequests with this continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        AdminRequestApprovalScreenKt.collectApprovalRequests(null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminRequestApprovalScreenKt.collectApprovalRequests(null, null, this);
     }
 }
