@@ -15,7 +15,6 @@ public final class LoadTwoContinuation extends R8.c_2 {
         // Sets the sign bit of resumeState to mark this as a resume, then re-enters
         // handleDocumentUpdates with this continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        AdminRequestApprovalScreenKt.handleDocumentUpdates(null, null, null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AdminRequestApprovalScreenKt.handleDocumentUpdates(null, null, null, this);
     }
 }
