@@ -19,8 +19,7 @@ public final class AttendanceLoadContinuation extends R8.c_2 {
         this.result = obj;
         // marks this continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        AttendanceTasks.loadAttendance(null, this);
-        // Always returns COROUTINE_SUSPENDED, whatever the call above returns.
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        // Returns whatever the call returns, suspended or completed.
+        return AttendanceTasks.loadAttendance(null, this);
     }
 }
