@@ -25,7 +25,6 @@ public final class AttendanceReportListContinuation extends c_2 {
         // Sign bit marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
         // Passes itself so that result and the flagged state reach loadStudents.
-        AttendanceReportSections.loadStudents(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return AttendanceReportSections.loadStudents(null, this);
     }
 }
