@@ -19,7 +19,6 @@ public final class ReportSyncContinuation extends R8.c_2 {
         this.result = obj;
         // marks this continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        AttendanceTasks.syncReport(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return AttendanceTasks.syncReport(null, this);
     }
 }
