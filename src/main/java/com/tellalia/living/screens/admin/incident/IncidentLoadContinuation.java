@@ -9,8 +9,8 @@ import R8.c_2;
 import app.incident.ui.IncidentReportScreens2;
 
 /**
- * Continuation that records the resumed result and re-enters observeFifthFlow with itself, always
- * returning COROUTINE_SUSPENDED.
+ * Continuation that records the resumed result and re-enters observeFifthFlow with itself,
+ * returning what it returns.
  */
 public final class IncidentLoadContinuation extends c_2 {
     public Object result;
@@ -25,7 +25,6 @@ public final class IncidentLoadContinuation extends c_2 {
         this.result = obj;
         // Sign bit marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        IncidentReportScreens2.observeFifthFlow(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return IncidentReportScreens2.observeFifthFlow(null, this);
     }
 }
