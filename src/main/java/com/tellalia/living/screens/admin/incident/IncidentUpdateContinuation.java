@@ -22,8 +22,7 @@ public final class IncidentUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        IncidentReportScreens2.observeSecondFlow(null, this);
-        // Suspension is always reported, whatever the re-entered call returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever the re-entered call returns is passed back, suspended or completed.
+        return IncidentReportScreens2.observeSecondFlow(null, this);
     }
 }
