@@ -17,8 +17,7 @@ public final class ScannerContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        ScannerScreenKt.collectEvents(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ScannerScreenKt.collectEvents(null, this);
     }
 
     public ScannerContinuation(Continuation continuation) {
