@@ -14,7 +14,6 @@ public final class CollectIncidentTypesContinuation extends R8.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.flag |= Integer.MIN_VALUE;
-        IncidentReportScreen2.collectIncidentTypes(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return IncidentReportScreen2.collectIncidentTypes(null, this);
     }
 }
