@@ -19,7 +19,6 @@ public final class CollectStudentIncidentsContinuation extends R8.c_2 {
         // The sign bit marks a resumption, so the call reuses this object instead of starting
         // over.
         this.flag |= Integer.MIN_VALUE;
-        IncidentReportScreen2.collectStudentIncidents(null, this);
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        return IncidentReportScreen2.collectStudentIncidents(null, this);
     }
 }
