@@ -19,9 +19,8 @@ public final class AdminHomeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set before re-entering refreshMeals with this continuation, and the
-        // result is stored first. COROUTINE_SUSPENDED is always returned.
+        // result is stored first. Whatever refreshMeals returns is returned.
         this.resumeState |= Integer.MIN_VALUE;
-        AdminHomeScreenKt.refreshMeals(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminHomeScreenKt.refreshMeals(null, this);
     }
 }
