@@ -18,7 +18,6 @@ public final class RefreshFloorsContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so refreshFloors reuses it rather than
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        AdminHomeScreenKt.refreshFloors(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AdminHomeScreenKt.refreshFloors(null, this);
     }
 }
