@@ -12,10 +12,8 @@ public final class ResultContinuation extends R8.c_2 {
         this.result = result;
         // Sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;
-        SuspendTasks.execute(null, this);
-        // The caller always gets the suspended marker; the real result travels through this
-        // object.
-        return Q8.a_2.COROUTINE_SUSPENDED;
+        // The caller gets whatever execute returns: its result, or the suspended marker.
+        return SuspendTasks.execute(null, this);
     }
 
     public ResultContinuation(P8.d_2 completion) {
