@@ -54,6 +54,9 @@ public final class RoomOccupancyCollector implements m9.h_2 {
                 } else {
                     msg = null;
                 }
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
                 errorMessage.setValue(msg);
                 showError.setValue(Boolean.TRUE);
