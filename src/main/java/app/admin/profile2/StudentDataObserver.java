@@ -67,6 +67,9 @@ public final class StudentDataObserver implements h_2 {
                         } else {
                             eventsMessage = null;
                         }
+                        if (eventsMessage == null) {
+                            eventsMessage = "Something went wrong";
+                        }
                         j_2.c(eventsMessage);
                         // The server's msg becomes the shown error, so its wording reaches the
                         // user unchanged.
@@ -109,6 +112,9 @@ public final class StudentDataObserver implements h_2 {
                         } else {
                             message = null;
                         }
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         j_2.c(message);
                         model.errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -141,6 +147,9 @@ public final class StudentDataObserver implements h_2 {
                             bookingMessage = adminStudentServiceBookingResponse.getMsg();
                         } else {
                             bookingMessage = null;
+                        }
+                        if (bookingMessage == null) {
+                            bookingMessage = "Something went wrong";
                         }
                         j_2.c(bookingMessage);
                         model.errorMessage.setValue(bookingMessage);
@@ -181,6 +190,9 @@ public final class StudentDataObserver implements h_2 {
                             message = pastTicketResponse.getMsg();
                         } else {
                             message = null;
+                        }
+                        if (message == null) {
+                            message = "Something went wrong";
                         }
                         j_2.c(message);
                         model.errorMessage.setValue(message);
