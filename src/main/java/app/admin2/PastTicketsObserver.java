@@ -63,7 +63,10 @@ public final class PastTicketsObserver implements FlowCollector {
             } else {
                 adminHomeViewModel.isAttachmentLoading.setValue(Boolean.FALSE);
                 String msg = ticketIdResponse2 != null ? ticketIdResponse2.getMsg() : null;
-                // Throws when the status is not 1 and either the response or its message is null.
+                // Falls back to the generic message when the response or its message is null.
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
