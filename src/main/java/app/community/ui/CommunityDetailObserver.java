@@ -33,10 +33,13 @@ public final class CommunityDetailObserver implements m9.h_2 {
         if (flaggedValue instanceof IntFlaggedValue) {
             CommunityDetailResponse communityDetailResponse = (CommunityDetailResponse) flaggedValue.value;
             // Only status 1 counts as success. A null response takes the error path with a null
-            // status and a null message.
+            // status and the generic message.
             if (communityDetailResponse == null || communityDetailResponse.getStatus() != 1) {
                 ComposeHelpers.logError("bindCommunityDetailObserver Message ", communityDetailResponse != null ? new Integer(communityDetailResponse.getStatus()) : null, "UPGRAD_LIVING");
                 String msg = communityDetailResponse != null ? communityDetailResponse.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
                 communityViewModel.errorMessage.setValue(msg);
                 communityViewModel.isLoading.setValue(Boolean.TRUE);
