@@ -50,10 +50,13 @@ public final class TicketStateCollector implements m9.h_2 {
             homeScreenViewModel.fetchEvents();
 
             // A null response, or any status other than 1, is shown as an error with the server
-            // message. That message may be null.
+            // message, or the generic one when it is null.
             if (ticketResponse == null || ticketResponse.getStatus() != 1) {
                 ComposeHelpers.logError("bindTicketObserver ", ticketResponse != null ? new Integer(ticketResponse.getStatus()) : null, "CAMPUS_APP");
                 String msg = ticketResponse != null ? ticketResponse.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
 
                 U_2 msgLiveData = homeScreenViewModel.errorMessage;
