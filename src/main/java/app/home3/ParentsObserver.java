@@ -50,6 +50,9 @@ public final class ParentsObserver implements h_2 {
                         this.model.showErrorDialog.setValue(true);
                     } else {
                         String msg = r != null ? r.getMsg() : null;
+                        if (msg == null) {
+                            msg = "Something went wrong";
+                        }
                         j_2.c(msg);
                         this.model.errorMessage.setValue(msg);
                         this.model.showErrorDialog.setValue(true);
@@ -76,6 +79,9 @@ public final class ParentsObserver implements h_2 {
                         this.model.fetchRequests();
                     } else {
                         String msg = r != null ? r.getMsg() : null;
+                        if (msg == null) {
+                            msg = "Something went wrong";
+                        }
                         j_2.c(msg);
                         this.model.errorMessage.setValue(msg);
                         this.model.showErrorDialog.setValue(true);
