@@ -77,6 +77,9 @@ public final class AttachmentUploadObserver implements m9.h_2 {
                 if (a != null) {
                     message = a.getMsg();
                 }
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Z8.j_2.c(message);
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
