@@ -42,7 +42,10 @@ public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCo
                 Log.e("HOSTEL_APP", "bindProfilePhotoObserver_Success");
             } else {
                 String message = response != null ? response.getMsg() : null;
-                // Throws when the response or its msg is null, instead of showing a message.
+                // Falls back to the generic message when the response or its msg is null.
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(message);
                 viewModel.message.setValue(message);
                 viewModel.showMessage.setValue(true);
