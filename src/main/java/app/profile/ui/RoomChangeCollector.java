@@ -62,8 +62,10 @@ public final class RoomChangeCollector implements FlowCollector {
                 } else {
                     msg = null;
                 }
-                // A null response or a null message throws here, before the message or the dialog
-                // state is changed.
+                // A null response or a null message falls back to the generic message.
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
                 message.setValue(msg);
                 dialogVisible.setValue(Boolean.TRUE);
