@@ -68,6 +68,9 @@ public final class TicketCategoryObserver implements m9.h_2 {
                 if (a != null) {
                     message = a.getMsg();
                 }
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Z8.j_2.c(message);
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
