@@ -76,6 +76,9 @@ public final class BookingSlotsCollector implements m9.h_2 {
 
 
                         String message = mySlotsBookingResponse != null ? mySlotsBookingResponse.getMsg() : null;
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
 
                         servicesViewModel.errorMessage.setValue(message);
@@ -122,6 +125,9 @@ public final class BookingSlotsCollector implements m9.h_2 {
                         }
                         ComposeHelpers.logError("bindSlotsObserver Message ", (Object) status2, "UPGRAD_LIVING");
                         String message2 = serviceBookingSlotsResponse != null ? serviceBookingSlotsResponse.getMsg() : null;
+                        if (message2 == null) {
+                            message2 = "Something went wrong";
+                        }
                         Z8.j_2.c(message2);
                         servicesViewModel2.errorMessage.setValue(message2);
                         servicesViewModel2.showError.setValue(Boolean.TRUE);
@@ -190,6 +196,9 @@ public final class BookingSlotsCollector implements m9.h_2 {
 
 
                 msg = response != null ? response.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
 
                 servicesViewModel.errorMessage.setValue(msg);
