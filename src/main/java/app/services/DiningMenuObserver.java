@@ -62,8 +62,10 @@ public final class DiningMenuObserver implements FlowCollector {
                 ComposeHelpers.logError("bindDiningObserver Message ", valueStatus, "UPGRAD_LIVING");
 
                 String msg = (response != null) ? response.getMsg() : null;
-                // If the response or its message is null, this throws before errorMessage and
-                // showError are set, so no error is shown.
+                // If the response or its message is null, the generic message is shown instead.
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
 
                 servicesViewModel.errorMessage.setValue(msg);
