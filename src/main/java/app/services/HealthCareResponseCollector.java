@@ -55,6 +55,9 @@ public final class HealthCareResponseCollector implements m9.h_2 {
                         , "UPGRAD_LIVING");
 
                 String message = healthCareResponse != null ? healthCareResponse.getMsg() : null;
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Z8.j_2.c(message);
 
                 servicesViewModel.errorMessage.setValue(message);
