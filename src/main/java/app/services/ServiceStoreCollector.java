@@ -35,12 +35,15 @@ public final class ServiceStoreCollector implements m9.h_2 {
         servicesViewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof IntFlaggedValue) {
             ServiceStoreResponse serviceStoreResponse = (ServiceStoreResponse) flaggedValue.value;
-            // A null response or any status other than 1 takes the error path. There msg may be
-            // null, and it is passed to Z8.j_2.c before being stored.
+            // A null response or any status other than 1 takes the error path. There a null msg
+            // falls back to the generic message before it is stored.
             if (serviceStoreResponse == null || serviceStoreResponse.getStatus() != 1) {
                 Integer status = serviceStoreResponse != null ? Integer.valueOf(serviceStoreResponse.getStatus()) : null;
                 ComposeHelpers.logError("bindCoffeeStoreObserver Message ", status, "NESTLY");
                 String msg = serviceStoreResponse != null ? serviceStoreResponse.getMsg() : null;
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
                 servicesViewModel.errorMessage.setValue(msg);
                 servicesViewModel.showError.setValue(Boolean.TRUE);
