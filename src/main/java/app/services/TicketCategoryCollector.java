@@ -72,6 +72,9 @@ public final class TicketCategoryCollector implements m9.h_2 {
                 if (response != null) {
                     message = response.getMsg();
                 }
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Z8.j_2.c(message);
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
