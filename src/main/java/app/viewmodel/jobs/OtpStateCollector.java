@@ -44,8 +44,8 @@ public final class OtpStateCollector implements m9.h_2 {
                 this.viewModel.isResending.setValue(Boolean.FALSE);
                 if (state instanceof ApiSuccess) {
                     OTPHomeResponse response = (OTPHomeResponse) state.data;
-                    // A null body or any status other than 1 takes the message path, and the
-                    // message shown may then be null.
+                    // A null body or any status other than 1 takes the message path, and a null
+                    // message falls back to the generic one.
                     if (response != null && response.getStatus() == 1) {
                         this.viewModel.otpStatus.setValue("OTP resend to your register mobile number");
                         this.viewModel.isVerifying.setValue(Boolean.TRUE);
@@ -53,6 +53,9 @@ public final class OtpStateCollector implements m9.h_2 {
                         this.viewModel.otpInput.setValue("");
                     } else {
                         String message = response != null ? response.getMsg() : null;
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         this.viewModel.otpStatus.setValue(message);
                         this.viewModel.isVerifying.setValue(Boolean.TRUE);
@@ -60,6 +63,9 @@ public final class OtpStateCollector implements m9.h_2 {
                 } else if (state instanceof ApiError) {
                     OTPHomeResponse response = (OTPHomeResponse) state.data;
                     String message = response != null ? response.getMsg() : null;
+                    if (message == null) {
+                        message = "Something went wrong";
+                    }
                     Z8.j_2.c(message);
                     this.viewModel.otpStatus.setValue(message);
                     this.viewModel.isVerifying.setValue(Boolean.TRUE);
@@ -83,6 +89,9 @@ public final class OtpStateCollector implements m9.h_2 {
                         this.viewModel.otpInput.setValue("");
                     } else {
                         String message = response != null ? response.getMsg() : null;
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         this.viewModel.otpStatus.setValue(message);
                         this.viewModel.isVerifying.setValue(Boolean.TRUE);
@@ -90,6 +99,9 @@ public final class OtpStateCollector implements m9.h_2 {
                 } else if (state instanceof ApiError) {
                     LoginResponse response = (LoginResponse) state.data;
                     String message = response != null ? response.getMsg() : null;
+                    if (message == null) {
+                        message = "Something went wrong";
+                    }
                     Z8.j_2.c(message);
                     this.viewModel.otpStatus.setValue(message);
                     this.viewModel.isVerifying.setValue(Boolean.TRUE);
