@@ -43,6 +43,9 @@ public final class BedDetailsObserver implements m9.h_2 {
                 }
                 ComposeHelpers.logError("bindBedsObserver Message ", integer, "HOSTEL_APP");
                 String message = bedDetailsResponseValue != null ? bedDetailsResponseValue.getMsg() : null;
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Z8.j_2.c(message);
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
