@@ -40,6 +40,9 @@ public final class DocumentObserver implements m9.h_2 {
                         if (getDocumentResponse != null) {
                             msg = getDocumentResponse.getMsg();
                         }
+                        if (msg == null) {
+                            msg = "Something went wrong";
+                        }
                         Z8.j_2.c(msg);
                         uploadDocumentViewModel.message.setValue(msg);
                         uploadDocumentViewModel.showMessage.setValue(Boolean.TRUE);
@@ -75,6 +78,9 @@ public final class DocumentObserver implements m9.h_2 {
                         ComposeHelpers.logError("bindUploadDocumentObserver Message ", uploadDocumentResponse != null ? new Integer(uploadDocumentResponse.getStatus()) : null, "CAMPUS_NEST");
                         if (uploadDocumentResponse != null) {
                             msg2 = uploadDocumentResponse.getMsg();
+                        }
+                        if (msg2 == null) {
+                            msg2 = "Something went wrong";
                         }
                         Z8.j_2.c(msg2);
                         uploadDocumentViewModel2.message.setValue(msg2);
