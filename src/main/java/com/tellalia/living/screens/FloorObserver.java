@@ -43,6 +43,9 @@ public final class FloorObserver implements m9.h_2 {
                 LogUtils.logWithValue("bindFloorObserver Message ", (it != null ? new Integer(it.getStatus()) : null), TAG);
 
                 String message = it != null ? it.getMsg() : null;
+                if (message == null) {
+                    message = "Something went wrong";
+                }
                 Z8.j_2.c(message);
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
