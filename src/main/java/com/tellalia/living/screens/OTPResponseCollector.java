@@ -54,8 +54,11 @@ public final class OTPResponseCollector implements m9.h_2 {
                 }
             } else {
                 if (oTPResponse != null) {
-                    // With a null response msg stays null.
+                    // With a null response msg falls back to the generic message below.
                     msg = oTPResponse.getMsg();
+                }
+                if (msg == null) {
+                    msg = "Something went wrong";
                 }
                 Z8.j_2.c(msg);
                 otpStatus.setValue(msg);
