@@ -36,6 +36,9 @@ public final class RoomDetailObserver implements m9.h_2 {
                 if (roomDetailResponse != null) {
                     msg = roomDetailResponse.getMsg();
                 }
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Z8.j_2.c(msg);
                 confirmBedViewModel.errorMessage.setValue(msg);
                 // Errors set isLoading TRUE alongside errorMessage, the same pair
