@@ -34,8 +34,11 @@ public final class RoomyStateCollector implements m9.h_2 {
                 if (roomyResponse != null) {
                     logMessage = roomyResponse.getMsg();
                 }
+                if (logMessage == null) {
+                    logMessage = "Something went wrong";
+                }
                 Z8.j_2.c(logMessage);
-                // errorMessage gets the server message, or null when there was no body.
+                // errorMessage gets the server message, or the generic one when there is none.
                 mutableLiveData.setValue(logMessage);
                 this.$viewModel.showError.setValue(Boolean.TRUE);
             } else {
