@@ -45,8 +45,11 @@ public final class DashMaleFemaleCollector implements m9.h_2 {
                 if (response != null) {
                     msg = response.getMsg();
                 } else {
-                    // A missing response yields a null error message.
+                    // A missing response or message gets the generic error message below.
                     msg = null;
+                }
+                if (msg == null) {
+                    msg = "Something went wrong";
                 }
                 Z8.j_2.c(msg);
                 errorMessage.setValue(msg);
