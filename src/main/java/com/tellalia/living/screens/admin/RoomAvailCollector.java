@@ -46,8 +46,11 @@ public final class RoomAvailCollector implements m9.h_2 {
                 if (response != null) {
                     msg = response.getMsg();
                 } else {
-                    // With no response at all the error message becomes null.
+                    // With no response (or message) the generic error message is used below.
                     msg = null;
+                }
+                if (msg == null) {
+                    msg = "Something went wrong";
                 }
                 Z8.j_2.c(msg);
                 errorMessage.setValue(msg);
