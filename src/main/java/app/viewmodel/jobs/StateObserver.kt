@@ -94,9 +94,9 @@ internal class StateObserver(
                             if (data?.status == 1) {
                                 reportList.value = data.data
                             } else {
-                                // A status other than 1 expects a non-null response with a
-                                // message, because the !! throws otherwise.
-                                errorMessage.value = data?.msg!!
+                                // A status other than 1 shows the response message, or the
+                                // generic one when there is none.
+                                errorMessage.value = data?.msg ?: "Something went wrong"
                                 showErrorDialog.value = true
                             }
                         }
@@ -128,7 +128,7 @@ internal class StateObserver(
                             if (data?.status == 1) {
                                 trackList.value = data.data
                             } else {
-                                errorMessage.value = data?.msg!!
+                                errorMessage.value = data?.msg ?: "Something went wrong"
                                 isLoading.value = true
                             }
                         }
@@ -224,7 +224,7 @@ internal class StateObserver(
                                 isSearching.value = false
                             } else {
                                 isSearching.value = false
-                                errorMessage.value = data?.msg!!
+                                errorMessage.value = data?.msg ?: "Something went wrong"
                                 showErrorDialog.value = true
                             }
                         }
@@ -296,7 +296,7 @@ internal class StateObserver(
                                 // Copied after reports is set, so both hold the same list.
                                 filteredReports.value = reports.value
                             } else {
-                                errorMessage.value = data?.msg!!
+                                errorMessage.value = data?.msg ?: "Something went wrong"
                                 showErrorDialog.value = true
                             }
                         }
@@ -374,9 +374,9 @@ internal class StateObserver(
                                     "UPGRAD_LIVING",
                                     "bindCircularsObserver Message ${dataState?.status}"
                                 )
-                                // A status other than 1 expects a non-null response with a
-                                // message.
-                                errorMessage.value = dataState?.msg!!
+                                // A status other than 1 shows the response message, or the
+                                // generic one when there is none.
+                                errorMessage.value = dataState?.msg ?: "Something went wrong"
                                 showErrorDialog.value = true
                             }
                         }
@@ -411,7 +411,7 @@ internal class StateObserver(
                                     "UPGRAD_LIVING",
                                     "bindCommunityObserver Message ${data?.status}"
                                 )
-                                errorMessage.value = data?.msg!!
+                                errorMessage.value = data?.msg ?: "Something went wrong"
                                 showErrorDialog.value = true
                             }
                         }
