@@ -99,9 +99,8 @@ class StateCollector(
                     val status: Int? = response?.status
                     ComposeHelpers.logError("bindSavePreferencesObserver Message ", status, "UPGRAD_LIVING")
                     val message: String? = response?.msg
-                    // A null response or null msg throws NullPointerException here instead of
-                    // setting the message.
-                    model.errorMessage.value = message!!
+                    // A null response or null msg sets the generic message instead.
+                    model.errorMessage.value = message ?: "Something went wrong"
                 } else {
                     // Loading and Initialization only log and return; any other resource type
                     // returns silently and leaves isLoading false.
@@ -139,7 +138,7 @@ class StateCollector(
                     val status: Int? = response?.status
                     ComposeHelpers.logError("bindConfirmBedObserver Message ", status, "UPGRAD_LIVING")
                     val message: String? = response?.msg
-                    model.errorMessage.value = message!!
+                    model.errorMessage.value = message ?: "Something went wrong"
                 } else {
                     if (resource !is NamedValue) {
                         val logMessage: String
@@ -174,7 +173,7 @@ class StateCollector(
                     val status: Int? = response?.status
                     ComposeHelpers.logError("bindVerifyDocObserver Message ", status, "UPGRAD_LIVING")
                     val message: String? = response?.msg
-                    model.errorMessage.value = message!!
+                    model.errorMessage.value = message ?: "Something went wrong"
                 } else {
                     if (resource !is NamedValue) {
                         val logMessage: String
@@ -295,8 +294,8 @@ class StateCollector(
                         val status: Int? = response?.status
                         ComposeHelpers.logError("bindDeclarationObserver Message ", status, "UPGRAD_LIVING")
                         val message: String? = response?.msg
-                        // A null response or null msg throws here before the dialog flag is set.
-                        model.studentName.value = message!!
+                        // A null response or null msg shows the generic message.
+                        model.studentName.value = message ?: "Something went wrong"
                         model.showErrorDialog.value = true
                     }
                 } else if (resource is NamedValue) {
