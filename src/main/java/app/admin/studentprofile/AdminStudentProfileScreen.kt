@@ -1,9 +1,11 @@
 package app.admin.studentprofile
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -24,10 +27,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.maxkeppeler.sheets.calendar.CalendarDialog
 import com.maxkeppeler.sheets.calendar.models.CalendarConfig
 import com.maxkeppeler.sheets.calendar.models.CalendarSelection
@@ -116,7 +125,32 @@ fun bookingScreen(
                     backgroundColor = Color(if (isSystemInDarkTheme()) 0xFF333333 else 0xFFFFFFFF),
                     elevation = 10.dp
                 ) {
-                    Box(modifier = Modifier.clip(cardShape)) { }
+                    Box(modifier = Modifier.clip(cardShape)) {
+                        Row(
+                            modifier = Modifier.height(45.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Image(
+                                painter = painterResource(id = 2131166334),
+                                contentDescription = "Calendar",
+                                modifier = Modifier.padding(start = 16.dp, end = 16.dp),
+                                colorFilter = ColorFilter.tint(Color(0xFF00B2BA))
+                            )
+                            Text(
+                                text = "Choose from calender",
+                                style = TextStyle(
+                                    color = if (isSystemInDarkTheme()) Color(0xFFFFFFFF) else Color(0xFF333333),
+                                    fontSize = 16.sp,
+                                    fontFamily = FontFamily(Font(2131230722))
+                                )
+                            )
+                            Image(
+                                painter = painterResource(id = 2131166028),
+                                contentDescription = "Arrow",
+                                modifier = Modifier.padding(start = 16.dp, end = 16.dp)
+                            )
+                        }
+                    }
                 }
             }
             Spacer(modifier = Modifier.height(20.dp))
