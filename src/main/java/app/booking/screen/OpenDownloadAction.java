@@ -141,7 +141,13 @@ public final class OpenDownloadAction extends SuspendLambda implements Function2
                     }
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setDataAndType(Uri.fromFile(file2), mimeTypeFromExtension);
-                    this.$context.startActivity(intent3);
+                    try {
+                        this.$context.startActivity(intent3);
+                    } catch (Exception e3) {
+                        CommonCalls.logMessage("Open File exception ", e3.getLocalizedMessage(), "AdmissionReport");
+                        this.$viewModel.errorMessage.setValue("No Apps to open the file");
+                        this.$viewModel.showErrorDialog.setValue(Boolean.TRUE);
+                    }
                 }
             }
         }
