@@ -162,7 +162,13 @@ public final class ShareOrOpenFileCoroutine extends SuspendLambda implements Fun
 					}
 					Intent intent3 = new Intent("android.intent.action.VIEW");
 					intent3.setDataAndType(Uri.fromFile(file3), mimeTypeFromExtension);
-					context.startActivity(intent3);
+					try {
+						context.startActivity(intent3);
+					} catch (Exception e3) {
+						ChannelFactory.log("Open File exception ", e3.getLocalizedMessage(), "AdmissionReport");
+						homeScreenViewModel.errorMessage.setValue("No Apps to open the file");
+						homeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);
+					}
 				}
 			}
 		}
