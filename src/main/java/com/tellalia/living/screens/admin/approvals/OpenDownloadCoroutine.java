@@ -124,7 +124,13 @@ public final class OpenDownloadCoroutine extends R8.i_2 implements Y8.e_2 {
                 }
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setDataAndType(Uri.fromFile(file2), mimeTypeFromExtension);
-                context3.startActivity(intent2);
+                try {
+                    context3.startActivity(intent2);
+                } catch (Exception e2) {
+                    M0.B_2.t("Open File exception ", e2.getLocalizedMessage(), "AdmissionReport");
+                    adminRequestApprovalViewModel.i.setValue("No Apps to open the file");
+                    adminRequestApprovalViewModel.j.setValue(Boolean.TRUE);
+                }
             }
         }
         return K8.m_2.a;
