@@ -41,11 +41,11 @@ public final class ApprovalsResultCollector implements FlowCollector {
                 if (flaggedValue instanceof IntFlaggedValue) {
                     BasicResponse resp = (BasicResponse) flaggedValue.value;
                     String msg = resp != null ? resp.getMsg() : null;
-                    // A null response or a null message throws here, before any message state is
-                    // set.
-                    Intrinsics.checkNotNull(msg);
-                    vm.message.setValue(msg);
-                    vm.showMessage.setValue(true);
+                    // A null response or a null message posts no message.
+                    if (msg != null) {
+                        vm.message.setValue(msg);
+                        vm.showMessage.setValue(true);
+                    }
                     // isSubmitting is cleared on both success and NamedValue, but not on the
                     // loading or default states.
                     vm.isSubmitting.setValue(false);
@@ -69,9 +69,10 @@ public final class ApprovalsResultCollector implements FlowCollector {
                 if (flaggedValue instanceof IntFlaggedValue) {
                     BasicResponse resp2 = (BasicResponse) flaggedValue.value;
                     String msg2 = resp2 != null ? resp2.getMsg() : null;
-                    Intrinsics.checkNotNull(msg2);
-                    vm.message.setValue(msg2);
-                    vm.showMessage.setValue(true);
+                    if (msg2 != null) {
+                        vm.message.setValue(msg2);
+                        vm.showMessage.setValue(true);
+                    }
                     vm.isSubmitting.setValue(false);
                     ResetApprovalStateSuspend reset = new ResetApprovalStateSuspend(vm, null);
                     j9.z_2.t(this.scope, null, 0, reset, 3);
