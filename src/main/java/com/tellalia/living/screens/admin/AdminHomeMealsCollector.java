@@ -71,7 +71,10 @@ public final class AdminHomeMealsCollector implements FlowCollector {
                 adminHomeViewModel.searchFilterLabel.setValue(((AdminMealsResponse.MealData) ((List) adminHomeViewModel.attendanceFilterState.getValue()).get(0)).getMeal_name());
             } else {
                 String msg = adminMealsResponse.getMsg();
-                // A failed response without a msg throws here instead of showing an empty error.
+                // A failed response without a msg shows the generic message instead.
+                if (msg == null) {
+                    msg = "Something went wrong";
+                }
                 Intrinsics.checkNotNull(msg);
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
