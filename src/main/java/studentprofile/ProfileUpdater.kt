@@ -343,9 +343,9 @@ fun showTicketScreen(vm: StudentProfileViewModel,onBackPress: () -> Unit){
         var showDialog by remember {
             mutableStateOf(true)
         }
-        // This effect relaunches whenever showDialog changes. It sets the flag back to true, so
-        // the back tap stays disabled only until the effect runs again.
-        LaunchedEffect(showDialog) {
+        // Keyed on Unit, so it runs once per entry into composition; after a tap the flag stays
+        // false while this screen remains in composition.
+        LaunchedEffect(Unit) {
             showDialog = true
         }
         Box(modifier = Modifier
