@@ -176,9 +176,9 @@ fun DiningScreen(vm: ServicesViewModel, onBackPress: () -> Unit) {
         // Enables the back button
         var isVisible by remember { mutableStateOf(true) }
 
-        // Every time isVisible changes, this sets it back to true. After a tap, the back image is
-        // therefore disabled only until this effect runs after the next recomposition.
-        LaunchedEffect(isVisible) {
+        // Keyed on Unit, so it runs once per entry into composition; after a tap the back image
+        // stays disabled while this screen remains in composition.
+        LaunchedEffect(Unit) {
             isVisible = true
         }
 
