@@ -120,8 +120,8 @@ fun showLaundryContent(vm: ServicesViewModel, onBackPress: () -> Unit) {
         // Kept with remember, so the flag survives recomposition and resets to true when the
         // screen re-enters composition.
         var backEnabled by remember { mutableStateOf(true) }
-        LaunchedEffect(backEnabled) {
-            // re-enable the back button once the press has been handled
+        LaunchedEffect(Unit) {
+            // enable the back button once per entry into composition
             backEnabled = true
         }
         Box(
@@ -150,9 +150,8 @@ fun showLaundryContent(vm: ServicesViewModel, onBackPress: () -> Unit) {
                         .align(Alignment.CenterStart)
                         .clip(RoundedCornerShape(8.dp))
                         .clickable(enabled = backEnabled) {
-                            // The clickable is disabled before onBackPress runs. Because the
-                            // LaunchedEffect above is keyed on backEnabled, this change restarts
-                            // it and it sets the flag back to true.
+                            // The clickable is disabled before onBackPress runs and stays
+                            // disabled, so a second tap cannot call onBackPress again.
                             backEnabled = false
                             onBackPress()
                         },
