@@ -55,10 +55,19 @@ object RoomyProfileComponents {
             val firstColor = x0.r_2(x0.D_2.d(4294897392L))
             val secondColor = x0.r_2(x0.D_2.d(4293503923L))
             val thirdColor = x0.r_2(x0.D_2.d(4288931046L))
-            val background = (L8.n_2.I(
-                L8.o_2.g(arrayOf(firstColor, secondColor, thirdColor)) as Collection<*>,
-                d9.d_2.X
-            ) as x0.r_2).a
+            // The background is drawn at random once and remembered, so a label keeps its colour
+            // across recomposition.
+            composer.b0(-492369756)
+            var rememberedBackground = composer.F()
+            if (rememberedBackground == h0.i_2.a) {
+                rememberedBackground = L8.n_2.I(
+                    L8.o_2.g(arrayOf(firstColor, secondColor, thirdColor)) as Collection<*>,
+                    d9.d_2.X
+                )
+                composer.n0(rememberedBackground)
+            }
+            composer.r(false)
+            val background = (rememberedBackground as x0.r_2).a
             W3.a0_2.a(
                 null, shape, 0L, 0f,
                 X3.J_2.b(composer, 684873019, StyledLabelContent(shape, background, text, dirty)),
