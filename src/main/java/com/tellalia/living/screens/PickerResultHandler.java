@@ -38,11 +38,12 @@ public final class PickerResultHandler extends Lambda implements Function1 {
                 if (result.X == Activity.RESULT_OK) {
                     Intent dataIntent = result.Y;
                     Uri uriVal = (dataIntent != null) ? dataIntent.getData() : null;
-                    // When the intent or its data is null, String.valueOf yields the text "null",
-                    // and that text is still stored.
-                    String uriStr = String.valueOf(uriVal);
-                    viewModel.profileImageUri.setValue(uriStr);
-                    viewModel.uploadImageUri.setValue(uriStr);
+                    // When the intent or its data is null, both image fields stay unchanged.
+                    if (uriVal != null) {
+                        String uriStr = String.valueOf(uriVal);
+                        viewModel.profileImageUri.setValue(uriStr);
+                        viewModel.uploadImageUri.setValue(uriStr);
+                    }
                 }
                 return Unit.INSTANCE;
             }
