@@ -263,8 +263,8 @@ public final class ProfileUploadContent extends Lambda implements Function2 {
 
         composer.b0(2058660585);
         D2.f_2 reqBuilder = new D2.f_2((Context) composer.k(androidx.compose.ui.platform.K_2.b));
-        // This reads profileImageUri at composition time. PickerResultHandler stores
-        // String.valueOf(uri) there, which is the text "null" when the result carried no data.
+        // This reads profileImageUri at composition time. PickerResultHandler stores the picked
+        // URI there as text, and leaves it unchanged when the result carried no data.
         Object profileImageValue = viewModel.profileImageUri.getValue();
         reqBuilder.c = profileImageValue;
         reqBuilder.b();
