@@ -28,7 +28,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new ConnectionCheckCoroutine(this.viewModel, continuation);
 	}
 
@@ -56,6 +56,6 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ConnectionCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((ConnectionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 }
