@@ -21,7 +21,7 @@ public final class SetFlagTrueAction extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy shares the same state object, so every run writes to the same flag.
         return new SetFlagTrueAction(this.$flagState, continuation);
     }
@@ -36,7 +36,7 @@ public final class SetFlagTrueAction extends SuspendLambda implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh copy, runs it at once and returns Unit.
-        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create((Continuation) obj2, (CoroutineScope) obj);
+        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setFlagTrueAction.invokeSuspend(unit);
         return unit;
