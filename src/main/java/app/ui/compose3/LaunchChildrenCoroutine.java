@@ -30,7 +30,7 @@ public final class LaunchChildrenCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long j = this.durationMillis;
         MutableState mutableState = this.onComplete;
         Flow flow = this.onEnd;
@@ -56,7 +56,7 @@ public final class LaunchChildrenCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // InvokeSuspend is called directly because this body never suspends.
-        LaunchChildrenCoroutine launchChildrenCoroutine = (LaunchChildrenCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        LaunchChildrenCoroutine launchChildrenCoroutine = (LaunchChildrenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchChildrenCoroutine.invokeSuspend(unit);
         return unit;
