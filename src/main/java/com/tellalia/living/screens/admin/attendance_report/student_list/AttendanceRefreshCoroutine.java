@@ -30,7 +30,7 @@ public final class AttendanceRefreshCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AttendanceRefreshCoroutine(this.$viewModel, continuation);
     }
 
@@ -54,6 +54,6 @@ public final class AttendanceRefreshCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttendanceRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AttendanceRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
