@@ -27,7 +27,7 @@ public final class AttendanceReportLaunchCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AttendanceReportLaunchCoroutine attendanceReportLaunchCoroutine = new AttendanceReportLaunchCoroutine(this.$viewModel, continuation);
         // The receiver scope is kept in L$0 so the refresh is launched as its child and is
         // cancelled with it.
@@ -45,6 +45,6 @@ public final class AttendanceReportLaunchCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttendanceReportLaunchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AttendanceReportLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
