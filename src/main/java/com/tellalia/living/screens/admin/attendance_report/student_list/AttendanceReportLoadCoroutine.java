@@ -27,7 +27,7 @@ public final class AttendanceReportLoadCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AttendanceReportLoadCoroutine attendanceReportLoadCoroutine = new AttendanceReportLoadCoroutine(this.$viewModel, continuation);
         // L$0 keeps the receiver CoroutineScope handed to create. invokeSuspend launches into it,
         // so the step is cancelled together with that scope.
@@ -45,6 +45,6 @@ public final class AttendanceReportLoadCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttendanceReportLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AttendanceReportLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
