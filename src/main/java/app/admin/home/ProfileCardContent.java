@@ -74,11 +74,11 @@ public final class ProfileCardContent extends Lambda implements Function2 {
     public final String $title;
 
     public ProfileCardContent(int number, String imageUrl, String title, String residentStatus) {
+        super(2);
         this.$number = number;
         this.$imageUrl = imageUrl;
         this.$title = title;
         this.$residentStatus = residentStatus;
-        super(2);
     }
 
     @Override
