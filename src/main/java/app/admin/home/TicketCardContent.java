@@ -20,10 +20,10 @@ public final class TicketCardContent extends Lambda implements Function2 {
     public final AdminEventByIdResponse.Data.Ticket $ticket;
 
     public TicketCardContent(int number, AdminEventByIdResponse.Data.Ticket ticket, int changed) {
+        super(2);
         this.$number = number;
         this.$ticket = ticket;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
