@@ -12,9 +12,9 @@ public final class ApproveRequestAction4 extends Lambda implements Function0 {
     public final ParentsPendingResponse.Data requestData;
 
     public ApproveRequestAction4(AdminRequestApprovalViewModel viewModel, ParentsPendingResponse.Data requestData) {
+        super(0);
         this.viewModel = viewModel;
         this.requestData = requestData;
-        super(0);
     }
 
     @Override
