@@ -14,9 +14,9 @@ public final class RejectRequestAction2 extends Lambda implements Function0 {
     public final ParentsPendingResponse.Data requestData;
 
     public RejectRequestAction2(AdminRequestApprovalViewModel viewModel, ParentsPendingResponse.Data requestData) {
+        super(0);
         this.viewModel = viewModel;
         this.requestData = requestData;
-        super(0);
     }
 
     @Override
