@@ -36,11 +36,11 @@ public final class RequestDetailsContent2 extends Lambda implements Function2 {
     public final AdminRequestApprovalViewModel viewModel;
 
     public RequestDetailsContent2(long backgroundColor, ParentsPendingResponse.Data requestData, AdminRequestApprovalViewModel viewModel) {
+        super(2);
         this.backgroundColor = backgroundColor;
         this.requestData = requestData;
         this.viewModel = viewModel;
         // Arity 2: the caller passes the composer and an Integer of changed flags.
-        super(2);
     }
 
     @Override
