@@ -17,10 +17,10 @@ public final class RequestDetailsRecomposer extends Lambda implements Function2 
      * changedFlags is captured from the original Card call so that a later pass can repeat it.
      */
     public RequestDetailsRecomposer(ParentsPendingResponse.Data requestData, AdminRequestApprovalViewModel viewModel, int changedFlags) {
+        super(2);
         this.requestData = requestData;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
