@@ -11,8 +11,8 @@ public final class ParentsHomeInitCoroutine extends R8.i_2 implements Y8.e_2 {
     public final ParentsHomeViewModel $viewModel;
 
     public ParentsHomeInitCoroutine(ParentsHomeViewModel parentsHomeViewModel, P8.d_2 continuation) {
-        this.$viewModel = parentsHomeViewModel;
         super(2, continuation);
+        this.$viewModel = parentsHomeViewModel;
     }
 
     @Override
