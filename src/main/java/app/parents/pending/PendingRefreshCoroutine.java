@@ -12,8 +12,8 @@ public final class PendingRefreshCoroutine extends R8.i_2 implements Y8.e_2 {
     public final ParentsHomeViewModel $viewModel;
 
     public PendingRefreshCoroutine(ParentsHomeViewModel parentsHomeViewModel, P8.d_2 continuation) {
-        this.$viewModel = parentsHomeViewModel;
         super(2, continuation);
+        this.$viewModel = parentsHomeViewModel;
     }
 
     @Override
