@@ -114,10 +114,10 @@ public final class PendingRequestContent2 extends Lambda implements Function2 {
     public final ParentsHomeViewModel $viewModel;
 
     public PendingRequestContent2(long j, ParentsPendingResponse.Data data, ParentsHomeViewModel parentsHomeViewModel) {
+        super(2);
         this.$accentColor = j;
         this.$request = data;
         this.$viewModel = parentsHomeViewModel;
-        super(2);
     }
 
     @Override // Y8.Function2
