@@ -36,10 +36,10 @@ public final class PendingRequestContent3 extends Z8.k_2 implements Y8.e_2 {
     public final ParentsHomeViewModel $viewModel;
 
     public PendingRequestContent3(long backgroundColor, ParentsPendingResponse.Data data, ParentsHomeViewModel parentsHomeViewModel) {
+        super(2);
         this.$backgroundColor = backgroundColor;
         this.$data = data;
         this.$viewModel = parentsHomeViewModel;
-        super(2);
     }
 
     @Override
