@@ -12,10 +12,10 @@ public final class PendingRequestContentLambda2 extends Z8.k_2 implements Y8.e_2
     public final ParentsHomeViewModel $viewModel;
 
     public PendingRequestContentLambda2(ParentsPendingResponse.Data data, ParentsHomeViewModel parentsHomeViewModel, int changed) {
+        super(2);
         this.$requestData = data;
         this.$viewModel = parentsHomeViewModel;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
