@@ -22,10 +22,10 @@ public final class PendingRequestContentWrapper extends Lambda implements Functi
     public final ParentsHomeViewModel $viewModel;
 
     public PendingRequestContentWrapper(ParentsPendingResponse.Data data, ParentsHomeViewModel parentsHomeViewModel, int i) {
+        super(2);
         this.$request = data;
         this.$viewModel = parentsHomeViewModel;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // Y8.Function2
