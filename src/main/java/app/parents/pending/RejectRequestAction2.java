@@ -18,9 +18,9 @@ public final class RejectRequestAction2 extends Lambda implements Function0 {
     public final ParentsPendingResponse.Data $request;
 
     public RejectRequestAction2(ParentsHomeViewModel parentsHomeViewModel, ParentsPendingResponse.Data data) {
+        super(0);
         this.$viewModel = parentsHomeViewModel;
         this.$request = data;
-        super(0);
     }
 
     @Override // Y8.Function0
