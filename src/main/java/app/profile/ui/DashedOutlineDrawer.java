@@ -27,8 +27,8 @@ public final class DashedOutlineDrawer extends Lambda implements Function1 {
     public final int $r8$classId;
 
     public DashedOutlineDrawer(int i, int i2) {
-        this.$r8$classId = i2;
         super(i);
+        this.$r8$classId = i2;
     }
 
     @Override // kotlin.jvm.functions.Function1
