@@ -67,8 +67,8 @@ public final class ProfileComposedModifiers extends Lambda implements Function3 
     }
 
     public ProfileComposedModifiers(int i, int i2) {
-        this.$r8$classId = i2;
         super(i);
+        this.$r8$classId = i2;
     }
 
     @Override // kotlin.jvm.functions.Function3
