@@ -18,10 +18,10 @@ public final class ProfileDataLauncher extends Lambda implements Function0 {
     public final StudentProfileViewModel $viewModel;
 
     public /* synthetic */ ProfileDataLauncher(CoroutineScope coroutineScope, StudentProfileViewModel studentProfileViewModel, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$scope = coroutineScope;
         this.$viewModel = studentProfileViewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
