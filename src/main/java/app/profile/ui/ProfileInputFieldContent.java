@@ -21,6 +21,7 @@ public final class ProfileInputFieldContent extends Lambda implements Function2 
     public final int $$default;
 
     public /* synthetic */ ProfileInputFieldContent(BoxScope boxScope, int i, String str, boolean z, Function0 function0, int i2, int i3) {
+        super(2);
         this.$boxScope = boxScope;
         this.$index = i;
         this.$text = str;
@@ -28,7 +29,6 @@ public final class ProfileInputFieldContent extends Lambda implements Function2 
         this.$onClick = function0;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override
