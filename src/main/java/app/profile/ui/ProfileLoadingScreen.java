@@ -53,8 +53,8 @@ public final class ProfileLoadingScreen extends Lambda implements Function2 {
     public final int $r8$classId;
 
     public ProfileLoadingScreen(int i, int i2) {
-        this.$r8$classId = i2;
         super(i);
+        this.$r8$classId = i2;
     }
 
     @Override
