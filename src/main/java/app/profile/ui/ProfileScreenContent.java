@@ -20,11 +20,11 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
     public final BoxScope $navState;
 
     public /* synthetic */ ProfileScreenContent(BoxScope boxScope, StudentProfileViewModel studentProfileViewModel, int i, int i2) {
+        super(2);
         this.$r8$classId = i2;
         this.$navState = boxScope;
         this.$viewModel = studentProfileViewModel;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
