@@ -22,11 +22,11 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
     public final ServicesViewModel $this_with;
 
     public PermissionRequestAction(ServicesViewModel servicesViewModel, PermissionState permissionState, ManagedActivityResultLauncher permissionLauncher, int variant) {
+        super(0);
         this.variant = variant;
         this.$this_with = servicesViewModel;
         this.$readStoragePermissionState = permissionState;
         this.$selectCertificateMediaLauncher = permissionLauncher;
-        super(0);
     }
 
     @Override
