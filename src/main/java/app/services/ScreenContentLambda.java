@@ -18,12 +18,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ScreenContentLambda(Modifier modifier, float f, Function2 composableLambda, int i, int i2) {
+        super(2);
         this.$modifier = modifier;
         this.$contentWeight = f;
         this.$topAction = composableLambda;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
