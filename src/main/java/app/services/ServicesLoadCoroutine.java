@@ -13,8 +13,8 @@ public final class ServicesLoadCoroutine extends SuspendLambda implements Functi
     public final ServicesViewModel $this_collectServices;
 
     public ServicesLoadCoroutine(ServicesViewModel servicesViewModel, Continuation continuation) {
-        this.$this_collectServices = servicesViewModel;
         super(2, continuation);
+        this.$this_collectServices = servicesViewModel;
     }
 
     @Override
