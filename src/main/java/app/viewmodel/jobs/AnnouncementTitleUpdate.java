@@ -11,8 +11,8 @@ public final class AnnouncementTitleUpdate extends R8.i_2 implements Y8.e_2 {
     public final AnnouncementViewModel viewModel;
 
     public AnnouncementTitleUpdate(AnnouncementViewModel announcementViewModel, P8.d_2 continuation) {
-        this.viewModel = announcementViewModel;
         super(2, continuation);
+        this.viewModel = announcementViewModel;
     }
 
     @Override
