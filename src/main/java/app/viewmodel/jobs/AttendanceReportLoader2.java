@@ -14,8 +14,8 @@ public final class AttendanceReportLoader2 extends R8.i_2 implements Y8.e_2 {
     public final AttendanceReportListViewModel viewModel;
 
     public AttendanceReportLoader2(AttendanceReportListViewModel attendanceReportListViewModel, P8.d_2 continuation) {
-        this.viewModel = attendanceReportListViewModel;
         super(2, continuation);
+        this.viewModel = attendanceReportListViewModel;
     }
 
     @Override
