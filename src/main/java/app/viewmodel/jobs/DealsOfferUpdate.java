@@ -11,8 +11,8 @@ public final class DealsOfferUpdate extends R8.i_2 implements Y8.e_2 {
     public final DealsOffferViewModel viewModel;
 
     public DealsOfferUpdate(DealsOffferViewModel dealsOffferViewModel, P8.d_2 continuation) {
-        this.viewModel = dealsOffferViewModel;
         super(2, continuation);
+        this.viewModel = dealsOffferViewModel;
     }
 
     @Override
