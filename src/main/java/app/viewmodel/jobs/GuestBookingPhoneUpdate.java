@@ -11,8 +11,8 @@ public final class GuestBookingPhoneUpdate extends R8.i_2 implements Y8.e_2 {
     public final GuestBookingViewModel viewModel;
 
     public GuestBookingPhoneUpdate(GuestBookingViewModel guestBookingViewModel, P8.d_2 continuation) {
-        this.viewModel = guestBookingViewModel;
         super(2, continuation);
+        this.viewModel = guestBookingViewModel;
     }
 
     @Override
