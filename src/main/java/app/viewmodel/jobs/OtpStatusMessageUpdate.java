@@ -11,8 +11,8 @@ public final class OtpStatusMessageUpdate extends R8.i_2 implements Y8.e_2 {
     public final OTPViewModel viewModel;
 
     public OtpStatusMessageUpdate(OTPViewModel oTPViewModel, P8.d_2 continuation) {
-        this.viewModel = oTPViewModel;
         super(2, continuation);
+        this.viewModel = oTPViewModel;
     }
 
     @Override
