@@ -11,8 +11,8 @@ public final class RequestApprovalUpdate extends R8.i_2 implements Y8.e_2 {
     public final RequestApprovalViewModel viewModel;
 
     public RequestApprovalUpdate(RequestApprovalViewModel requestApprovalViewModel, P8.d_2 continuation) {
-        this.viewModel = requestApprovalViewModel;
         super(2, continuation);
+        this.viewModel = requestApprovalViewModel;
     }
 
     @Override
