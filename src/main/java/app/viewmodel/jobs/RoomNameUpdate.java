@@ -11,8 +11,8 @@ public final class RoomNameUpdate extends R8.i_2 implements Y8.e_2 {
     public final RoomViewModel viewModel;
 
     public RoomNameUpdate(RoomViewModel roomViewModel, P8.d_2 continuation) {
-        this.viewModel = roomViewModel;
         super(2, continuation);
+        this.viewModel = roomViewModel;
     }
 
     @Override
