@@ -11,8 +11,8 @@ public final class RoomOccupancyTitleUpdate extends R8.i_2 implements Y8.e_2 {
     public final RoomOccupancyViewModel viewModel;
 
     public RoomOccupancyTitleUpdate(RoomOccupancyViewModel roomOccupancyViewModel, P8.d_2 continuation) {
-        this.viewModel = roomOccupancyViewModel;
         super(2, continuation);
+        this.viewModel = roomOccupancyViewModel;
     }
 
     @Override
