@@ -11,8 +11,8 @@ public final class StudentProfileNameUpdate extends R8.i_2 implements Y8.e_2 {
     public final StudentProfileViewModel viewModel;
 
     public StudentProfileNameUpdate(StudentProfileViewModel studentProfileViewModel, P8.d_2 continuation) {
-        this.viewModel = studentProfileViewModel;
         super(2, continuation);
+        this.viewModel = studentProfileViewModel;
     }
 
     @Override
