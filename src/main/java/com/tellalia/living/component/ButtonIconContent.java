@@ -16,10 +16,10 @@ public final class ButtonIconContent extends Z8.k_2 implements Y8.f_2 {
      * The 3 passed to the superclass matches the three arguments that p takes.
      */
     public ButtonIconContent(int i, long j, String str) {
+        super(3);
         this.$label = str;
         this.$color = j;
         this.$changed = i;
-        super(3);
     }
 
     @Override
