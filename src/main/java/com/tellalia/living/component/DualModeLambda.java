@@ -21,6 +21,7 @@ public final class DualModeLambda extends Z8.k_2 implements Y8.e_2 {
      * $changed1 is the flags value that gets bit 0 set.
      */
     public DualModeLambda(long j, long j2, String str, String str2, int i, int i2) {
+        super(2);
         this.mode = 1;
         this.$value = j;
         this.$color = j2;
@@ -28,7 +29,6 @@ public final class DualModeLambda extends Z8.k_2 implements Y8.e_2 {
         this.$icon = str2;
         this.$changed = i;
         this.$changed1 = i2;
-        super(2);
     }
 
     @Override
@@ -60,6 +60,7 @@ public final class DualModeLambda extends Z8.k_2 implements Y8.e_2 {
      * value and $changed1 is passed as is.
      */
     public DualModeLambda(String str, long j, long j2, Y8.a_2 function0, int i, int i2) {
+        super(2);
         this.mode = 0;
         this.$label = str;
         this.$value = j;
@@ -67,6 +68,5 @@ public final class DualModeLambda extends Z8.k_2 implements Y8.e_2 {
         this.$icon = function0;
         this.$changed = i;
         this.$changed1 = i2;
-        super(2);
     }
 }
