@@ -17,13 +17,13 @@ public final class ParameterizedComposable extends Z8.k_2 implements Y8.e_2 {
      * Modes 0 and 2 expect a String first, and mode 1 expects two callbacks.
      */
     public ParameterizedComposable(Object obj, Object obj2, boolean z, int i, int i2, int i3) {
+        super(2);
         this.mode = i3;
         this.$onLeaveSelected = obj;
         this.$onOutPassSelected = obj2;
         this.$isTablet = z;
         this.$changed = i;
         this.$changed1 = i2;
-        super(2);
     }
 
     @Override
