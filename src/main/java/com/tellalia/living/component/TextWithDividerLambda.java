@@ -38,13 +38,13 @@ public final class TextWithDividerLambda extends Z8.k_2 implements Y8.e_2 {
      * decide whether a divider is drawn.
      */
     public TextWithDividerLambda(A_2 column, K8.g itemEntry, B_2 textMeasurer, List items, int index, int type) {
+        super(2);
         this.type = type;
         this.column = column;
         this.itemEntry = itemEntry;
         this.textMeasurer = textMeasurer;
         this.items = items;
         this.index = index;
-        super(2);
     }
 
     @Override
