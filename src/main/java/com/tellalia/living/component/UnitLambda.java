@@ -13,8 +13,8 @@ public final class UnitLambda extends Z8.k_2 implements Y8.a_2 {
      * i goes to the superclass. Both shared instances pass 0, which matches j taking no arguments.
      */
     public UnitLambda(int i, int i2) {
-        this.mode = i2;
         super(i);
+        this.mode = i2;
     }
 
     @Override
