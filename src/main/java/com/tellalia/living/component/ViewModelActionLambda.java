@@ -24,11 +24,11 @@ public final class ViewModelActionLambda extends Z8.k_2 implements Y8.a_2 {
      * Takes the same fields as the other constructor, but in a different argument order.
      */
     public ViewModelActionLambda(T_2 viewModel, int i, Object obj, int i2) {
+        super(0);
         this.mode = i2;
         this.$$this$uses = viewModel;
         this.$size = i;
         this.$scale = obj;
-        super(0);
     }
 
     @Override
@@ -105,10 +105,10 @@ public final class ViewModelActionLambda extends Z8.k_2 implements Y8.a_2 {
     }
 
     public ViewModelActionLambda(Object obj, Object obj2, int i, int i2) {
+        super(0);
         this.mode = i2;
         this.$$this$uses = obj;
         this.$scale = obj2;
         this.$size = i;
-        super(0);
     }
 }
