@@ -28,6 +28,7 @@ public final class AdminScreenLambda2 extends Lambda implements Function2 {
      * This constructor always selects StatusCountCard.
      */
     public AdminScreenLambda2(float f, long j, String str, Function0<Unit> function0, String str2, int i, int i2) {
+        super(2);
         this.variant = 1;
         this.$alignment = f;
         this.$contentColor = j;
@@ -36,7 +37,6 @@ public final class AdminScreenLambda2 extends Lambda implements Function2 {
         this.$onClick = str2;
         this.$featuredContentColor = i;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override
@@ -60,6 +60,7 @@ public final class AdminScreenLambda2 extends Lambda implements Function2 {
      * unlike the other constructor, so a swapped call still compiles but stores wrong fields.
      */
     public AdminScreenLambda2(String str, String str2, float f, long j, Function0<Unit> function0, int i, int i2) {
+        super(2);
         this.variant = 0;
         this.$leadingIcon = str;
         this.$onClick = str2;
@@ -68,6 +69,5 @@ public final class AdminScreenLambda2 extends Lambda implements Function2 {
         this.$background = function0;
         this.$featuredContentColor = i;
         this.$$changed = i2;
-        super(2);
     }
 }
