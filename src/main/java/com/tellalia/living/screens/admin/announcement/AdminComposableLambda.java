@@ -56,11 +56,11 @@ public final class AdminComposableLambda extends Lambda implements Function2 {
     public final Object this$0$inlined;
 
     public AdminComposableLambda(Object obj, Object obj2, int i3, int i4) {
+        super(2);
         this.caseIndex = i4;
         this.this$0$inlined = obj;
         this.$ad$inlined = obj2;
         this.$$changed = i3;
-        super(2);
     }
 
     @Override
