@@ -17,12 +17,12 @@ public final class AnnouncementDispatchCoroutine extends SuspendLambda implement
     public final AnnouncementViewModel $viewModel;
 
     public AnnouncementDispatchCoroutine(AnnouncementViewModel announcementViewModel, Continuation continuation) {
-        this.$viewModel = announcementViewModel;
         super(2, continuation);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnnouncementDispatchCoroutine(this.$viewModel, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class AnnouncementDispatchCoroutine extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so the call completes before invoke returns.
-        AnnouncementDispatchCoroutine announcementDispatchCoroutine = (AnnouncementDispatchCoroutine) f((Continuation) obj2, coroutineScope);
+        AnnouncementDispatchCoroutine announcementDispatchCoroutine = (AnnouncementDispatchCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         announcementDispatchCoroutine.invokeSuspend(unit);
         return unit;
