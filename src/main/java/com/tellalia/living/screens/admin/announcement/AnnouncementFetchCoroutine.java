@@ -21,12 +21,12 @@ public final class AnnouncementFetchCoroutine extends SuspendLambda implements F
     public final AnnouncementViewModel $viewModel;
 
     public AnnouncementFetchCoroutine(AnnouncementViewModel announcementViewModel, Continuation continuation) {
-        this.$viewModel = announcementViewModel;
         super(2, continuation);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AnnouncementFetchCoroutine announcementFetchCoroutine = new AnnouncementFetchCoroutine(this.$viewModel, continuation);
         announcementFetchCoroutine.scope = obj;
         return announcementFetchCoroutine;
@@ -36,7 +36,7 @@ public final class AnnouncementFetchCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so invoke runs it immediately and returns Unit.
-        AnnouncementFetchCoroutine announcementFetchCoroutine = (AnnouncementFetchCoroutine) f((Continuation) obj2, coroutineScope);
+        AnnouncementFetchCoroutine announcementFetchCoroutine = (AnnouncementFetchCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         announcementFetchCoroutine.invokeSuspend(unit);
         return unit;
