@@ -21,12 +21,12 @@ public final class AnnouncementInitCoroutine extends SuspendLambda implements Fu
     public final AnnouncementViewModel $viewModel;
 
     public AnnouncementInitCoroutine(AnnouncementViewModel announcementViewModel, Continuation continuation) {
-        this.$viewModel = announcementViewModel;
         super(2, continuation);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AnnouncementInitCoroutine announcementInitCoroutine = new AnnouncementInitCoroutine(this.$viewModel, continuation);
         announcementInitCoroutine.scope = obj;
         return announcementInitCoroutine;
@@ -36,7 +36,7 @@ public final class AnnouncementInitCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so invoke runs it straight away and returns Unit.
-        AnnouncementInitCoroutine announcementInitCoroutine = (AnnouncementInitCoroutine) f((Continuation) obj2, coroutineScope);
+        AnnouncementInitCoroutine announcementInitCoroutine = (AnnouncementInitCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         announcementInitCoroutine.invokeSuspend(unit);
         return unit;
