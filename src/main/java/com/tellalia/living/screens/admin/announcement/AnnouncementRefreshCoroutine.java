@@ -21,12 +21,12 @@ public final class AnnouncementRefreshCoroutine extends SuspendLambda implements
     public final AnnouncementViewModel $viewModel;
 
     public AnnouncementRefreshCoroutine(AnnouncementViewModel announcementViewModel, Continuation continuation) {
-        this.$viewModel = announcementViewModel;
         super(2, continuation);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AnnouncementRefreshCoroutine announcementRefreshCoroutine = new AnnouncementRefreshCoroutine(this.$viewModel, continuation);
         announcementRefreshCoroutine.scope = obj;
         return announcementRefreshCoroutine;
@@ -36,7 +36,7 @@ public final class AnnouncementRefreshCoroutine extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so invoke runs it immediately and returns Unit.
-        AnnouncementRefreshCoroutine announcementRefreshCoroutine = (AnnouncementRefreshCoroutine) f((Continuation) obj2, coroutineScope);
+        AnnouncementRefreshCoroutine announcementRefreshCoroutine = (AnnouncementRefreshCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         announcementRefreshCoroutine.invokeSuspend(unit);
         return unit;
