@@ -26,10 +26,10 @@ public final class AnnouncementScreenLambda extends Lambda implements Function1 
     public final Object state;
 
     public AnnouncementScreenLambda(Object obj, int i3, Object obj2) {
+        super(1);
         this.caseIndex = i3;
         this.host = obj;
         this.state = obj2;
-        super(1);
     }
 
     @Override
