@@ -22,19 +22,19 @@ public final class AnnouncementSearchCoroutine extends SuspendLambda implements 
     public final AnnouncementViewModel $viewModel;
 
     public AnnouncementSearchCoroutine(AnnouncementViewModel announcementViewModel, Continuation continuation) {
-        this.$viewModel = announcementViewModel;
         super(2, continuation);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnnouncementSearchCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AnnouncementSearchCoroutine announcementSearchCoroutine = (AnnouncementSearchCoroutine) f((Continuation) obj2, coroutineScope);
+        AnnouncementSearchCoroutine announcementSearchCoroutine = (AnnouncementSearchCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         announcementSearchCoroutine.invokeSuspend(unit);
         return unit;
