@@ -15,8 +15,8 @@ public final class ClearAnnouncementAction extends Lambda implements Function0 {
     public final AnnouncementViewModel $viewModel;
 
     public ClearAnnouncementAction(AnnouncementViewModel announcementViewModel) {
-        this.$viewModel = announcementViewModel;
         super(0);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
