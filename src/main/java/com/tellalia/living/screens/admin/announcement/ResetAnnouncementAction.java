@@ -15,8 +15,8 @@ public final class ResetAnnouncementAction extends Lambda implements Function0 {
     public final AnnouncementViewModel $viewModel;
 
     public ResetAnnouncementAction(AnnouncementViewModel announcementViewModel) {
-        this.$viewModel = announcementViewModel;
         super(0);
+        this.$viewModel = announcementViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
