@@ -40,10 +40,10 @@ public final class ApprovalDetailsContent extends Z8.k_2 implements Y8.e_2 {
     public final AdminRequestApprovalViewModel viewModel;
 
     public ApprovalDetailsContent(long backgroundColor, ParentsPendingResponse.Data data, AdminRequestApprovalViewModel adminRequestApprovalViewModel) {
+        super(2);
         this.backgroundColor = backgroundColor;
         this.requestData = data;
         this.viewModel = adminRequestApprovalViewModel;
-        super(2);
     }
 
     @Override
