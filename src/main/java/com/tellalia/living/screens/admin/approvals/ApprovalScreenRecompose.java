@@ -24,9 +24,9 @@ public final class ApprovalScreenRecompose extends Z8.k_2 implements Y8.e_2 {
     }
 
     public ApprovalScreenRecompose(ParentsPendingResponse.Data data, AdminRequestApprovalViewModel adminRequestApprovalViewModel, int i) {
+        super(2);
         this.$data = data;
         this.$vm = adminRequestApprovalViewModel;
         this.$$changed = i;
-        super(2);
     }
 }
