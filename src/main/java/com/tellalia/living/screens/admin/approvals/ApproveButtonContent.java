@@ -22,10 +22,10 @@ public final class ApproveButtonContent extends Z8.k_2 implements Y8.f_2 {
     public final s0.l_2 modifier;
 
     public ApproveButtonContent(x0.w_2 brush, s0.l_2 modifier, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.brush = brush;
         this.modifier = modifier;
-        super(3);
     }
 
     @Override
