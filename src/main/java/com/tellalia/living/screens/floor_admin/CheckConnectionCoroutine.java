@@ -16,8 +16,8 @@ public final class CheckConnectionCoroutine extends R8.i_2 implements Y8.e_2 {
     public final ScannerViewModel $model;
 
     public CheckConnectionCoroutine(ScannerViewModel model, P8.d_2 completion) {
-        this.$model = model;
         super(2, completion);
+        this.$model = model;
     }
 
     @Override
