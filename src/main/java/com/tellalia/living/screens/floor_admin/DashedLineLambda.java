@@ -19,8 +19,8 @@ public final class DashedLineLambda extends Z8.k_2 implements Y8.c_2 {
     public final int id;
 
     public DashedLineLambda(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 
     @Override
