@@ -41,9 +41,9 @@ public final class FloorTabsBarLambda extends Z8.k_2 implements Y8.f_2 {
     public final AdminHomeViewModel model;
 
     public FloorTabsBarLambda(ArrayList list, AdminHomeViewModel model) {
+        super(3);
         this.floors = list;
         this.model = model;
-        super(3);
     }
 
     @Override
