@@ -12,9 +12,9 @@ public final class LifecycleObserverEffect extends Z8.k_2 implements Y8.c_2 {
     public final com.google.accompanist.permissions.a_2 permissionState;
 
     public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, com.google.accompanist.permissions.a_2 permissionState) {
+        super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.permissionState = permissionState;
-        super(1);
     }
 
     @Override
