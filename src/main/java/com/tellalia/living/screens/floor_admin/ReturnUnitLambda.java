@@ -11,8 +11,8 @@ public final class ReturnUnitLambda extends Z8.k_2 implements Y8.a_2 {
     public final int $$id;
 
     public ReturnUnitLambda(int arity, int id) {
-        this.$$id = id;
         super(arity);
+        this.$$id = id;
     }
 
     @Override
