@@ -15,10 +15,10 @@ public final class SelectFloorAction extends Z8.k_2 implements Y8.a_2 {
     public final Y8.a_2 onSelected;
 
     public SelectFloorAction(AdminHomeViewModel model, AdminDashFloorsOccupancyResponse.Data floor, Y8.a_2 function0) {
+        super(0);
         this.model = model;
         this.floor = floor;
         this.onSelected = function0;
-        super(0);
     }
 
     @Override
