@@ -16,10 +16,10 @@ public final class TabSelectAction extends Z8.k_2 implements Y8.a_2 {
     public final Object arg;
 
     public TabSelectAction(AdminHomeViewModel model, Object obj, int type) {
+        super(0);
         this.type = type;
         this.model = model;
         this.arg = obj;
-        super(0);
     }
 
     @Override
