@@ -18,10 +18,10 @@ public final class ComposeDispatcher extends Z8.k_2 implements Y8.e_2 {
      * and the third becomes dispatchIndex.
      */
     public ComposeDispatcher(StudentProfileViewModel model, int i, int i1) {
+        super(2);
         dispatchIndex = i1;
         viewModel = model;
         changedFlags = i;
-        super(2);
     }
 
     @Override
