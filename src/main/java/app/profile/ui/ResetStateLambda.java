@@ -12,8 +12,8 @@ public final class ResetStateLambda extends R8.i_2 implements Y8.e_2 {
     public final StudentProfileViewModel viewModel;
 
     public ResetStateLambda(StudentProfileViewModel model, P8.d_2 continuation) {
-        viewModel = model;
         super(2, continuation);
+        viewModel = model;
     }
 
     @Override
