@@ -23,7 +23,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance is built for each continuation, so every launch calls submitRequest once
         // on its own.
         return new LoadDataCoroutine(this.viewModel, continuation);
@@ -31,7 +31,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDataCoroutine) f((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
