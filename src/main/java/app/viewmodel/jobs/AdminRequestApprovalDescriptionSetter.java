@@ -25,7 +25,7 @@ public final class AdminRequestApprovalDescriptionSetter extends SuspendLambda i
      * back only in invokeSuspend.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         AdminRequestApprovalDescriptionSetter adminRequestApprovalDescriptionSetter = new AdminRequestApprovalDescriptionSetter(viewModel, continuation);
         adminRequestApprovalDescriptionSetter.value = newValue;
         return adminRequestApprovalDescriptionSetter;
@@ -35,7 +35,7 @@ public final class AdminRequestApprovalDescriptionSetter extends SuspendLambda i
     public final Object invoke(Object argument, Object continuation) {
         // Null passes and reaches description; any non-String throws here.
         String str = (String) argument;
-        AdminRequestApprovalDescriptionSetter adminRequestApprovalDescriptionSetter = (AdminRequestApprovalDescriptionSetter) f((Continuation) continuation, str);
+        AdminRequestApprovalDescriptionSetter adminRequestApprovalDescriptionSetter = (AdminRequestApprovalDescriptionSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         adminRequestApprovalDescriptionSetter.invokeSuspend(unit);
         return unit;
