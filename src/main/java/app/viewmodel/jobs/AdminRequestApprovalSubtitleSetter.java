@@ -24,7 +24,7 @@ public final class AdminRequestApprovalSubtitleSetter extends SuspendLambda impl
      * on that copy.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         AdminRequestApprovalSubtitleSetter adminRequestApprovalSubtitleSetter = new AdminRequestApprovalSubtitleSetter(viewModel, continuation);
         adminRequestApprovalSubtitleSetter.value = newValue;
         return adminRequestApprovalSubtitleSetter;
@@ -34,7 +34,7 @@ public final class AdminRequestApprovalSubtitleSetter extends SuspendLambda impl
     public final Object invoke(Object argument, Object continuation) {
         // Null passes this cast and is written to subtitle; any other type throws.
         String str = (String) argument;
-        AdminRequestApprovalSubtitleSetter adminRequestApprovalSubtitleSetter = (AdminRequestApprovalSubtitleSetter) f((Continuation) continuation, str);
+        AdminRequestApprovalSubtitleSetter adminRequestApprovalSubtitleSetter = (AdminRequestApprovalSubtitleSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         adminRequestApprovalSubtitleSetter.invokeSuspend(unit);
         return unit;
