@@ -24,7 +24,7 @@ public final class AdminRequestApprovalTitleSetter extends SuspendLambda impleme
      * Makes a new instance per emission, so one emission's value never overwrites another's.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         AdminRequestApprovalTitleSetter adminRequestApprovalTitleSetter = new AdminRequestApprovalTitleSetter(viewModel, continuation);
         adminRequestApprovalTitleSetter.value = newValue;
         return adminRequestApprovalTitleSetter;
@@ -34,7 +34,7 @@ public final class AdminRequestApprovalTitleSetter extends SuspendLambda impleme
     public final Object invoke(Object argument, Object continuation) {
         // A null argument passes the cast and is written as the title; a non-String throws here.
         String str = (String) argument;
-        AdminRequestApprovalTitleSetter adminRequestApprovalTitleSetter = (AdminRequestApprovalTitleSetter) f((Continuation) continuation, str);
+        AdminRequestApprovalTitleSetter adminRequestApprovalTitleSetter = (AdminRequestApprovalTitleSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         adminRequestApprovalTitleSetter.invokeSuspend(unit);
         return unit;
