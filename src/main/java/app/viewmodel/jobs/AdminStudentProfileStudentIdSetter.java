@@ -21,20 +21,20 @@ public final class AdminStudentProfileStudentIdSetter extends SuspendLambda impl
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         AdminStudentProfileStudentIdSetter adminStudentProfileStudentIdSetter = new AdminStudentProfileStudentIdSetter(viewModel, continuation);
         adminStudentProfileStudentIdSetter.value = newValue;
         return adminStudentProfileStudentIdSetter;
     }
 
     /**
-     * Builds a bound copy through f and runs it at once with Unit as the resume value.
+     * Builds a bound copy through create and runs it at once with Unit as the resume value.
      */
     @Override
     public final Object invoke(Object argument, Object continuation) {
         // Null passes through to studentId; any other non-String throws ClassCastException.
         String str = (String) argument;
-        AdminStudentProfileStudentIdSetter adminStudentProfileStudentIdSetter = (AdminStudentProfileStudentIdSetter) f((Continuation) continuation, str);
+        AdminStudentProfileStudentIdSetter adminStudentProfileStudentIdSetter = (AdminStudentProfileStudentIdSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         adminStudentProfileStudentIdSetter.invokeSuspend(unit);
         return unit;
