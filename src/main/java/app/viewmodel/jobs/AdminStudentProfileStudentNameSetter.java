@@ -24,7 +24,7 @@ public final class AdminStudentProfileStudentNameSetter extends SuspendLambda im
      * Copies itself for the given continuation and keeps the emission on that copy only.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         AdminStudentProfileStudentNameSetter adminStudentProfileStudentNameSetter = new AdminStudentProfileStudentNameSetter(viewModel, continuation);
         adminStudentProfileStudentNameSetter.value = newValue;
         return adminStudentProfileStudentNameSetter;
@@ -34,7 +34,7 @@ public final class AdminStudentProfileStudentNameSetter extends SuspendLambda im
     public final Object invoke(Object argument, Object continuation) {
         // Null passes this cast and becomes studentName; any other non-String throws.
         String str = (String) argument;
-        AdminStudentProfileStudentNameSetter adminStudentProfileStudentNameSetter = (AdminStudentProfileStudentNameSetter) f((Continuation) continuation, str);
+        AdminStudentProfileStudentNameSetter adminStudentProfileStudentNameSetter = (AdminStudentProfileStudentNameSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         adminStudentProfileStudentNameSetter.invokeSuspend(unit);
         return unit;
