@@ -20,21 +20,21 @@ public final class CircularDescriptionSetter extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         CircularDescriptionSetter circularDescriptionSetter = new CircularDescriptionSetter(viewModel, continuation);
         circularDescriptionSetter.value = newValue;
         return circularDescriptionSetter;
     }
 
     /**
-     * Builds a bound copy through f and runs it at once with Unit. It never suspends and always
+     * Builds a bound copy through create and runs it at once with Unit. It never suspends and always
      * returns Unit.
      */
     @Override
     public final Object invoke(Object argument, Object continuation) {
         // Null passes through to description; non-Strings throw.
         String str = (String) argument;
-        CircularDescriptionSetter circularDescriptionSetter = (CircularDescriptionSetter) f((Continuation) continuation, str);
+        CircularDescriptionSetter circularDescriptionSetter = (CircularDescriptionSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         circularDescriptionSetter.invokeSuspend(unit);
         return unit;
