@@ -23,7 +23,7 @@ public final class CircularSubtitleSetter extends SuspendLambda implements Funct
      * Gives each emission its own instance, so the stored value is never shared between calls.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         CircularSubtitleSetter circularSubtitleSetter = new CircularSubtitleSetter(viewModel, continuation);
         circularSubtitleSetter.value = newValue;
         return circularSubtitleSetter;
@@ -33,7 +33,7 @@ public final class CircularSubtitleSetter extends SuspendLambda implements Funct
     public final Object invoke(Object argument, Object continuation) {
         // Null is accepted and written to subtitle; other types throw ClassCastException.
         String str = (String) argument;
-        CircularSubtitleSetter circularSubtitleSetter = (CircularSubtitleSetter) f((Continuation) continuation, str);
+        CircularSubtitleSetter circularSubtitleSetter = (CircularSubtitleSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         circularSubtitleSetter.invokeSuspend(unit);
         return unit;
