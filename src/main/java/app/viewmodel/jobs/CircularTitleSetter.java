@@ -20,7 +20,7 @@ public final class CircularTitleSetter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         CircularTitleSetter circularTitleSetter = new CircularTitleSetter(viewModel, continuation);
         circularTitleSetter.value = newValue;
         return circularTitleSetter;
@@ -33,7 +33,7 @@ public final class CircularTitleSetter extends SuspendLambda implements Function
     public final Object invoke(Object argument, Object continuation) {
         // Null is written through to title; a non-String throws ClassCastException.
         String str = (String) argument;
-        CircularTitleSetter circularTitleSetter = (CircularTitleSetter) f((Continuation) continuation, str);
+        CircularTitleSetter circularTitleSetter = (CircularTitleSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         circularTitleSetter.invokeSuspend(unit);
         return unit;
