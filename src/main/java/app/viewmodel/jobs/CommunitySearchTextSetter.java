@@ -23,7 +23,7 @@ public final class CommunitySearchTextSetter extends SuspendLambda implements Fu
      * A new instance per emission keeps each value separate, bound to the caller's continuation.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         CommunitySearchTextSetter communitySearchTextSetter = new CommunitySearchTextSetter(viewModel, continuation);
         communitySearchTextSetter.value = newValue;
         return communitySearchTextSetter;
@@ -33,7 +33,7 @@ public final class CommunitySearchTextSetter extends SuspendLambda implements Fu
     public final Object invoke(Object argument, Object continuation) {
         // Null is written to searchText as is; non-Strings throw ClassCastException.
         String str = (String) argument;
-        CommunitySearchTextSetter communitySearchTextSetter = (CommunitySearchTextSetter) f((Continuation) continuation, str);
+        CommunitySearchTextSetter communitySearchTextSetter = (CommunitySearchTextSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         communitySearchTextSetter.invokeSuspend(unit);
         return unit;
