@@ -24,7 +24,7 @@ public final class ConfirmBedRoomNumberSetter extends SuspendLambda implements F
      * mix.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         ConfirmBedRoomNumberSetter confirmBedRoomNumberSetter = new ConfirmBedRoomNumberSetter(viewModel, continuation);
         confirmBedRoomNumberSetter.value = newValue;
         return confirmBedRoomNumberSetter;
@@ -34,7 +34,7 @@ public final class ConfirmBedRoomNumberSetter extends SuspendLambda implements F
     public final Object invoke(Object argument, Object continuation) {
         // Null passes and is written to roomNumber; non-Strings throw here.
         String str = (String) argument;
-        ConfirmBedRoomNumberSetter confirmBedRoomNumberSetter = (ConfirmBedRoomNumberSetter) f((Continuation) continuation, str);
+        ConfirmBedRoomNumberSetter confirmBedRoomNumberSetter = (ConfirmBedRoomNumberSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         confirmBedRoomNumberSetter.invokeSuspend(unit);
         return unit;
