@@ -20,21 +20,21 @@ public final class RequestApprovalTitleSetter extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         RequestApprovalTitleSetter requestApprovalTitleSetter = new RequestApprovalTitleSetter(viewModel, continuation);
         requestApprovalTitleSetter.value = newValue;
         return requestApprovalTitleSetter;
     }
 
     /**
-     * Creates a bound copy via f and runs it straight away with Unit. It never suspends, so Unit
+     * Creates a bound copy via create and runs it straight away with Unit. It never suspends, so Unit
      * is always returned.
      */
     @Override
     public final Object invoke(Object argument, Object continuation) {
         // Null passes and reaches title; non-Strings throw.
         String str = (String) argument;
-        RequestApprovalTitleSetter requestApprovalTitleSetter = (RequestApprovalTitleSetter) f((Continuation) continuation, str);
+        RequestApprovalTitleSetter requestApprovalTitleSetter = (RequestApprovalTitleSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         requestApprovalTitleSetter.invokeSuspend(unit);
         return unit;
