@@ -24,7 +24,7 @@ public final class SilicaHomeScreenTitleSetter extends SuspendLambda implements 
      * for invokeSuspend.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SilicaHomeScreenTitleSetter silicaHomeScreenTitleSetter = new SilicaHomeScreenTitleSetter(viewModel, continuation);
         silicaHomeScreenTitleSetter.value = newValue;
         return silicaHomeScreenTitleSetter;
@@ -34,7 +34,7 @@ public final class SilicaHomeScreenTitleSetter extends SuspendLambda implements 
     public final Object invoke(Object argument, Object continuation) {
         // Null passes this cast and reaches title; any other non-String throws ClassCastException.
         String str = (String) argument;
-        SilicaHomeScreenTitleSetter silicaHomeScreenTitleSetter = (SilicaHomeScreenTitleSetter) f((Continuation) continuation, str);
+        SilicaHomeScreenTitleSetter silicaHomeScreenTitleSetter = (SilicaHomeScreenTitleSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         silicaHomeScreenTitleSetter.invokeSuspend(unit);
         return unit;
