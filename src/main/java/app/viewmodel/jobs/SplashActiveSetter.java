@@ -23,7 +23,7 @@ public final class SplashActiveSetter extends SuspendLambda implements Function2
      * Stores the unboxed value, so each copy holds a primitive and never null.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SplashActiveSetter splashActiveSetter = new SplashActiveSetter(viewModel, continuation);
         splashActiveSetter.value = ((Boolean) newValue).booleanValue();
         return splashActiveSetter;
@@ -35,7 +35,7 @@ public final class SplashActiveSetter extends SuspendLambda implements Function2
         // ClassCastException here.
         Boolean bool = (Boolean) argument;
         bool.booleanValue();
-        SplashActiveSetter splashActiveSetter = (SplashActiveSetter) f((Continuation) continuation, bool);
+        SplashActiveSetter splashActiveSetter = (SplashActiveSetter) create(bool, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         splashActiveSetter.invokeSuspend(unit);
         return unit;
