@@ -24,7 +24,7 @@ public final class SplashAppStatusSetter extends SuspendLambda implements Functi
      * Each emission gets its own bound instance.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SplashAppStatusSetter splashAppStatusSetter = new SplashAppStatusSetter(viewModel, continuation);
         splashAppStatusSetter.value = newValue;
         return splashAppStatusSetter;
@@ -34,7 +34,7 @@ public final class SplashAppStatusSetter extends SuspendLambda implements Functi
     public final Object invoke(Object argument, Object continuation) {
         // Null passes this cast, is stored, and is logged as the text "null".
         String str = (String) argument;
-        SplashAppStatusSetter splashAppStatusSetter = (SplashAppStatusSetter) f((Continuation) continuation, str);
+        SplashAppStatusSetter splashAppStatusSetter = (SplashAppStatusSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         splashAppStatusSetter.invokeSuspend(unit);
         return unit;
