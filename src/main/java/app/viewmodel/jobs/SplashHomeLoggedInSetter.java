@@ -21,10 +21,10 @@ public final class SplashHomeLoggedInSetter extends SuspendLambda implements Fun
     }
 
     /**
-     * f unboxes too, so the stored field is a primitive and cannot be null.
+     * create unboxes too, so the stored field is a primitive and cannot be null.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SplashHomeLoggedInSetter splashHomeLoggedInSetter = new SplashHomeLoggedInSetter(viewModel, continuation);
         splashHomeLoggedInSetter.value = ((Boolean) newValue).booleanValue();
         return splashHomeLoggedInSetter;
@@ -36,7 +36,7 @@ public final class SplashHomeLoggedInSetter extends SuspendLambda implements Fun
         // cast.
         Boolean bool = (Boolean) argument;
         bool.booleanValue();
-        SplashHomeLoggedInSetter splashHomeLoggedInSetter = (SplashHomeLoggedInSetter) f((Continuation) continuation, bool);
+        SplashHomeLoggedInSetter splashHomeLoggedInSetter = (SplashHomeLoggedInSetter) create(bool, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         splashHomeLoggedInSetter.invokeSuspend(unit);
         return unit;
