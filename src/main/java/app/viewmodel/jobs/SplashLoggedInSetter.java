@@ -24,7 +24,7 @@ public final class SplashLoggedInSetter extends SuspendLambda implements Functio
      * Stores the value unboxed, so the copy never holds null.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SplashLoggedInSetter splashLoggedInSetter = new SplashLoggedInSetter(viewModel, continuation);
         splashLoggedInSetter.value = ((Boolean) newValue).booleanValue();
         return splashLoggedInSetter;
@@ -32,11 +32,11 @@ public final class SplashLoggedInSetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        // Null throws NullPointerException at the unboxing below, before f runs; a non-Boolean
+        // Null throws NullPointerException at the unboxing below, before create runs; a non-Boolean
         // throws ClassCastException here.
         Boolean bool = (Boolean) argument;
         bool.booleanValue();
-        SplashLoggedInSetter splashLoggedInSetter = (SplashLoggedInSetter) f((Continuation) continuation, bool);
+        SplashLoggedInSetter splashLoggedInSetter = (SplashLoggedInSetter) create(bool, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         splashLoggedInSetter.invokeSuspend(unit);
         return unit;
