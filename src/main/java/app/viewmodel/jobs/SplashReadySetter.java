@@ -23,7 +23,7 @@ public final class SplashReadySetter extends SuspendLambda implements Function2 
      * Unboxes into a primitive field, so the copy always holds true or false.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SplashReadySetter splashReadySetter = new SplashReadySetter(viewModel, continuation);
         splashReadySetter.value = ((Boolean) newValue).booleanValue();
         return splashReadySetter;
@@ -35,7 +35,7 @@ public final class SplashReadySetter extends SuspendLambda implements Function2 
         // ClassCastException here.
         Boolean bool = (Boolean) argument;
         bool.booleanValue();
-        SplashReadySetter splashReadySetter = (SplashReadySetter) f((Continuation) continuation, bool);
+        SplashReadySetter splashReadySetter = (SplashReadySetter) create(bool, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         splashReadySetter.invokeSuspend(unit);
         return unit;
