@@ -24,7 +24,7 @@ public final class SplashUserTypeSetter extends SuspendLambda implements Functio
      * Makes a fresh instance per emission, tied to the caller's continuation.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object newValue) {
+    public final Continuation create(Object newValue, Continuation continuation) {
         SplashUserTypeSetter splashUserTypeSetter = new SplashUserTypeSetter(viewModel, continuation);
         splashUserTypeSetter.value = newValue;
         return splashUserTypeSetter;
@@ -35,7 +35,7 @@ public final class SplashUserTypeSetter extends SuspendLambda implements Functio
         // Null is accepted, stored, and logged as the text "null"; a non-String throws
         // ClassCastException.
         String str = (String) argument;
-        SplashUserTypeSetter splashUserTypeSetter = (SplashUserTypeSetter) f((Continuation) continuation, str);
+        SplashUserTypeSetter splashUserTypeSetter = (SplashUserTypeSetter) create(str, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         splashUserTypeSetter.invokeSuspend(unit);
         return unit;
