@@ -22,7 +22,7 @@ public final class UploadDocumentSuspendLambda extends SuspendLambda implements 
    }
 
    @Override
-   public final Continuation f(Continuation continuation, Object obj) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return new UploadDocumentSuspendLambda(this.model, continuation);
    }
 
@@ -30,7 +30,7 @@ public final class UploadDocumentSuspendLambda extends SuspendLambda implements 
    public final Object invoke(Object obj, Object obj2) {
       CoroutineScope scope = (CoroutineScope) obj;
       // Runs a new instance directly and returns Unit, not the result of invokeSuspend.
-      UploadDocumentSuspendLambda lambda = (UploadDocumentSuspendLambda) f((Continuation) obj2, scope);
+      UploadDocumentSuspendLambda lambda = (UploadDocumentSuspendLambda) create(scope, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
