@@ -23,7 +23,7 @@ public final class InternetCheckCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InternetCheckCoroutine(this.$viewModel, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class InternetCheckCoroutine extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InternetCheckCoroutine internetCheckCoroutine = (InternetCheckCoroutine) f((Continuation) obj2, (CoroutineScope) obj);
+        InternetCheckCoroutine internetCheckCoroutine = (InternetCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         internetCheckCoroutine.invokeSuspend(unit);
         return unit;
