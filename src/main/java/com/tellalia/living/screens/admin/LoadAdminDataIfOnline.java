@@ -27,13 +27,13 @@ public final class LoadAdminDataIfOnline extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadAdminDataIfOnline(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((LoadAdminDataIfOnline) f(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAdminDataIfOnline) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
