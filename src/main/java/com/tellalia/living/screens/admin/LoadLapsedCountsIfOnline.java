@@ -27,13 +27,13 @@ public final class LoadLapsedCountsIfOnline extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadLapsedCountsIfOnline(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((LoadLapsedCountsIfOnline) f(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLapsedCountsIfOnline) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
