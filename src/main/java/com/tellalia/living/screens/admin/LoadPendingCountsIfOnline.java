@@ -27,13 +27,13 @@ public final class LoadPendingCountsIfOnline extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPendingCountsIfOnline(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((LoadPendingCountsIfOnline) f(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPendingCountsIfOnline) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
