@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RefreshCountersOnStart extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     /**
-     * Holds the CoroutineScope handed to f. invokeSuspend reads it, so it must be set before the
+     * Holds the CoroutineScope handed to create. invokeSuspend reads it, so it must be set before the
      * body runs.
      */
     public Object scope;
@@ -28,7 +28,7 @@ public final class RefreshCountersOnStart extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invoke runs on a fresh copy, so any captured field added later must be copied here
         // too.
         RefreshCountersOnStart refresh = new RefreshCountersOnStart(this.viewModel, continuation);
@@ -38,7 +38,7 @@ public final class RefreshCountersOnStart extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshCountersOnStart) f(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCountersOnStart) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
