@@ -20,7 +20,7 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetSearchCoroutine(this.$viewModel, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetSearchCoroutine resetSearchCoroutine = (ResetSearchCoroutine) f((Continuation) obj2, (CoroutineScope) obj);
+        ResetSearchCoroutine resetSearchCoroutine = (ResetSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetSearchCoroutine.invokeSuspend(unit);
         return unit;
