@@ -33,13 +33,13 @@ public final class SelectCurrentDay extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectCurrentDay(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((SelectCurrentDay) f(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectCurrentDay) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
