@@ -24,7 +24,7 @@ public final class AdminHomeClearEffect extends SuspendLambda implements Functio
      * Only the view model is carried over. The receiver argument is ignored.
      */
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdminHomeClearEffect(this.$viewModel, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class AdminHomeClearEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        AdminHomeClearEffect effect = (AdminHomeClearEffect) f((Continuation) obj2, scope);
+        AdminHomeClearEffect effect = (AdminHomeClearEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
