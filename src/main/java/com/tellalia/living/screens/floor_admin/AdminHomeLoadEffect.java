@@ -21,7 +21,7 @@ public final class AdminHomeLoadEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdminHomeLoadEffect(this.viewModel, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class AdminHomeLoadEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        AdminHomeLoadEffect effect = (AdminHomeLoadEffect) f((Continuation) obj2, scope);
+        AdminHomeLoadEffect effect = (AdminHomeLoadEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
