@@ -352,7 +352,7 @@ public final class ProfileItemContent extends Z8.Lambda implements Y8.Function2 
             // value shows "In-Active".
             int statusIcon = Z8.Intrinsics.areEqual(status, "0") ? 2131166317 : 2131166318;
             s0.l_2 statusIconModifier = X3.w_2.h(j0_2.m(M0.B_2.o(j0_2.t(modifierCompanion), "<this>", s0.a_2.k0), 24), photoPadding);
-            R5_2.a(t2.p_2.e(statusIcon, composer, 0), "Profile Photo", statusIconModifier, null, crop, 0.0f, null, composer, 24624, 104);
+            R5_2.a(t2.p_2.e(statusIcon, composer, 0), null, statusIconModifier, null, crop, 0.0f, null, composer, 24624, 104);
             String statusText = Z8.Intrinsics.areEqual(status, "0") ? "Active" : "In-Active";
             X0.B_2[] statusFonts = {O3_2.a(2131230722)};
             X0.q_2 statusFamily = new X0.q_2(L8.k_2.c(statusFonts));
