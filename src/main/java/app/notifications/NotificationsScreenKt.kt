@@ -39,7 +39,6 @@ import app.incident.ui.IncidentReportScreen3
 import app.home2.HomeObserver
 import com.tellalia.living.models.notification.NotificationResponse
 import com.tellalia.living.viewmodel.HomeScreenViewModel
-import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -116,15 +115,14 @@ fun NotificationsScreen(
     val scope = rememberCoroutineScope()
 
     if (vm.isCategoriesLoading.value) {
-        // A new random key on every recomposition makes this effect cancel and relaunch each time
-        // the screen recomposes while the flag stays true, instead of running once.
-        LaunchedEffect(UUID.randomUUID().toString()) {
+        // Keyed on isCategoriesLoading, so the effect starts once per entry into this branch
+        LaunchedEffect(vm.isCategoriesLoading.value) {
             vm.bindNotification()
         }
     }
 
     if (vm.isEolSubmitting.value) {
-        LaunchedEffect(UUID.randomUUID().toString()) {
+        LaunchedEffect(vm.isEolSubmitting.value) {
             vm.refreshNotifications()
         }
     }
