@@ -401,8 +401,9 @@ public abstract class AdminProfileUi {
       }
       C.e_2.I(composer, false, true, false, false);
 
-      // Scroll the section into view when it has an error
-      if ((Boolean) errorField.getValue()) {
+      // Scroll the section into view once when it becomes flagged with an error
+      boolean errorChanged = composer.e(errorField.getValue());
+      if ((Boolean) errorField.getValue() && errorChanged) {
          j9.z_2.t(coroutineScope, null, 0, new interests.BringIntoViewTask(bringIntoViewRequester, null), 3);
       }
       h0.a0_2 restartScope = composer.v();
