@@ -691,9 +691,12 @@ public abstract class RoomSelectionKt {
         // Boolean.
         boolean showRoomError = (Boolean) vm.showRoomError.getValue();
         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        boolean showRoomErrorChanged = composer.changed(showRoomError);
         if (showRoomError) {
-            // Scroll the error message into view
-            Launcher.launch(coroutineScope, null, 0, new SaveStateCoroutineA(requester, null), 3);
+            // Scroll the error message into view once when it appears
+            if (showRoomErrorChanged) {
+                Launcher.launch(coroutineScope, null, 0, new SaveStateCoroutineA(requester, null), 3);
+            }
             AlignModifier roomErrorAlign = new AlignModifier(centerHorizontally);
             modifier.then(roomErrorAlign);
             // The requester is attached to the error text, so the scroll request targets this
@@ -786,12 +789,15 @@ public abstract class RoomSelectionKt {
         }
         // A separate group wraps the payment error, for the same reason as the room error group.
         composer.startReplaceableGroup(-766443362);
+        boolean showPaymentErrorChanged = composer.changed(vm.showPaymentError.getValue());
         if ((Boolean) vm.showPaymentError.getValue()) {
             // This is the same requester as the room error. If both flags are set, both texts are
             // bound to one requester.
             SaveableState paymentRequester = requester;
-            // Scroll the error message into view
-            Launcher.launch(coroutineScope, null, 0, new SaveStateCoroutineB(paymentRequester, null), 3);
+            // Scroll the error message into view once when it appears
+            if (showPaymentErrorChanged) {
+                Launcher.launch(coroutineScope, null, 0, new SaveStateCoroutineB(paymentRequester, null), 3);
+            }
             AlignModifier paymentErrorAlign = new AlignModifier(centerHorizontally);
             modifier.then(paymentErrorAlign);
             Modifier paymentErrorModifier = BringIntoView.bringIntoViewRequester(paymentErrorAlign, paymentRequester);
