@@ -372,11 +372,14 @@ public final class DropdownContent extends Lambda implements Function2 {
                 // same expanded state and measured state as the field. The last constructor
                 // argument tags the item variant (1 to 4, matching the branch).
                 RadioGroup.dropdownMenu(expandedValue, (Function0) next4, modifierPadding, 0L, null, ComposableLambdaFactory.composableLambda(composer, -884308501, new DropdownMenuItems(this.items, jColorOf2, this.selectedItem, mutableState2, this.onSelect, mutableState, this.textStyle, 1)), composer, 196608, 24);
-                // Focus is requested on every composition pass while showError is true, not only
-                // when it first turns true. The message is plain concatenation, so a null title
-                // shows "Please Select null".
+                // Focus is requested once when showError turns true, not on every composition
+                // pass. The message is plain concatenation, so a null title shows "Please Select
+                // null".
+                boolean showErrorChanged = composer.changed(this.showError);
                 if (this.showError) {
-                    this.controller.requestFocus();
+                    if (showErrorChanged) {
+                        this.controller.requestFocus();
+                    }
                     IncidentDetailsKt2.showErrorText("Please Select " + this.title, composer, 0);
                 }
                 // This call and the next one close the row node and then the outer box. Together
@@ -530,8 +533,11 @@ public final class DropdownContent extends Lambda implements Function2 {
                 }
                 composer2.endReplaceGroup(false);
                 RadioGroup.dropdownMenu(expandedValue2, (Function0) next8, modifierPadding2, 0L, null, ComposableLambdaFactory.composableLambda(composer2, -649756795, new DropdownMenuItems(this.items, jColorOf4, this.selectedItem, mutableState4, this.onSelect, mutableState3, this.textStyle, 2)), composer2, 196608, 24);
+                boolean showErrorChanged2 = composer2.changed(this.showError);
                 if (this.showError) {
-                    this.controller.requestFocus();
+                    if (showErrorChanged2) {
+                        this.controller.requestFocus();
+                    }
                     IncidentDetailsKt2.showErrorText("Please Select " + this.title, composer2, 0);
                 }
                 ComposeNodeHelper.endNodeGroup(composer2, false, true, false, false);
@@ -676,8 +682,11 @@ public final class DropdownContent extends Lambda implements Function2 {
                 }
                 composer3.endReplaceGroup(false);
                 RadioGroup.dropdownMenu(expandedValue3, (Function0) next12, modifierPadding3, 0L, null, ComposableLambdaFactory.composableLambda(composer3, 324632415, new DropdownMenuItems(this.items, jColorOf5, this.selectedItem, mutableState6, this.onSelect, mutableState5, this.textStyle, 3)), composer3, 196608, 24);
+                boolean showErrorChanged3 = composer3.changed(this.showError);
                 if (this.showError) {
-                    this.controller.requestFocus();
+                    if (showErrorChanged3) {
+                        this.controller.requestFocus();
+                    }
                     IncidentDetailsKt2.showErrorText("Please Select " + this.title, composer3, 0);
                 }
                 ComposeNodeHelper.endNodeGroup(composer3, false, true, false, false);
@@ -824,8 +833,11 @@ public final class DropdownContent extends Lambda implements Function2 {
                 }
                 composer4.endReplaceGroup(false);
                 RadioGroup.dropdownMenu(expandedValue4, (Function0) next16, modifierPadding4, 0L, null, ComposableLambdaFactory.composableLambda(composer4, -908427645, new DropdownMenuItems(this.items, jColorOf6, this.selectedItem, mutableState8, this.onSelect, mutableState7, this.textStyle, 4)), composer4, 196608, 24);
+                boolean showErrorChanged4 = composer4.changed(this.showError);
                 if (this.showError) {
-                    this.controller.requestFocus();
+                    if (showErrorChanged4) {
+                        this.controller.requestFocus();
+                    }
                     IncidentDetailsKt2.showErrorText("Please Select " + this.title, composer4, 0);
                 }
                 ComposeNodeHelper.endNodeGroup(composer4, false, true, false, false);
