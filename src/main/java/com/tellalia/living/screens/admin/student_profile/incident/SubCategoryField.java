@@ -276,10 +276,13 @@ public final class SubCategoryField extends Z8.k_2 implements Y8.e_2 {
                     X3.J_2.b(composer, -1745753422,
                             new SubCategoryMenuContent(menuColor, textStyle, onSelected, selected, expanded, anchorWidth, list)),
                     composer, 196608, 24);
-            // While showError holds, this runs on every composition: it calls focusRequester.b()
-            // and shows "Please Select " plus the label.
+            // focusRequester.b() runs once when showError turns true; while it holds, "Please
+            // Select " plus the label is shown.
+            boolean showErrorChanged = composer.e(this.showError);
             if (this.showError) {
-                this.focusRequester.b();
+                if (showErrorChanged) {
+                    this.focusRequester.b();
+                }
                 j5_2.d("Please Select " + label, composer, 0);
             }
             // Closes the column first, then the outer box, matching the order they were opened.
