@@ -268,10 +268,13 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             functions.Function1 function12 = this.$onSeveritySelected;
             menus.DropdownMenus.dropdownMenu(boolValue, function0, then, 0L, null,
                     helpers.ComposableLambdas.composableLambda(composer, 696096862, new SeverityDropdownItems(dropdownBackGroundColor, textStyle, function12, mutableState3, mutableState2, mutableState, severities)), composer, 196608, 24);
-            // While showError is true, focus is requested on every run of this content, not once.
+            // Focus is requested once when showError turns true, not on every run of this content.
             // Example: with the label "Severity" the message reads "Please Select Severity".
+            boolean showErrorChanged = composer.changed(this.$showError);
             if (this.$showError) {
-                this.$interactionSource.requestFocus();
+                if (showErrorChanged) {
+                    this.$interactionSource.requestFocus();
+                }
                 ErrorTexts.showErrorText("Please Select " + label, composer, 0);
             }
             support.ComposeNodeHelper.endNodeGroups(composer, false, true, false, false);
