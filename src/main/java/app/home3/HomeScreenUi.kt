@@ -794,7 +794,7 @@ fun observeHomeState(
         }
     }
     if (vm.isCategoriesLoading.value) {
-        LaunchedEffect(l0_2.f()) {
+        LaunchedEffect(vm.isCategoriesLoading.value) {
             launch { vm.fetchCategories() }
         }
     }
