@@ -16,6 +16,7 @@ import com.tellalia.living.models.login.MobileRequest
 import com.tellalia.living.models.login.OTPHomeNewRequest
 import com.tellalia.living.models.login.OTPRequest
 import coroutines.ChannelFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call posts two values to one channel: a FlaggedDefaultValue first, then either
@@ -58,8 +59,9 @@ class RequestHandler(
             // for each.
             submitChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
-            // Any Exception from the call lands here with the same text as a bad status, so a
-            // collector cannot tell them apart.
+            if (e is CancellationException) throw e
+            // Any Exception from the call but cancellation lands here with the same text as a bad
+            // status, so a collector cannot tell them apart.
             submitChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -76,6 +78,7 @@ class RequestHandler(
             }
             verifyChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             verifyChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -92,6 +95,7 @@ class RequestHandler(
             }
             sendChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             sendChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -108,6 +112,7 @@ class RequestHandler(
             }
             fetchChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This catch text ends with a space, so it differs from the text sent on a bad status;
             // exact string comparisons see two values.
             fetchChannel.send(NamedValue(null, "Something went wrong "))
@@ -129,6 +134,7 @@ class RequestHandler(
             }
             verifyChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             verifyChannel.send(NamedValue(null, "Something went wrong "))
         }
     }
@@ -148,6 +154,7 @@ class RequestHandler(
             }
             fetchChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             fetchChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -168,6 +175,7 @@ class RequestHandler(
             }
             sendChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             sendChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -190,6 +198,7 @@ class RequestHandler(
             }
             channel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             channel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -206,6 +215,7 @@ class RequestHandler(
             }
             submitChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             submitChannel.send(NamedValue(null, "Something went wrong "))
         }
     }
@@ -226,6 +236,7 @@ class RequestHandler(
             }
             syncChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             syncChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -242,6 +253,7 @@ class RequestHandler(
             }
             verifyChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             verifyChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -258,6 +270,7 @@ class RequestHandler(
             }
             sendChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             sendChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -277,6 +290,7 @@ class RequestHandler(
             }
             resultChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             resultChannel.send(NamedValue(null, "Something went wrong "))
         }
     }
@@ -293,6 +307,7 @@ class RequestHandler(
             }
             syncChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             syncChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -312,6 +327,7 @@ class RequestHandler(
             }
             fetchChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             fetchChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -332,6 +348,7 @@ class RequestHandler(
             }
             resultChannel.send(NamedValue(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             resultChannel.send(NamedValue(null, "Something went wrong"))
         }
     }
