@@ -13,6 +13,7 @@ import dao.NotifyDao
 import app.result.DefaultValue
 import app.result.IntValue
 import app.result.StringValue
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each post method emits exactly two values on one channel: a DefaultValue first, then either an
@@ -50,8 +51,9 @@ class LivingApiRepository(
                 resultFlow.send(StringValue(null, "Something went wrong"))
             }
         } catch (e: Exception) {
-            // Any exception from the call yields the same message as an HTTP error, so receivers
-            // cannot tell them apart.
+            if (e is CancellationException) throw e
+            // Any exception from the call but cancellation yields the same message as an HTTP
+            // error, so receivers cannot tell them apart.
             resultFlow.send(StringValue(null, "Something went wrong"))
         }
     }
@@ -68,6 +70,7 @@ class LivingApiRepository(
                 loadingFlow.send(StringValue(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loadingFlow.send(StringValue(null, "Something went wrong"))
         }
     }
@@ -84,6 +87,7 @@ class LivingApiRepository(
                 loadingFlow.send(StringValue(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loadingFlow.send(StringValue(null, "Something went wrong"))
         }
     }
@@ -105,6 +109,7 @@ class LivingApiRepository(
                 resultFlow.send(StringValue(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed " + e.message)
             resultFlow.send(StringValue(null, "Something went wrong"))
         }
@@ -127,6 +132,7 @@ class LivingApiRepository(
                 loadingFlow.send(StringValue(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed " + e.message)
             loadingFlow.send(StringValue(null, "Something went wrong"))
         }
@@ -145,6 +151,7 @@ class LivingApiRepository(
                 resultFlow.send(StringValue(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             resultFlow.send(StringValue(null, "Something went wrong"))
         }
     }
