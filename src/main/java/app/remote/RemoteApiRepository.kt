@@ -12,6 +12,7 @@ import app.state.Error
 import app.state.Idle
 import app.state.Success
 import coroutines.ChannelFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 // Each call first reports Idle on its signal, then Success with the body or Error.
 class RemoteApiRepository(
@@ -77,6 +78,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             // A thrown exception sends the same Error as a failed check, so receivers cannot tell
             // a request that threw from one the checks rejected.
@@ -115,6 +117,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             mealSignal.send(
                 Error(null, "Something went wrong")
@@ -150,6 +153,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             appSignal.send(
                 Error(null, "Something went wrong")
@@ -185,6 +189,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             typeSignal.send(
                 Error(null, "Something went wrong")
@@ -220,6 +225,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             announcementSignal.send(
                 Error(null, "Something went wrong")
@@ -256,6 +262,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             typeSignal.send(
                 Error(null, "Something went wrong")
@@ -291,6 +298,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             userTypeSignal.send(
                 Error(null, "Something went wrong")
             )
@@ -325,6 +333,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             announcementSignal.send(
                 Error(null, "Something went wrong")
             )
@@ -359,6 +368,7 @@ class RemoteApiRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             userTypeSignal.send(
                 Error(null, "Something went wrong")
             )
