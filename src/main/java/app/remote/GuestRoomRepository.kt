@@ -12,6 +12,7 @@ import com.tellalia.living.models.guest_room.BookingByIdRequest
 import com.tellalia.living.models.room_web.BedDetailRequest
 import com.tellalia.living.models.room_web.ConfirmBedRequest
 import coroutines.ChannelFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 // Every kind builds the same repository.
 class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
@@ -46,8 +47,10 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 roomChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
-            // Any exception ends in the same ErrorState as a bad response, with the cause dropped,
-            // so a collector cannot tell a transport failure from a server rejection.
+            if (e is CancellationException) throw e
+            // Any exception but cancellation ends in the same ErrorState as a bad response, with
+            // the cause dropped, so a collector cannot tell a transport failure from a server
+            // rejection.
             roomChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -64,6 +67,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 bookingChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             bookingChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -80,6 +84,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 bookingChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             bookingChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -96,6 +101,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 roomChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             roomChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -112,6 +118,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 confirmChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             confirmChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -126,6 +133,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 bookingChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             bookingChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -142,6 +150,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 roomChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             roomChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -158,6 +167,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 confirmChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             confirmChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
@@ -172,6 +182,7 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
                 confirmChannel.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             confirmChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
