@@ -11,6 +11,7 @@ import com.tellalia.living.models.services.ServiceSlotBookingRequest
 import com.tellalia.living.models.services.ServiceStoreRequest
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class SettingsService {
     // The same fields serve the request helpers, the cached settings lookup and the builders below.
@@ -139,6 +140,7 @@ class SettingsService {
             }
             (deleteAppState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             (deleteAppState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         }
     }
@@ -173,6 +175,7 @@ class SettingsService {
             }
             (bookingState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             (bookingState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         }
     }
@@ -207,6 +210,7 @@ class SettingsService {
             }
             (slotBookingState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             (slotBookingState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         }
     }
@@ -224,6 +228,7 @@ class SettingsService {
             }
             (appDetailsState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             (appDetailsState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         }
     }
@@ -241,6 +246,7 @@ class SettingsService {
             }
             (healthState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             (healthState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         }
     }
@@ -258,6 +264,7 @@ class SettingsService {
             }
             (laundryState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             (laundryState as m9.n0_2<Any?>).a(PromptingFailedEvent(null, "Something went wrong"))
         }
     }
