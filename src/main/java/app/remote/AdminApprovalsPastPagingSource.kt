@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import app.network.LivingApi
 import com.tellalia.living.models.admin.AdminApprovalsPastRequest
 import com.tellalia.living.models.admin.AdminApprovalsPastResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Pages through the past admin approvals: the request's filters with page 1, 2, ... until
@@ -36,6 +37,7 @@ class AdminApprovalsPastPagingSource(
                 LoadResult.Error(Exception("Something went wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LoadResult.Error(e)
         }
     }
