@@ -13,6 +13,7 @@ import com.tellalia.living.models.events.GetEventsRequest
 import com.tellalia.living.models.events.ReminderRequest
 import com.tellalia.living.models.home_screen.AcknowledgedRequest
 import coroutines.ChannelFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each method owns one channel and follows the same protocol. A FlaggedDefaultValue goes out
@@ -67,8 +68,9 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                 }
             }
         } catch (e: Exception) {
-            // Any thrown exception ends as the same message as an HTTP error or an empty body, so
-            // collectors cannot tell the three causes apart.
+            if (e is CancellationException) throw e
+            // Any thrown exception but cancellation ends as the same message as an HTTP error or an
+            // empty body, so collectors cannot tell the three causes apart.
             reminderFlow.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -141,6 +143,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             appIdFlow.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -163,6 +166,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             eventsFlow.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -185,6 +189,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             mealListFlow.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -207,6 +212,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
         }
     }
@@ -229,6 +235,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
         }
     }
