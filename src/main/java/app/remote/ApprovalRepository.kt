@@ -13,6 +13,7 @@ import com.tellalia.living.models.request_approval.LaundryDayRequest
 import com.tellalia.living.models.request_approval.PastRequest
 import com.tellalia.living.models.request_approval.RequestApprovalRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 class ApprovalRepository(private val postApi: LivingApi) {
     /**
@@ -37,8 +38,9 @@ class ApprovalRepository(private val postApi: LivingApi) {
             // never a Success with no data.
             requestApprovalFlow.emit(UiState.Error(null, "Something went wrong"))
         } catch (e: Exception) {
-            // Any exception from the call or body parsing shows the same generic message, and the
-            // exception itself is not passed on.
+            if (e is CancellationException) throw e
+            // Any exception but cancellation from the call or body parsing shows the same generic
+            // message, and the exception itself is not passed on.
             requestApprovalFlow.emit(UiState.Error(null, "Something went wrong"))
         }
     }
@@ -56,6 +58,7 @@ class ApprovalRepository(private val postApi: LivingApi) {
             }
             pastRequestFlow.emit(UiState.Error(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             pastRequestFlow.emit(UiState.Error(null, "Something went wrong"))
         }
     }
@@ -73,6 +76,7 @@ class ApprovalRepository(private val postApi: LivingApi) {
             }
             laundryDayFlow.emit(UiState.Error(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             laundryDayFlow.emit(UiState.Error(null, "Something went wrong"))
         }
     }
@@ -94,6 +98,7 @@ class ApprovalRepository(private val postApi: LivingApi) {
                 UiState.Error(null, "Something went wrong")
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             appUserRequestFlow.emit(
                 UiState.Error(null, "Something went wrong")
             )
@@ -113,6 +118,7 @@ class ApprovalRepository(private val postApi: LivingApi) {
             }
             pendingApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             pendingApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
         }
     }
@@ -143,6 +149,7 @@ class ApprovalRepository(private val postApi: LivingApi) {
             }
             csvApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             csvApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
         }
     }
@@ -160,6 +167,7 @@ class ApprovalRepository(private val postApi: LivingApi) {
             }
             parentActionFlow.emit(UiState.Error(null, "Something went wrong"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             parentActionFlow.emit(UiState.Error(null, "Something went wrong"))
         }
     }
