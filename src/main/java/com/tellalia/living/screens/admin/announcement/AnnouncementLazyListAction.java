@@ -65,6 +65,7 @@ public final class AnnouncementLazyListAction extends Lambda implements Function
                 Iterable iterable = (Iterable) model.announcements.getValue();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
+                String loweredQuery = query.toLowerCase(Locale.getDefault());
                 // Keep entries whose template, title, date, time or author contains the query
                 while (true) {
                     if (!it.hasNext()) {
@@ -82,12 +83,12 @@ public final class AnnouncementLazyListAction extends Lambda implements Function
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         lowered = lowerCase;
                     } else {
-                        lowered = null;
+                        lowered = "";
                     }
                     Intrinsics.checkNotNull(lowered);
                     // Fields are tried in a fixed order and the first hit ends the chain. Later
                     // fields of an entry that already matched are never lowered.
-                    if (StringTrimmer.contains(lowered, query)) {
+                    if (StringTrimmer.contains(lowered, loweredQuery)) {
                         matches = true;
                     } else {
                         String title = item.getTitle();
@@ -97,10 +98,10 @@ public final class AnnouncementLazyListAction extends Lambda implements Function
                             lowered = title.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                         } else {
-                            lowered = null;
+                            lowered = "";
                         }
                         Intrinsics.checkNotNull(lowered);
-                        if (StringTrimmer.contains(lowered, query)) {
+                        if (StringTrimmer.contains(lowered, loweredQuery)) {
                             matches = true;
                         } else {
                             String createdDate = item.getCreatedDate();
@@ -110,10 +111,10 @@ public final class AnnouncementLazyListAction extends Lambda implements Function
                                 lowered = createdDate.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                             } else {
-                                lowered = null;
+                                lowered = "";
                             }
                             Intrinsics.checkNotNull(lowered);
-                            if (StringTrimmer.contains(lowered, query)) {
+                            if (StringTrimmer.contains(lowered, loweredQuery)) {
                                 matches = true;
                             } else {
                                 String createdTime = item.getCreatedTime();
@@ -123,10 +124,10 @@ public final class AnnouncementLazyListAction extends Lambda implements Function
                                     lowered = createdTime.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                                 } else {
-                                    lowered = null;
+                                    lowered = "";
                                 }
                                 Intrinsics.checkNotNull(lowered);
-                                if (StringTrimmer.contains(lowered, query)) {
+                                if (StringTrimmer.contains(lowered, loweredQuery)) {
                                     matches = true;
                                 } else {
                                     String addedBy = item.getAddedBy();
@@ -136,10 +137,10 @@ public final class AnnouncementLazyListAction extends Lambda implements Function
                                         lowered = addedBy.toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                                     } else {
-                                        lowered = null;
+                                        lowered = "";
                                     }
                                     Intrinsics.checkNotNull(lowered);
-                                    if (StringTrimmer.contains(lowered, query)) {
+                                    if (StringTrimmer.contains(lowered, loweredQuery)) {
                                         matches = true;
                                     } else {
                                         matches = false;
