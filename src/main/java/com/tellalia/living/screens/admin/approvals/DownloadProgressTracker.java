@@ -66,34 +66,38 @@ public final class DownloadProgressTracker extends Lambda implements Function0 {
                     DownloadManager.Query query = new DownloadManager.Query();
                     query.setFilterById(id);
                     Cursor cursor = manager.query(query);
-                    // If the id has no row, nothing is reported on that pass and the loop queries
-                    // again.
-                    if (cursor.moveToFirst()) {
-                        int bytesDownloaded = cursor.getInt(cursor.getColumnIndex("bytes_so_far"));
-                        int totalBytes = cursor.getInt(cursor.getColumnIndex("total_size"));
-                        String fileUri = cursor.getString(cursor.getColumnIndex("local_uri"));
-                        String mimeType = cursor.getString(cursor.getColumnIndex("media_type"));
-                        // 8 is DownloadManager.STATUS_SUCCESSFUL. It only ends the loop; the view
-                        // model flag is left as it is.
-                        if (cursor.getInt(cursor.getColumnIndex("status")) == 8) {
-                            isDownloading = false;
-                        } else if (cursor.getInt(cursor.getColumnIndex("status")) == 16) {
-                            // 16 is DownloadManager.STATUS_FAILED. Only failure clears
-                            // isDownloading here, and it does so before the final report is
-                            // launched.
-                            isDownloading = false;
-                            ((AdminRequestApprovalViewModel) this.viewModel).isDownloading.setValue(Boolean.FALSE);
+                    try {
+                        // If the id has no row, nothing is reported on that pass and the loop
+                        // queries again.
+                        if (cursor.moveToFirst()) {
+                            int bytesDownloaded = cursor.getInt(cursor.getColumnIndex("bytes_so_far"));
+                            int totalBytes = cursor.getInt(cursor.getColumnIndex("total_size"));
+                            String fileUri = cursor.getString(cursor.getColumnIndex("local_uri"));
+                            String mimeType = cursor.getString(cursor.getColumnIndex("media_type"));
+                            // 8 is DownloadManager.STATUS_SUCCESSFUL. It only ends the loop; the
+                            // view model flag is left as it is.
+                            if (cursor.getInt(cursor.getColumnIndex("status")) == 8) {
+                                isDownloading = false;
+                            } else if (cursor.getInt(cursor.getColumnIndex("status")) == 16) {
+                                // 16 is DownloadManager.STATUS_FAILED. Only failure clears
+                                // isDownloading here, and it does so before the final report is
+                                // launched.
+                                isDownloading = false;
+                                ((AdminRequestApprovalViewModel) this.viewModel).isDownloading.setValue(Boolean.FALSE);
+                            }
+                            // Bytes are widened to long before multiplying by 100, so large files
+                            // don't overflow int. For example, 512 of 2048 bytes gives 51200 /
+                            // 2048 = 25.
+                            int percent = totalBytes > 0 ? (int) (((long) bytesDownloaded * 100) / ((long) totalBytes)) : 0;
+                            String str = this.fileName;
+                            AdminRequestApprovalViewModel propagatedModel = (AdminRequestApprovalViewModel) this.viewModel;
+                            Context ctx = this.context;
+                            // The launch comes after the status check, so the last pass after
+                            // success or failure still reports, with the final local URI and
+                            // media type.
+                            CoroutineBuilders.launch(scope, null, 0, new OpenDownloadCoroutine(percent, propagatedModel, ctx, fileUri, mimeType, str, null), 3);
                         }
-                        // Bytes are widened to long before multiplying by 100, so large files
-                        // don't overflow int. For example, 512 of 2048 bytes gives 51200 / 2048 =
-                        // 25.
-                        int percent = (int) (((long) bytesDownloaded * 100) / ((long) totalBytes));
-                        String str = this.fileName;
-                        AdminRequestApprovalViewModel propagatedModel = (AdminRequestApprovalViewModel) this.viewModel;
-                        Context ctx = this.context;
-                        // The launch comes after the status check, so the last pass after success
-                        // or failure still reports, with the final local URI and media type.
-                        CoroutineBuilders.launch(scope, null, 0, new OpenDownloadCoroutine(percent, propagatedModel, ctx, fileUri, mimeType, str, null), 3);
+                    } finally {
                         // The cursor is closed only after its values have been read into locals.
                         cursor.close();
                     }
@@ -113,22 +117,25 @@ public final class DownloadProgressTracker extends Lambda implements Function0 {
                     DownloadManager.Query query2 = new DownloadManager.Query();
                     query2.setFilterById(id2);
                     Cursor cursor2 = manager2.query(query2);
-                    if (cursor2.moveToFirst()) {
-                        int bytesDownloaded2 = cursor2.getInt(cursor2.getColumnIndex("bytes_so_far"));
-                        int totalBytes2 = cursor2.getInt(cursor2.getColumnIndex("total_size"));
-                        String fileUri2 = cursor2.getString(cursor2.getColumnIndex("local_uri"));
-                        String mimeType2 = cursor2.getString(cursor2.getColumnIndex("media_type"));
-                        if (cursor2.getInt(cursor2.getColumnIndex("status")) == 8) {
-                            isDownloading2 = false;
-                        } else if (cursor2.getInt(cursor2.getColumnIndex("status")) == 16) {
-                            isDownloading2 = false;
-                            ((AdminStudentProfileViewModel) this.viewModel).isDownloading.setValue(Boolean.FALSE);
+                    try {
+                        if (cursor2.moveToFirst()) {
+                            int bytesDownloaded2 = cursor2.getInt(cursor2.getColumnIndex("bytes_so_far"));
+                            int totalBytes2 = cursor2.getInt(cursor2.getColumnIndex("total_size"));
+                            String fileUri2 = cursor2.getString(cursor2.getColumnIndex("local_uri"));
+                            String mimeType2 = cursor2.getString(cursor2.getColumnIndex("media_type"));
+                            if (cursor2.getInt(cursor2.getColumnIndex("status")) == 8) {
+                                isDownloading2 = false;
+                            } else if (cursor2.getInt(cursor2.getColumnIndex("status")) == 16) {
+                                isDownloading2 = false;
+                                ((AdminStudentProfileViewModel) this.viewModel).isDownloading.setValue(Boolean.FALSE);
+                            }
+                            int percent2 = totalBytes2 > 0 ? (int) (((long) bytesDownloaded2 * 100) / ((long) totalBytes2)) : 0;
+                            String str2 = this.fileName;
+                            AdminStudentProfileViewModel myViewModel = (AdminStudentProfileViewModel) this.viewModel;
+                            Context ctx2 = this.context;
+                            CoroutineBuilders.launch(scope2, null, 0, new ShareOrOpenTicketAction(percent2, myViewModel, ctx2, fileUri2, mimeType2, str2, null), 3);
                         }
-                        int percent2 = (int) (((long) bytesDownloaded2 * 100) / ((long) totalBytes2));
-                        String str2 = this.fileName;
-                        AdminStudentProfileViewModel myViewModel = (AdminStudentProfileViewModel) this.viewModel;
-                        Context ctx2 = this.context;
-                        CoroutineBuilders.launch(scope2, null, 0, new ShareOrOpenTicketAction(percent2, myViewModel, ctx2, fileUri2, mimeType2, str2, null), 3);
+                    } finally {
                         cursor2.close();
                     }
                 }
@@ -146,22 +153,25 @@ public final class DownloadProgressTracker extends Lambda implements Function0 {
                     DownloadManager.Query query3 = new DownloadManager.Query();
                     query3.setFilterById(id3);
                     Cursor cursor3 = manager3.query(query3);
-                    if (cursor3.moveToFirst()) {
-                        int bytesDownloaded3 = cursor3.getInt(cursor3.getColumnIndex("bytes_so_far"));
-                        int totalBytes3 = cursor3.getInt(cursor3.getColumnIndex("total_size"));
-                        String fileUri3 = cursor3.getString(cursor3.getColumnIndex("local_uri"));
-                        String mimeType3 = cursor3.getString(cursor3.getColumnIndex("media_type"));
-                        if (cursor3.getInt(cursor3.getColumnIndex("status")) == 8) {
-                            isDownloading3 = false;
-                        } else if (cursor3.getInt(cursor3.getColumnIndex("status")) == 16) {
-                            isDownloading3 = false;
-                            ((HomeScreenViewModel) this.viewModel).isRefreshing.setValue(Boolean.FALSE);
+                    try {
+                        if (cursor3.moveToFirst()) {
+                            int bytesDownloaded3 = cursor3.getInt(cursor3.getColumnIndex("bytes_so_far"));
+                            int totalBytes3 = cursor3.getInt(cursor3.getColumnIndex("total_size"));
+                            String fileUri3 = cursor3.getString(cursor3.getColumnIndex("local_uri"));
+                            String mimeType3 = cursor3.getString(cursor3.getColumnIndex("media_type"));
+                            if (cursor3.getInt(cursor3.getColumnIndex("status")) == 8) {
+                                isDownloading3 = false;
+                            } else if (cursor3.getInt(cursor3.getColumnIndex("status")) == 16) {
+                                isDownloading3 = false;
+                                ((HomeScreenViewModel) this.viewModel).isRefreshing.setValue(Boolean.FALSE);
+                            }
+                            int percent3 = totalBytes3 > 0 ? (int) (((long) bytesDownloaded3 * 100) / ((long) totalBytes3)) : 0;
+                            String str3 = this.fileName;
+                            HomeScreenViewModel homeModel = (HomeScreenViewModel) this.viewModel;
+                            Context ctx3 = this.context;
+                            CoroutineBuilders.launch(scope3, null, 0, new ShareOrOpenFileCoroutine(percent3, homeModel, ctx3, fileUri3, mimeType3, str3, null), 3);
                         }
-                        int percent3 = (int) (((long) bytesDownloaded3 * 100) / ((long) totalBytes3));
-                        String str3 = this.fileName;
-                        HomeScreenViewModel homeModel = (HomeScreenViewModel) this.viewModel;
-                        Context ctx3 = this.context;
-                        CoroutineBuilders.launch(scope3, null, 0, new ShareOrOpenFileCoroutine(percent3, homeModel, ctx3, fileUri3, mimeType3, str3, null), 3);
+                    } finally {
                         cursor3.close();
                     }
                 }
@@ -179,22 +189,25 @@ public final class DownloadProgressTracker extends Lambda implements Function0 {
                     DownloadManager.Query query4 = new DownloadManager.Query();
                     query4.setFilterById(id4);
                     Cursor cursor4 = manager4.query(query4);
-                    if (cursor4.moveToFirst()) {
-                        int bytesDownloaded4 = cursor4.getInt(cursor4.getColumnIndex("bytes_so_far"));
-                        int totalBytes4 = cursor4.getInt(cursor4.getColumnIndex("total_size"));
-                        String fileUri4 = cursor4.getString(cursor4.getColumnIndex("local_uri"));
-                        String mimeType4 = cursor4.getString(cursor4.getColumnIndex("media_type"));
-                        if (cursor4.getInt(cursor4.getColumnIndex("status")) == 8) {
-                            isDownloading4 = false;
-                        } else if (cursor4.getInt(cursor4.getColumnIndex("status")) == 16) {
-                            isDownloading4 = false;
-                            ((GuestBookingViewModel) this.viewModel).isSubmitted.setValue(Boolean.FALSE);
+                    try {
+                        if (cursor4.moveToFirst()) {
+                            int bytesDownloaded4 = cursor4.getInt(cursor4.getColumnIndex("bytes_so_far"));
+                            int totalBytes4 = cursor4.getInt(cursor4.getColumnIndex("total_size"));
+                            String fileUri4 = cursor4.getString(cursor4.getColumnIndex("local_uri"));
+                            String mimeType4 = cursor4.getString(cursor4.getColumnIndex("media_type"));
+                            if (cursor4.getInt(cursor4.getColumnIndex("status")) == 8) {
+                                isDownloading4 = false;
+                            } else if (cursor4.getInt(cursor4.getColumnIndex("status")) == 16) {
+                                isDownloading4 = false;
+                                ((GuestBookingViewModel) this.viewModel).isSubmitted.setValue(Boolean.FALSE);
+                            }
+                            int percent4 = totalBytes4 > 0 ? (int) (((long) bytesDownloaded4 * 100) / ((long) totalBytes4)) : 0;
+                            String str4 = this.fileName;
+                            GuestBookingViewModel guestModel = (GuestBookingViewModel) this.viewModel;
+                            Context ctx4 = this.context;
+                            CoroutineBuilders.launch(scope4, null, 0, new OpenDownloadAction(percent4, guestModel, ctx4, fileUri4, mimeType4, str4, null), 3);
                         }
-                        int percent4 = (int) (((long) bytesDownloaded4 * 100) / ((long) totalBytes4));
-                        String str4 = this.fileName;
-                        GuestBookingViewModel guestModel = (GuestBookingViewModel) this.viewModel;
-                        Context ctx4 = this.context;
-                        CoroutineBuilders.launch(scope4, null, 0, new OpenDownloadAction(percent4, guestModel, ctx4, fileUri4, mimeType4, str4, null), 3);
+                    } finally {
                         cursor4.close();
                     }
                 }
@@ -212,22 +225,25 @@ public final class DownloadProgressTracker extends Lambda implements Function0 {
                     DownloadManager.Query query5 = new DownloadManager.Query();
                     query5.setFilterById(id5);
                     Cursor cursor5 = manager5.query(query5);
-                    if (cursor5.moveToFirst()) {
-                        int bytesDownloaded5 = cursor5.getInt(cursor5.getColumnIndex("bytes_so_far"));
-                        int totalBytes5 = cursor5.getInt(cursor5.getColumnIndex("total_size"));
-                        String fileUri5 = cursor5.getString(cursor5.getColumnIndex("local_uri"));
-                        String mimeType5 = cursor5.getString(cursor5.getColumnIndex("media_type"));
-                        if (cursor5.getInt(cursor5.getColumnIndex("status")) == 8) {
-                            isDownloading5 = false;
-                        } else if (cursor5.getInt(cursor5.getColumnIndex("status")) == 16) {
-                            isDownloading5 = false;
-                            ((ServicesViewModel) this.viewModel).isLoading.setValue(Boolean.FALSE);
+                    try {
+                        if (cursor5.moveToFirst()) {
+                            int bytesDownloaded5 = cursor5.getInt(cursor5.getColumnIndex("bytes_so_far"));
+                            int totalBytes5 = cursor5.getInt(cursor5.getColumnIndex("total_size"));
+                            String fileUri5 = cursor5.getString(cursor5.getColumnIndex("local_uri"));
+                            String mimeType5 = cursor5.getString(cursor5.getColumnIndex("media_type"));
+                            if (cursor5.getInt(cursor5.getColumnIndex("status")) == 8) {
+                                isDownloading5 = false;
+                            } else if (cursor5.getInt(cursor5.getColumnIndex("status")) == 16) {
+                                isDownloading5 = false;
+                                ((ServicesViewModel) this.viewModel).isLoading.setValue(Boolean.FALSE);
+                            }
+                            int percent5 = totalBytes5 > 0 ? (int) (((long) bytesDownloaded5 * 100) / ((long) totalBytes5)) : 0;
+                            String str5 = this.fileName;
+                            ServicesViewModel servicesModel = (ServicesViewModel) this.viewModel;
+                            Context ctx5 = this.context;
+                            CoroutineBuilders.launch(scope5, null, 0, new PdfShareCoroutine(percent5, servicesModel, ctx5, fileUri5, mimeType5, str5, null), 3);
                         }
-                        int percent5 = (int) (((long) bytesDownloaded5 * 100) / ((long) totalBytes5));
-                        String str5 = this.fileName;
-                        ServicesViewModel servicesModel = (ServicesViewModel) this.viewModel;
-                        Context ctx5 = this.context;
-                        CoroutineBuilders.launch(scope5, null, 0, new PdfShareCoroutine(percent5, servicesModel, ctx5, fileUri5, mimeType5, str5, null), 3);
+                    } finally {
                         cursor5.close();
                     }
                 }
