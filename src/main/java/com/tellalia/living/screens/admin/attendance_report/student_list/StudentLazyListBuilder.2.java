@@ -51,7 +51,7 @@ public final class StudentLazyListBuilder extends Lambda implements Function1 {
                     AdminFloorAttendanceResponse.Data data = (AdminFloorAttendanceResponse.Data) obj2;
                     // A report is kept if any one of student name, app id or room name matches the
                     // query. Source order is preserved.
-                    if (!ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getStudentName(), "toLowerCase(...)", str) && !ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getAppId(), "toLowerCase(...)", str) && !ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getRoomNameNew(), "toLowerCase(...)", str)) {
+                    if (!ComposeHelpers.lowerCaseContains("getDefault()", data.getStudentName(), "toLowerCase(...)", str) && !ComposeHelpers.lowerCaseContains("getDefault()", data.getAppId(), "toLowerCase(...)", str) && !ComposeHelpers.lowerCaseContains("getDefault()", data.getRoomNameNew(), "toLowerCase(...)", str)) {
                         continue;
                     }
                     arrayList.add(obj2);
