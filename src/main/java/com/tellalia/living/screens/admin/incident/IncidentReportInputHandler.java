@@ -76,7 +76,7 @@ public final class IncidentReportInputHandler extends Lambda implements Function
                 for (IncidentData incidentData : iterable) {
                     IncidentData incidentItem = incidentData;
                     // keep incidents whose student, category, sub-category, severity or room matches the search text
-                    if (!ComposeHelpers.endsWithIgnoreCase("getDefault()", incidentItem.getStudentName(), "toLowerCase(...)", searchText) && !ComposeHelpers.endsWithIgnoreCase("getDefault()", incidentItem.getDCategory(), "toLowerCase(...)", searchText) && !ComposeHelpers.endsWithIgnoreCase("getDefault()", incidentItem.getDSubCategory(), "toLowerCase(...)", searchText) && !ComposeHelpers.endsWithIgnoreCase("getDefault()", incidentItem.getSeverity(), "toLowerCase(...)", searchText) && !ComposeHelpers.endsWithIgnoreCase("getDefault()", incidentItem.getRoomName(), "toLowerCase(...)", searchText)) {
+                    if (!ComposeHelpers.lowerCaseContains("getDefault()", incidentItem.getStudentName(), "toLowerCase(...)", searchText) && !ComposeHelpers.lowerCaseContains("getDefault()", incidentItem.getDCategory(), "toLowerCase(...)", searchText) && !ComposeHelpers.lowerCaseContains("getDefault()", incidentItem.getDSubCategory(), "toLowerCase(...)", searchText) && !ComposeHelpers.lowerCaseContains("getDefault()", incidentItem.getSeverity(), "toLowerCase(...)", searchText) && !ComposeHelpers.lowerCaseContains("getDefault()", incidentItem.getRoomName(), "toLowerCase(...)", searchText)) {
                     } else {
                         arrayList.add(incidentData);
                     }
