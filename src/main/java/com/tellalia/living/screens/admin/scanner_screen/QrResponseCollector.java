@@ -55,8 +55,7 @@ public final class QrResponseCollector implements FlowCollector {
                 scannerViewModel.showQrDetails.setValue(Boolean.TRUE);
             } else {
                 // Any other status, and a null response, lands here.
-                Intrinsics.c(onboardingqrresponse);
-                scannerViewModel.errorMessage.setValue(onboardingqrresponse.getMsg());
+                scannerViewModel.errorMessage.setValue(onboardingqrresponse != null ? onboardingqrresponse.getMsg() : "Something went wrong");
                 scannerViewModel.showErrorDialog.setValue(Boolean.TRUE);
             }
             Log.e("RESIDENCE_APP", "bindObserver tokenListData " + onboardingqrresponse);
