@@ -139,9 +139,10 @@ public final class AdminRequestApprovalViewModel extends ViewModel {
         String keySearchValue = keyValueSearchVal.getValue();
         // The count is sent as text. A rawCount of 0 becomes "0".
         String count = String.valueOf(rawCount.getValue());
-        pendingApprovalsFlow = approvalRepository.fetchPendingAdminApprovals(new AdminApprovalsPastRequest(
-                startDateValue, endDateValue, startTimeValue, endTimeValue, keyValueValue, count, searchValue,
-                keySearchValue));
+        pendingApprovalsFlow = CachedPagingDataKt.cachedIn(approvalRepository.fetchPendingAdminApprovals(
+                new AdminApprovalsPastRequest(startDateValue, endDateValue, startTimeValue, endTimeValue,
+                        keyValueValue, count, searchValue, keySearchValue)),
+                ViewModelKt.getViewModelScope(this));
     }
 
     /**
