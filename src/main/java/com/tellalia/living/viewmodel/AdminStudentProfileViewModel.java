@@ -233,7 +233,6 @@ public final class AdminStudentProfileViewModel extends ViewModel {
         Boolean falseValue = Boolean.FALSE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         list.add(new PreferencesData(2131166357, "Writing", pinkChipColor, SnapshotStateKt.mutableStateOf(falseValue, policy)));
-        list.add(new PreferencesData(2131166357, "Writing", pinkChipColor, SnapshotStateKt.mutableStateOf(falseValue, policy)));
         list.add(new PreferencesData(2131166095, "Design", tealChipColor, SnapshotStateKt.mutableStateOf(falseValue, policy)));
         list.add(new PreferencesData(2131166029, "Art", lavenderChipColor, SnapshotStateKt.mutableStateOf(falseValue, policy)));
         list.add(new PreferencesData(2131166304, "Singing", lavenderChipColor, SnapshotStateKt.mutableStateOf(falseValue, policy)));
