@@ -118,12 +118,12 @@ public final class ContinuationBlock extends Z8.k_2 implements Y8.a_2 {
                 }
                 List nodes = ((K_2) second).m0.a.s();
                 int size = nodes.size();
-                // The f() results of every node are touched here, before g() runs. The loop after
-                // g() then copies d into e on those same results.
+                // The d flag of every node's f() result is cleared here, before g() runs. The loop
+                // after g() then copies d into e on those same results.
                 for (int i3 = 0; i3 < size; i3++) {
                     a_2 lines = ((E_2) nodes.get(i3)).v0.i;
                     Z8.j_2.f(lines, "it");
-                    lines.f();
+                    lines.f().d = false;
                 }
                 ((s_2) ((E_2) third).u0.c).p0().g();
                 E_2 parent = ((M_2) first).a;
