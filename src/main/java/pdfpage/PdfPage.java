@@ -112,11 +112,9 @@ public class PdfPage implements PdfPageSource
             pattern.add(PdfConstant.THREE);
             this.dictionary.setItem(PdfKey.DASH, pattern);
         }
-        // The stored array is nested inside a new outer array with phase 0, so the default gives
-        // [[3]].
-        PdfArray dash = new PdfArray();
-        dash.add(pattern);
-        return new PdfLineDashPattern(dash, 0);
+        // The stored array is passed as the dash array with phase 0, so the default gives
+        // [3].
+        return new PdfLineDashPattern(pattern, 0);
     }
 
     public void setDashPattern(PdfArray pattern)
