@@ -299,7 +299,7 @@ fun showAdminDocs(data : TicketIdResponse.TicketIdData){
         for(guest in data.admin_doc) {
             Log.e(
                 "UPGRAD_LIVING",
-                "SIZE DOC ${data.ticket_doc.size} ___ ${guest.docURL}"
+                "SIZE DOC ${data.admin_doc.size} ___ ${guest.docURL}"
             )
             Image(
                 painter = rememberAsyncImagePainter(guest.docURL),
