@@ -46,7 +46,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                 ArrayList filtered = new ArrayList();
                 // Source order is kept, and an empty source yields an empty list.
                 for (Object item : source) {
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", ((AdminEventListResponse.Data) item).getEvent_name(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", ((AdminEventListResponse.Data) item).getEvent_name(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
@@ -77,7 +77,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                     AdminAttendanceDetailResponse.Data data = (AdminAttendanceDetailResponse.Data) item;
                     // A match on student name, app id or room name is enough, and checks stop at
                     // the first match.
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getRoomName(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", data.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", data.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", data.getRoomName(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
@@ -94,7 +94,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                 for (Object item : source) {
                     StudentDetailData studentDetailData = (StudentDetailData) item;
                     // Same three-field match as case 2, applied to StudentDetailData.
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
@@ -111,7 +111,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                 for (Object item : source) {
                     StudentDetailData studentDetailData = (StudentDetailData) item;
                     // Same three-field match, writing into eventListState.
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
@@ -128,7 +128,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                 for (Object item : source) {
                     StudentDetailData studentDetailData = (StudentDetailData) item;
                     // Same three-field match, writing into approvalListState.
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
@@ -177,7 +177,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                 for (Object item : source) {
                     StudentDetailData studentDetailData = (StudentDetailData) item;
                     // Same three-field match, writing into pendingRequestState.
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getStudntName(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getAppId(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", studentDetailData.getRoomName(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
@@ -208,7 +208,7 @@ public final class AdminSearchHandler extends Lambda implements Function1 {
                 for (Object item : source) {
                     ServicesTicketsListResponse.Data data = (ServicesTicketsListResponse.Data) item;
                     // Only student name and app id are matched; this data has no room check.
-                    if (ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getStudentName(), "toLowerCase(...)", query) || ComposeHelpers.endsWithIgnoreCase("getDefault()", data.getAppId(), "toLowerCase(...)", query)) {
+                    if (ComposeHelpers.lowerCaseContains("getDefault()", data.getStudentName(), "toLowerCase(...)", query) || ComposeHelpers.lowerCaseContains("getDefault()", data.getAppId(), "toLowerCase(...)", query)) {
                         filtered.add(item);
                     }
                 }
