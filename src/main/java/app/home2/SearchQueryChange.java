@@ -39,7 +39,7 @@ public final class SearchQueryChange extends Lambda implements Function1 {
 				ArrayList arrayList = new ArrayList();
 				for (Object obj2 : list) {
 					EventData eventData = (EventData) obj2;
-					if (ComposeHelpers.endsWithIgnoreCase("getDefault()", eventData.getEvent_name(), "toLowerCase(...)", str)) {
+					if (ComposeHelpers.lowerCaseContains("getDefault()", eventData.getEvent_name(), "toLowerCase(...)", str)) {
 						arrayList.add(obj2);
 					}
 				}
