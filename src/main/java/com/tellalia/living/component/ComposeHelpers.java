@@ -70,15 +70,15 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Only text is lower-cased, using the default locale, so in a Turkish locale "I" becomes a
-     * dotless "ı". query is compared exactly as given.
+     * text and query are both lower-cased, using the default locale, so in a Turkish locale "I"
+     * becomes a dotless "ı".
      */
     public static boolean lowerCaseContains(String localeMessage, String text, String lowerCaseMessage, String query) {
         Locale locale = Locale.getDefault();
         Z8.j_2.e(locale, localeMessage);
         String strToLowerCase = text.toLowerCase(locale);
         Z8.j_2.e(strToLowerCase, lowerCaseMessage);
-        return i9.e_2.q(strToLowerCase, query);
+        return i9.e_2.q(strToLowerCase, query.toLowerCase(locale));
     }
 
     public static void failIfNotNull(Object value) {
