@@ -337,9 +337,8 @@ class StateCollector(
                     isSendingRequestDone.value = false
                     val response = resource.value as BasicResponse?
                     val message = response?.msg
-                    // Throws NullPointerException if the response or its msg is null, before the
-                    // dialog or the follow-up.
-                    errorMessage.value = message!!
+                    // A null response or null msg shows the generic message.
+                    errorMessage.value = message ?: "Something went wrong"
                     // ParentsHomeCoroutine is launched without waiting, after the dialog state is
                     // set.
                     showErrorDialog.value = true
