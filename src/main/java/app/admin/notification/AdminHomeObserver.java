@@ -72,8 +72,10 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
-                        // Z8.j_2.c runs before the message is stored and can receive null, both
-                        // when the body is null and when getMsg returns null.
+                        // A null body or a null msg shows the generic message instead.
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -146,6 +148,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -178,6 +183,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -210,6 +218,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -242,6 +253,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -278,6 +292,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -309,6 +326,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -347,6 +367,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -382,6 +405,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = response.getMsg();
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -420,6 +446,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -456,6 +485,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
@@ -493,6 +525,9 @@ public final class AdminHomeObserver implements m9.h_2 {
                             message = null;
                         }
 
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
                         Z8.j_2.c(message);
                         errorMessage.setValue(message);
                         model.showError.setValue(Boolean.TRUE);
