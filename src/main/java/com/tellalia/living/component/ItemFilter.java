@@ -4,5 +4,5 @@ public interface ItemFilter {
     /**
      * Returns true when this item stays in the results for the query.
      */
-    boolean filter(String str);
+    boolean filter(String query);
 }
