@@ -26,16 +26,15 @@ public final class PairIdName implements ItemFilter {
     @Override
     public boolean filter(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        String str = this.name;
         java.util.Locale def = java.util.Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(def, "getDefault()");
-        String lowerCase = str.toLowerCase(def);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String lowerName = this.name.toLowerCase(def);
+        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
         java.util.Locale def2 = java.util.Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(def2, "getDefault()");
-        String lowerCase2 = query.toLowerCase(def2);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return StringsKt.contains(lowerCase, lowerCase2, false);
+        String lowerQuery = query.toLowerCase(def2);
+        Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
+        return StringsKt.contains(lowerName, lowerQuery, false);
     }
 
     public final String getId() {
