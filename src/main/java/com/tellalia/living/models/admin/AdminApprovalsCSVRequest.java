@@ -18,8 +18,8 @@ public final class AdminApprovalsCSVRequest {
     private final String isPast;
 
     /**
-     * Each argument goes to j_2.f before any field is assigned. If one of those calls throws, the
-     * constructor exits with nothing set.
+     * Each argument goes to checkNotNullParameter before any field is assigned. If one of those
+     * calls throws, the constructor exits with nothing set.
      */
     public AdminApprovalsCSVRequest(String userId, String filterType, String categoryId, String status, String searchString, String startDate, String endDate, String isPast) {
         Intrinsics.checkNotNullParameter(userId, "userId");

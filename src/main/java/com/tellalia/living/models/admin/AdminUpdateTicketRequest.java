@@ -15,8 +15,8 @@ public final class AdminUpdateTicketRequest {
     private final String groupId;
 
     /**
-     * comment goes through the same j_2.f call as the identifiers, so it is treated no differently
-     * from them.
+     * comment goes through the same checkNotNullParameter call as the identifiers, so it is
+     * treated no differently from them.
      */
     public AdminUpdateTicketRequest(String ticketId, String userName, String status, String comment, String groupId) {
         Intrinsics.checkNotNullParameter(ticketId, "ticketId");

@@ -33,7 +33,7 @@ public final class IncidentSubmitRequest {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(subCategory, "subCategory");
         Intrinsics.checkNotNullParameter(severity, "severity");
-        // All ten j_2.f calls finish before the first field is assigned.
+        // All ten checkNotNullParameter calls finish before the first field is assigned.
         Intrinsics.checkNotNullParameter(notify, "notify");
         this.appId = appId;
         this.fileName = fileName;
