@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
-import com.tellalia.living.database.NotifyEntity;
-import androidx.room.DatabaseConfiguration;
 import androidx.room.DelegatingOpenHelper;
 import androidx.room.InvalidationTracker;
 
@@ -86,8 +84,6 @@ public abstract class LivingDatabase extends RoomDatabase {
     protected Map getRequiredTypeConverters() {
         return MapsKt.emptyMap();
     }
-
-
 
     public abstract NotifyDao getLivingDao();
 }
