@@ -17,36 +17,36 @@ public final class CsvWriter implements Closeable, Flushable {
      * Writes one row ending in "\n", and a null array writes nothing. The whole of sb is written,
      * so anything already in it is emitted again before the row.
      */
-    public final void writeRow(String[] strArr, StringBuilder sb) throws IOException {
-        if (strArr != null) {
-            boolean z = false;
-            for (int i = 0; i < strArr.length; i++) {
+    public final void writeRow(String[] row, StringBuilder sb) throws IOException {
+        if (row != null) {
+            boolean hasSpecialChars = false;
+            for (int i = 0; i < row.length; i++) {
                 if (i != 0) {
                     sb.append(',');
                 }
-                String str = strArr[i];
+                String cell = row[i];
                 // A null cell becomes an empty, unquoted field. Every non-null cell is wrapped in
                 // double quotes.
-                if (str != null) {
+                if (cell != null) {
                     // Quotes inside a value are doubled only when it holds quotes, commas or line breaks
-                    if (str.indexOf('\"') != -1 || str.indexOf(34) != -1 || str.indexOf(44) != -1 || str.contains("\n") || str.contains("\r")) {
-                        z = true;
+                    if (cell.indexOf('\"') != -1 || cell.indexOf(',') != -1 || cell.contains("\n") || cell.contains("\r")) {
+                        hasSpecialChars = true;
                     } else {
-                        z = false;
+                        hasSpecialChars = false;
                     }
                     sb.append('\"');
-                    if (z) {
+                    if (hasSpecialChars) {
                         // Each quote is doubled, e.g. a"b is written as "a""b". A value like a,b
                         // is only wrapped, as "a,b".
-                        for (int i2 = 0; i2 < str.length(); i2++) {
-                            char charAt = str.charAt(i2);
-                            if (charAt == '\"' || charAt == '\"') {
+                        for (int j = 0; j < cell.length(); j++) {
+                            char c = cell.charAt(j);
+                            if (c == '\"') {
                                 sb.append('\"');
                             }
-                            sb.append(charAt);
+                            sb.append(c);
                         }
                     } else {
-                        sb.append(str);
+                        sb.append(cell);
                     }
                     sb.append('\"');
                 }
