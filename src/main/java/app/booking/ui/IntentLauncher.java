@@ -8,6 +8,8 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import com.tellalia.living.R;
+
 public abstract class IntentLauncher {
     /**
      * Opens the dialer with the number filled in; DIAL places no call. A null context launches
@@ -15,20 +17,18 @@ public abstract class IntentLauncher {
      */
     public static final void dialPhone(Context context, String mobile) {
         try {
-            Intent intent2 = new Intent("android.intent.action.DIAL");
-            StringBuilder uriBuilder = new StringBuilder();
-            intent2.setData(Uri.parse(uriBuilder.append("tel:").append(mobile).toString()));
+            Intent intent = new Intent("android.intent.action.DIAL");
+            intent.setData(Uri.parse("tel:" + mobile));
             if (context != null) {
 
-                context.startActivity(intent2);
+                context.startActivity(intent);
             }
         } catch (Exception e) {
-            Toast.makeText(context, context != null ? (CharSequence) context.getString(2131820768) : null, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context != null ? context.getString(R.string.no_app_found) : null, Toast.LENGTH_LONG).show();
         }
     }
 
     public static final void openFile(Context context, String url) {
-        String errorMessage;
         try {
             if (url != null && context != null) {
                 // The MIME type comes from the URL's extension and is null when the extension is
@@ -38,7 +38,7 @@ public abstract class IntentLauncher {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(Uri.parse(url), mimeType);
                 // FLAG_ACTIVITY_NO_HISTORY, so the viewer is not kept in the back stack.
-                intent.setFlags(1073741824);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 context.startActivity(intent);
             } else {
                 Log.e("openFile", "URL or context is null");
@@ -47,12 +47,10 @@ public abstract class IntentLauncher {
         } catch (ActivityNotFoundException e) {
             // A missing handler gets its own toast; every other failure shows the generic one.
             Log.e("openFile", "No activity found to open this file type", e);
-            errorMessage = "No application found to open this file type";
-            Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "No application found to open this file type", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.e("openFile", "An error occurred while trying to open the file", e);
-            errorMessage = "The file could not be opened";
-            Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "The file could not be opened", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -61,7 +59,7 @@ public abstract class IntentLauncher {
 
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent.setFlags(268435456);// FLAG_ACTIVITY_NEW_TASK
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // A null context returns silently. Failures are logged under the openFile tag.
             if(context==null)
                 return;
@@ -75,21 +73,20 @@ public abstract class IntentLauncher {
 
     public static final void openWhatsAppChat(Context context, String mobile) {
         try {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent("android.intent.action.VIEW");
             // Limited to the com.whatsapp package, so if that app is not installed the start fails
             // and the error toast is shown.
-            intent2.setPackage("com.whatsapp");
-            StringBuilder uriBuilder = new StringBuilder();
+            intent.setPackage("com.whatsapp");
             // The +91 prefix is always added, so mobile must hold the number without its country
             // code.
-            intent2.setData(Uri.parse(uriBuilder.append("https://api.whatsapp.com/send?phone=+91").append(mobile).toString()));
+            intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=+91" + mobile));
             if (context != null) {
-                context.startActivity(intent2);
+                context.startActivity(intent);
             }
         } catch (
                 Exception e) {
             if (context != null) {
-                Toast.makeText(context, (CharSequence) context.getString(2131820732), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
             }
         }
 
@@ -98,25 +95,23 @@ public abstract class IntentLauncher {
     public static final void sendEmail(Context context, String email) {
         String message;
         try {
-            Intent i = new Intent("android.intent.action.SENDTO");
-            StringBuilder uriBuilder = new StringBuilder();
+            Intent intent = new Intent("android.intent.action.SENDTO");
             // A null email produces "mailto:null". SENDTO with a mailto URI is offered only to
             // email handlers.
-            i.setData(Uri.parse(uriBuilder.append("mailto:").append(email != null ? kotlin.text.StringsKt.trim(email).toString() : null).toString()));
+            intent.setData(Uri.parse("mailto:" + (email != null ? kotlin.text.StringsKt.trim(email).toString() : null)));
             if (context != null) {
 
-                context.startActivity(i);
+                context.startActivity(intent);
             }
         } catch (Exception e) {
-            String description = e.toString();
-            Log.e("SendEmail", "Exception " + description);
+            Log.e("SendEmail", "Exception " + e);
             if (context != null) {
-                message = (String) context.getString(2131820774);
+                message = context.getString(R.string.no_email_app);
             } else {
                 message = null;
             }
 
-            Toast.makeText(context, (CharSequence) message, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -124,12 +119,12 @@ public abstract class IntentLauncher {
         try {
             // fromParts encodes the number as the scheme-specific part instead of parsing a built
             // string.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.fromParts("sms", mobile != null ? kotlin.text.StringsKt.trim(mobile).toString() : null, (String) null));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.fromParts("sms", mobile != null ? kotlin.text.StringsKt.trim(mobile).toString() : null, null));
             if (context != null) {
                 context.startActivity(intent);
             }
         } catch (Exception e) {
-            Toast.makeText(context, context != null ? (CharSequence) context.getString(2131820768) : null, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context != null ? context.getString(R.string.no_app_found) : null, Toast.LENGTH_LONG).show();
         }
     }
 
