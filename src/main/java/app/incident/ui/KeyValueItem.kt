@@ -23,6 +23,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.tellalia.living.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -60,7 +61,7 @@ fun KeyValueRow(
                     0xFF333333
                 ),
                 fontSize = 12.sp,
-                fontFamily = FontFamily(Font(2131230722))
+                fontFamily = FontFamily(Font(R.font.font_regular))
             )
         )
 
@@ -77,7 +78,7 @@ fun KeyValueRow(
                     0xFF333333
                 ),
                 fontSize = 12.sp,
-                fontFamily = FontFamily(Font(2131230722))
+                fontFamily = FontFamily(Font(R.font.font_regular))
             )
         )
     }
