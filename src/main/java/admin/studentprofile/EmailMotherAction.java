@@ -23,10 +23,8 @@ public final class EmailMotherAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StudentProfileResponse.Data.Profile profile = this.profile;
         // A null profile throws here. A null address is passed on unchanged.
         String motherEmail = profile.getMemail();
-        Context context = this.context;
         IntentLauncher.sendEmail(context, motherEmail);
         return Unit.INSTANCE;
     }

@@ -23,10 +23,8 @@ public final class WhatsAppMotherAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StudentProfileResponse.Data.Profile profile = this.profile;
         // A null profile throws here. A null number is passed on unchanged.
         String motherMobile = profile.getMmob();
-        Context context = this.context;
         IntentLauncher.openWhatsApp(context, motherMobile);
         return Unit.INSTANCE;
     }
