@@ -11,16 +11,15 @@ public final class LeaveStatusAction extends Lambda implements Function0 {
     public final Function1 onClick;
     public final String date;
 
-    public LeaveStatusAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 function1, String str) {
+    public LeaveStatusAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 onClick, String date) {
         super(0);
         this.data = data;
-        this.onClick = function1;
-        this.date = str;
+        this.onClick = onClick;
+        this.date = date;
     }
 
     @Override
     public final Object invoke() {
-        com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data = this.data;
         // The click is ignored when the leave count matches "0". Otherwise the handler gets the
         // leave status id labelled "Leave".
         if (!Intrinsics.areEqual(data.getLeave(), "0")) {

@@ -11,16 +11,15 @@ public final class NightOutStatusAction extends Lambda implements Function0 {
     public final Function1 onClick;
     public final String date;
 
-    public NightOutStatusAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 function1, String str) {
+    public NightOutStatusAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 onClick, String date) {
         super(0);
         this.data = data;
-        this.onClick = function1;
-        this.date = str;
+        this.onClick = onClick;
+        this.date = date;
     }
 
     @Override
     public final Object invoke() {
-        com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data = this.data;
         // Gated on the late night count, but the status sent is "Night Out" with the late night
         // status id. A count matching "0" ignores the click.
         if (!Intrinsics.areEqual(data.getLateNight(), "0")) {

@@ -11,16 +11,15 @@ public final class TotalStudentsAction extends Lambda implements Function0 {
     public final Function1 onClick;
     public final String date;
 
-    public TotalStudentsAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 function1, String str) {
+    public TotalStudentsAction(com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data, Function1 onClick, String date) {
         super(0);
         this.data = data;
-        this.onClick = function1;
-        this.date = str;
+        this.onClick = onClick;
+        this.date = date;
     }
 
     @Override
     public final Object invoke() {
-        com.tellalia.living.models.admin.AdminAttendanceReportCountResponse.Data data = this.data;
         // Unlike the per-status actions, this sends an empty id. Only the status "Total" and the
         // floor fields identify the request.
         if (!Intrinsics.areEqual(data.getTotalStudents(), "0")) {
