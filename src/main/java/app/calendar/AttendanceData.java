@@ -16,12 +16,12 @@ public final class AttendanceData {
     public final String floorName;
     public final String date;
 
-    public AttendanceData(String str, String str2, String str3, String str4, String str5) {
-        this.attendanceId = str;
-        this.attendanceStatus = str2;
-        this.floorId = str3;
-        this.floorName = str4;
-        this.date = str5;
+    public AttendanceData(String attendanceId, String attendanceStatus, String floorId, String floorName, String date) {
+        this.attendanceId = attendanceId;
+        this.attendanceStatus = attendanceStatus;
+        this.floorId = floorId;
+        this.floorName = floorName;
+        this.date = date;
     }
 
     @Override
