@@ -11,11 +11,11 @@ public final class BottomMenuItem {
     public final ImageVector icon;
     public final String label;
 
-    public BottomMenuItem(String str, ImageVector screenState) {
+    public BottomMenuItem(String label, ImageVector icon) {
         // Only icon is checked for null here, not label.
-        Intrinsics.checkNotNullParameter(screenState, "icon");
-        this.label = str;
-        this.icon = screenState;
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        this.label = label;
+        this.icon = icon;
     }
 
     @Override // java.lang.Object
