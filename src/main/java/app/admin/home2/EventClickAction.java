@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import com.tellalia.living.models.admin.AdminEventListResponse;
 
 public final class EventClickAction extends Lambda implements Function0 {
-    public final Function1 $listener;
-    public final AdminEventListResponse.Data $event;
+    public final Function1 listener;
+    public final AdminEventListResponse.Data event;
 
-    public EventClickAction(Function1 function1, AdminEventListResponse.Data data) {
+    public EventClickAction(Function1 listener, AdminEventListResponse.Data event) {
         super(0);
-        this.$listener = function1;
-        this.$event = data;
+        this.listener = listener;
+        this.event = event;
     }
 
     /**
@@ -22,8 +22,8 @@ public final class EventClickAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String eventId = this.$event.getEventId();
-        this.$listener.invoke(eventId);
+        String eventId = this.event.getEventId();
+        this.listener.invoke(eventId);
         return Unit.INSTANCE;
     }
 }
