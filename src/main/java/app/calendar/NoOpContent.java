@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NoOpContent extends Lambda implements Function0 {
     public static final NoOpContent INSTANCE = new NoOpContent(0);
 
-    @Override // Y8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NoOpFunction extends Lambda implements Function0 {
     /**
-     * Shared instance with arity 0. j has no effect and returns K8.m_2.a.
+     * Shared instance with arity 0. invoke has no effect and returns Unit.INSTANCE.
      */
     public static final NoOpFunction INSTANCE = new NoOpFunction(0);
 
