@@ -25,19 +25,17 @@ public final class IntCallbackLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.caseIndex;
-        Function1 function1 = this.callback;
         // Boxed once here and passed as an Integer.
         Integer num = this.value;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                function1.invoke(num);
+                this.callback.invoke(num);
                 return Unit.INSTANCE;
             case 1:
-                function1.invoke(num);
+                this.callback.invoke(num);
                 return Unit.INSTANCE;
             default:
-                function1.invoke(num);
+                this.callback.invoke(num);
                 return Unit.INSTANCE;
         }
     }
