@@ -18,11 +18,11 @@ public abstract class AppServiceUtils {
     }
 
     /**
-     * i is the end of the text range, which always starts at 0, and i2 is the layout width. For
-     * example, i=5 lays out the first five characters.
+     * end is the end of the text range, which always starts at 0, and width is the layout width.
+     * For example, end=5 lays out the first five characters.
      */
-    public static StaticLayout.Builder obtainStaticLayoutBuilder(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
-        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, i2);
+    public static StaticLayout.Builder obtainStaticLayoutBuilder(int end, int width, TextPaint textPaint, CharSequence charSequence) {
+        return StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
     }
 
     public static Object getUserManager(Context context) {
