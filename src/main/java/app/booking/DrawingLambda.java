@@ -18,24 +18,24 @@ public final class DrawingLambda extends Lambda implements Function1 {
 
     // Each variant is a separate lambda body selected by index.
     @Override
-    public final Object invoke(Object var11) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             // The argument is still cast to Number, so a non-number throws, but the result is
             // always 1000.
             case 0:
-                ((Number) var11).intValue();
+                ((Number) arg).intValue();
                 return 1000;
             case 1:
-                return ((Number) var11).intValue();
+                return ((Number) arg).intValue();
             case 2:
                 // The colour literal is passed on as it stands; drawRect keeps its other defaults.
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) var11;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 app.ui.JavaBridge.drawRect(drawScope, 4294045936L);
                 return Unit.INSTANCE;
             // Handles variant 3 and any other index, with the same body as variant 1.
             default:
-                return ((Number) var11).intValue();
+                return ((Number) arg).intValue();
         }
     }
 }
