@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 500 ms before setting true; if cancelled during the wait, the flag stays unchanged.
  */
-suspend fun delayedFlagSetter(liveData: MutableState<Boolean>) {
+suspend fun delayedFlagSetter(flag: MutableState<Boolean>) {
     delay(500)
-    liveData.value = true
+    flag.value = true
 }
