@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
-    public NoOpAction(int i) {
-        super(i);
+    public NoOpAction(int arity) {
+        super(arity);
     }
 
     @Override
