@@ -508,7 +508,7 @@ public abstract class GymScreenKt {
         boolean visibilityChanged = composer.e(visibility);
         Object rememberedValue2 = composer.F();
         if (visibilityChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new SetTrueAfterDelayAlt(visibility, null);
+            rememberedValue2 = new ShowAfterDelay(visibility, null);
             composer.n0(rememberedValue2);
         }
         composer.r(false);

@@ -56,7 +56,7 @@ fun ServicesScreen(vm: ServicesViewModel ,onBackPress:()-> Unit) {
         val visible by rememberVisible
         // Keyed on visible, so setting it false restarts this effect and starts the one-second
         // re-enable. Setting it true restarts it again, and it then returns at once.
-        LaunchedEffect(visible) { SetTrueAfterDelayAlt(rememberVisible) }
+        LaunchedEffect(visible) { ShowAfterDelay(rememberVisible) }
 
         Box(modifier = Modifier.height(400.dp).background(Color.White)) {
 
