@@ -58,8 +58,8 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
             switch (type) {
                 case 0: {
                     Intrinsics.checkNotNullParameter((h0.E_2) obj, "$this$DisposableEffect");
-                    UploadDocumentsScreenKt$CardViewContent$1$observer$1 observer =
-                            new UploadDocumentsScreenKt$CardViewContent$1$observer$1(
+                    UploadDocumentsPermissionObserver observer =
+                            new UploadDocumentsPermissionObserver(
                                     (com.google.accompanist.permissions.a_2) argument);
                     ((LifecycleOwner) target).getLifecycle().a(observer);
                     // The handle receives the same owner and observer that were just registered.

@@ -30,34 +30,34 @@ public final class AdminLifecycleEffectFactory extends Z8.k_2 implements Y8.c_2 
         switch ($effectId) {
             case 0:
                 Z8.j_2.f(e_2, "$this$DisposableEffect");
-                AdminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1 adminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1 = new AdminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1(this.$permissionState);
-                this.$lifecycleOwner.g().a(adminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1);
-                return new LifecycleDisposableHandle(this.$lifecycleOwner, adminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1, 2);
+                AttendanceDetailPermissionObserver attendanceDetailObserver = new AttendanceDetailPermissionObserver(this.$permissionState);
+                this.$lifecycleOwner.g().a(attendanceDetailObserver);
+                return new LifecycleDisposableHandle(this.$lifecycleOwner, attendanceDetailObserver, 2);
             case 1:
                 Z8.j_2.f(e_2, "$this$DisposableEffect");
-                AdminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1 adminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1 = new AdminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1(this.$permissionState);
-                this.$lifecycleOwner.g().a(adminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1);
-                return new LifecycleDisposableHandle(this.$lifecycleOwner, adminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1, 3);
+                BookingStudentSearchPermissionObserver bookingStudentSearchObserver = new BookingStudentSearchPermissionObserver(this.$permissionState);
+                this.$lifecycleOwner.g().a(bookingStudentSearchObserver);
+                return new LifecycleDisposableHandle(this.$lifecycleOwner, bookingStudentSearchObserver, 3);
             case 2:
                 Z8.j_2.f(e_2, "$this$DisposableEffect");
-                AdminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1 adminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1 = new AdminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1(this.$permissionState);
-                this.$lifecycleOwner.g().a(adminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1);
-                return new LifecycleDisposableHandle(this.$lifecycleOwner, adminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1, 4);
+                FloorStudentSearchPermissionObserver floorStudentSearchObserver = new FloorStudentSearchPermissionObserver(this.$permissionState);
+                this.$lifecycleOwner.g().a(floorStudentSearchObserver);
+                return new LifecycleDisposableHandle(this.$lifecycleOwner, floorStudentSearchObserver, 4);
             case 3:
                 Z8.j_2.f(e_2, "$this$DisposableEffect");
-                AdminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1 adminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1 = new AdminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1(this.$permissionState);
-                this.$lifecycleOwner.g().a(adminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1);
-                return new LifecycleDisposableHandle(this.$lifecycleOwner, adminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1, 5);
+                GenderStudentSearchPermissionObserver genderStudentSearchObserver = new GenderStudentSearchPermissionObserver(this.$permissionState);
+                this.$lifecycleOwner.g().a(genderStudentSearchObserver);
+                return new LifecycleDisposableHandle(this.$lifecycleOwner, genderStudentSearchObserver, 5);
             case 4:
                 Z8.j_2.f(e_2, "$this$DisposableEffect");
-                AdminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1 adminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1 = new AdminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1(this.$permissionState);
-                this.$lifecycleOwner.g().a(adminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1);
-                return new LifecycleDisposableHandle(this.$lifecycleOwner, adminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1, 6);
+                StateStudentSearchPermissionObserver stateStudentSearchObserver = new StateStudentSearchPermissionObserver(this.$permissionState);
+                this.$lifecycleOwner.g().a(stateStudentSearchObserver);
+                return new LifecycleDisposableHandle(this.$lifecycleOwner, stateStudentSearchObserver, 6);
             default:
                 Z8.j_2.f(e_2, "$this$DisposableEffect");
-                AdminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1 adminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1 = new AdminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1(this.$permissionState);
-                this.$lifecycleOwner.g().a(adminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1);
-                return new LifecycleDisposableHandle(this.$lifecycleOwner, adminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1, 7);
+                StudentSearchPermissionObserver studentSearchObserver = new StudentSearchPermissionObserver(this.$permissionState);
+                this.$lifecycleOwner.g().a(studentSearchObserver);
+                return new LifecycleDisposableHandle(this.$lifecycleOwner, studentSearchObserver, 7);
         }
     }
 }

@@ -44,9 +44,9 @@ public final class AnnouncementScreenLambda extends Lambda implements Function1 
                 com.google.accompanist.permissions.a_2 storagePermissionState = (com.google.accompanist.permissions.a_2) this.state;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.host;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                AdminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1 adminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1 = new AdminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1(storagePermissionState);
-                lifecycleOwner.g().a(adminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1);
-                return new LifecycleDisposableHandle(lifecycleOwner, adminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1, 8);
+                AnnouncementSearchPermissionObserver observer = new AnnouncementSearchPermissionObserver(storagePermissionState);
+                lifecycleOwner.g().a(observer);
+                return new LifecycleDisposableHandle(lifecycleOwner, observer, 8);
             }
             case 1: {
                 // Same shape as case 0, but the observer wraps mExpanded instead of the permission

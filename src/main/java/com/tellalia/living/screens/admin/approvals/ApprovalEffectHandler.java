@@ -33,7 +33,7 @@ public final class ApprovalEffectHandler extends Lambda implements Function1 {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // target must be a PermissionState and source a LifecycleOwner for this branch.
-                SearchBarKt$SearchBar$1$observer$1 observer = new SearchBarKt$SearchBar$1$observer$1((PermissionState) state);
+                ApprovalSearchPermissionObserver observer = new ApprovalSearchPermissionObserver((PermissionState) state);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.source;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The returned handle is the effect's dispose result, run when the effect leaves

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Calls c() on the held permission state on every ON_START, so it runs each time the owner is
- * started again after a stop. All other events are ignored.
+ * Calls launchPermissionRequest() on the held permission state on every ON_START, so it runs each
+ * time the owner is started again after a stop. All other events are ignored.
  */
 final class LifecycleStartObserver implements LifecycleEventObserver {
     public final PermissionState permissionState;

@@ -85,8 +85,8 @@ public final class IncidentActionHandler extends Z8.k_2 implements Y8.c_2 {
                 return K8.m_2.a;
             default:
                 Z8.j_2.f((h0.E_2) bool, "$this$DisposableEffect");
-                IncidentListStudentSearchBarKt$IncidentListStudentSearchBar$1$observer$1 observer =
-                        new IncidentListStudentSearchBarKt$IncidentListStudentSearchBar$1$observer$1(
+                IncidentListSearchPermissionObserver observer =
+                        new IncidentListSearchPermissionObserver(
                                 (com.google.accompanist.permissions.a_2) this.viewModel
                         );
                 ((LifecycleOwner) this.context).g().a(observer);

@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Every ON_START, including a return from the background, launches a permission request. All other
  * lifecycle events pass through without effect.
  */
-final class AdminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class StateStudentSearchPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminStateStudentsScreenKt$AdminStateStudentSearchBar$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public StateStudentSearchPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Each ON_START launches a new permission request, including after the app comes back from the
  * background. Other events do nothing.
  */
-final class AdminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class FloorStudentSearchPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminFloorsStudentScreenKt$FloorStudentSearchBar$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public FloorStudentSearchPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

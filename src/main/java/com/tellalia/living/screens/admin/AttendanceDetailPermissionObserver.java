@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Launches a permission request each time the lifecycle reaches ON_START, including on return from
  * the background. Every other event is ignored.
  */
-final class AdminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class AttendanceDetailPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminAttendanceDetailScreenKt$AdminAttendanceDetailScreen$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public AttendanceDetailPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

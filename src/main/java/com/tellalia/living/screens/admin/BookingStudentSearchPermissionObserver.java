@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Launches a permission request on every ON_START, so each return to the foreground asks again.
  * All other lifecycle events are ignored.
  */
-final class AdminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class BookingStudentSearchPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminBookingStudentsScreenKt$BookingStudentSearchBar$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public BookingStudentSearchPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

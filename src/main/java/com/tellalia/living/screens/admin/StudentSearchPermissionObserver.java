@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Launches a permission request on each ON_START, so returning to the foreground asks again. Other
  * events are ignored.
  */
-final class AdminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class StudentSearchPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminStudentSearchScreenKt$AdminStudentSearchBar$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public StudentSearchPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

@@ -6,12 +6,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * c() runs on every ON_START event, so it repeats each time the owner starts again, not just once.
+ * launchPermissionRequest() runs on every ON_START event, so it repeats each time the owner starts
+ * again, not just once.
  */
-final class UploadDocumentsScreenKt$CardViewContent$1$observer$1 implements LifecycleEventObserver {
+final class UploadDocumentsPermissionObserver implements LifecycleEventObserver {
     public final PermissionState permissionState;
 
-    public UploadDocumentsScreenKt$CardViewContent$1$observer$1(PermissionState permissionState) {
+    public UploadDocumentsPermissionObserver(PermissionState permissionState) {
         this.permissionState = permissionState;
     }
 

@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Launches a permission request whenever the lifecycle hits ON_START, so the prompt repeats on
  * each return to the screen. Other events are ignored.
  */
-final class AdminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class GenderStudentSearchPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminGenderDetailsScreenKt$GenderStudentSearchBar$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public GenderStudentSearchPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-final class AdminIncidentListScreenKt$AdminIncidentListStudentSearchBar$1$observer$1 implements LifecycleEventObserver {
+final class IncidentListSearchStartObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_START reaches the throw. Every other lifecycle event returns without effect.

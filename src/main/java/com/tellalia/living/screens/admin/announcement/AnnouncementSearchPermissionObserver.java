@@ -10,17 +10,17 @@ import com.google.accompanist.permissions.PermissionState;
  * Launches the permission request on every ON_START, including each return to the foreground, not
  * only the first. All other lifecycle events are ignored.
  */
-final class AdminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1 implements LifecycleEventObserver {
-    public final PermissionState $permissionState;
+final class AnnouncementSearchPermissionObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
 
-    public AdminAnnouncementSearchBarKt$AdminAnnouncementSearchBar$1$observer$1(PermissionState permissionState) {
-        this.$permissionState = permissionState;
+    public AnnouncementSearchPermissionObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.$permissionState.launchPermissionRequest();
+            this.permissionState.launchPermissionRequest();
         }
     }
 }
