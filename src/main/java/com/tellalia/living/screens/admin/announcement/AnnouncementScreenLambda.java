@@ -55,9 +55,9 @@ public final class AnnouncementScreenLambda extends Lambda implements Function1 
                 h0.Q_2 mExpanded = (h0.Q_2) this.state;
                 androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) this.host;
                 Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
-                TemplateSpinnerKt$TemplateSpinner$3$observer$1 demplateSpinnerKt$TemplateSpinner$3$observer$1 = new TemplateSpinnerKt$TemplateSpinner$3$observer$1(mExpanded);
-                lifecycleOwner2.g().a(demplateSpinnerKt$TemplateSpinner$3$observer$1);
-                return new LifecycleDisposableHandle(lifecycleOwner2, demplateSpinnerKt$TemplateSpinner$3$observer$1, 9);
+                TemplateSpinnerCollapseObserver observer = new TemplateSpinnerCollapseObserver(mExpanded);
+                lifecycleOwner2.g().a(observer);
+                return new LifecycleDisposableHandle(lifecycleOwner2, observer, 9);
             }
 
             case 2: {

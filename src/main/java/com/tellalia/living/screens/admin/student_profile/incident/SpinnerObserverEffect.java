@@ -26,7 +26,7 @@ public final class SpinnerObserverEffect extends Z8.k_2 implements Y8.c_2 {
             case 0:
                 // The argument is checked for null before the observer is registered.
                 Z8.j_2.f((h0.E_2) obj, "$this$DisposableEffect");
-                CategorySpinnerKt$CategorySpinner$1$observer$1 observer = new CategorySpinnerKt$CategorySpinner$1$observer$1(this.$state);
+                CategorySpinnerCollapseObserver observer = new CategorySpinnerCollapseObserver(this.$state);
                 androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
                 // The observer is added before the handle is built, and that same instance goes
                 // into the handle.
@@ -37,14 +37,14 @@ public final class SpinnerObserverEffect extends Z8.k_2 implements Y8.c_2 {
                 break;
             case 1:
                 Z8.j_2.f((h0.E_2) obj, "$this$DisposableEffect");
-                SeveritySpinnerKt$SeveritySpinner$1$observer$1 observer2 = new SeveritySpinnerKt$SeveritySpinner$1$observer$1(this.$state);
+                SeveritySpinnerCollapseObserver observer2 = new SeveritySpinnerCollapseObserver(this.$state);
                 androidx.lifecycle.t_2 lifecycleOwner2 = this.$lifecycleOwner;
                 lifecycleOwner2.g().a(observer2);
                 handle = new LifecycleDisposableHandle(lifecycleOwner2, observer2, 15);
                 break;
             default:
                 Z8.j_2.f((h0.E_2) obj, "$this$DisposableEffect");
-                SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 observer3 = new SubCategorySpinnerKt$SubCategorySpinner$1$observer$1(this.$state);
+                SubCategorySpinnerCollapseObserver observer3 = new SubCategorySpinnerCollapseObserver(this.$state);
                 androidx.lifecycle.t_2 lifecycleOwner3 = this.$lifecycleOwner;
                 lifecycleOwner3.g().a(observer3);
                 handle = new LifecycleDisposableHandle(lifecycleOwner3, observer3, 16);

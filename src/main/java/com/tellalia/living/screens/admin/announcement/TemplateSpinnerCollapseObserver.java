@@ -11,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Forces the captured flag to false when its owner pauses or is destroyed. Every other event is
  * ignored.
  */
-final class TemplateSpinnerKt$TemplateSpinner$3$observer$1 implements LifecycleEventObserver {
-    public final MutableState<Boolean> $state;
+final class TemplateSpinnerCollapseObserver implements LifecycleEventObserver {
+    public final MutableState<Boolean> isExpandedState;
 
-    public TemplateSpinnerKt$TemplateSpinner$3$observer$1(MutableState<Boolean> mutableState) {
-        this.$state = mutableState;
+    public TemplateSpinnerCollapseObserver(MutableState<Boolean> mutableState) {
+        this.isExpandedState = mutableState;
     }
 
     @Override
@@ -27,14 +27,14 @@ final class TemplateSpinnerKt$TemplateSpinner$3$observer$1 implements LifecycleE
                 Log.e("CAMPUS_APP", "CategorySpinner ON_PAUSE");
                 // If the flag is already false, only the first log line is written and the state
                 // is left alone.
-                if (!this.$state.getValue().booleanValue()) {
+                if (!this.isExpandedState.getValue().booleanValue()) {
                     return;
                 }
                 message = "CategorySpinner ON_PAUSE2";
                 break;
             case 5:
                 Log.e("CAMPUS_APP", "CategorySpinner ON_DESTROY");
-                if (!this.$state.getValue().booleanValue()) {
+                if (!this.isExpandedState.getValue().booleanValue()) {
                     return;
                 }
                 message = "CategorySpinner ON_DESTROY2";
@@ -45,6 +45,6 @@ final class TemplateSpinnerKt$TemplateSpinner$3$observer$1 implements LifecycleE
         // Reached only for ON_PAUSE or ON_DESTROY while the flag is true; the second log line
         // comes before the reset.
         Log.e("CAMPUS_APP", message);
-        this.$state.setValue(Boolean.FALSE);
+        this.isExpandedState.setValue(Boolean.FALSE);
     }
 }

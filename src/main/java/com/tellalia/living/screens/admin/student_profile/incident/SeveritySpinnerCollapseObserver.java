@@ -6,11 +6,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import android.util.Log;
 
-final class SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 implements LifecycleEventObserver {
-    public final MutableState $state;
+final class SeveritySpinnerCollapseObserver implements LifecycleEventObserver {
 
-    public SubCategorySpinnerKt$SubCategorySpinner$1$observer$1(MutableState $state) {
-        this.$state = $state;
+    public final MutableState isExpandedState;
+
+    public SeveritySpinnerCollapseObserver(MutableState isExpandedState) {
+        this.isExpandedState = isExpandedState;
     }
 
     /**
@@ -23,9 +24,9 @@ final class SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 implements Life
         int i = event.ordinal();
         if (i == 3) {
             Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE");
-            if ((Boolean) this.$state.getValue()) {
+            if ((Boolean) this.isExpandedState.getValue()) {
                 Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE2");
-                this.$state.setValue(Boolean.FALSE);
+                this.isExpandedState.setValue(Boolean.FALSE);
                 return;
             }
             return;
@@ -34,9 +35,9 @@ final class SubCategorySpinnerKt$SubCategorySpinner$1$observer$1 implements Life
             return;
         }
         Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY");
-        if ((Boolean) this.$state.getValue()) {
+        if ((Boolean) this.isExpandedState.getValue()) {
             Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY2");
-            this.$state.setValue(Boolean.FALSE);
+            this.isExpandedState.setValue(Boolean.FALSE);
         }
     }
 }

@@ -6,12 +6,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import android.util.Log;
 
-final class SeveritySpinnerKt$SeveritySpinner$1$observer$1 implements LifecycleEventObserver {
+final class SubCategorySpinnerCollapseObserver implements LifecycleEventObserver {
+    public final MutableState isExpandedState;
 
-    public final MutableState $state;
-
-    public SeveritySpinnerKt$SeveritySpinner$1$observer$1(MutableState $state) {
-        this.$state = $state;
+    public SubCategorySpinnerCollapseObserver(MutableState isExpandedState) {
+        this.isExpandedState = isExpandedState;
     }
 
     /**
@@ -24,9 +23,9 @@ final class SeveritySpinnerKt$SeveritySpinner$1$observer$1 implements LifecycleE
         int i = event.ordinal();
         if (i == 3) {
             Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE");
-            if ((Boolean) this.$state.getValue()) {
+            if ((Boolean) this.isExpandedState.getValue()) {
                 Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE2");
-                this.$state.setValue(Boolean.FALSE);
+                this.isExpandedState.setValue(Boolean.FALSE);
                 return;
             }
             return;
@@ -35,9 +34,9 @@ final class SeveritySpinnerKt$SeveritySpinner$1$observer$1 implements LifecycleE
             return;
         }
         Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY");
-        if ((Boolean) this.$state.getValue()) {
+        if ((Boolean) this.isExpandedState.getValue()) {
             Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY2");
-            this.$state.setValue(Boolean.FALSE);
+            this.isExpandedState.setValue(Boolean.FALSE);
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
  * Collapses the category menu when the owner pauses or is destroyed. It writes only when the menu
  * is expanded, so an already collapsed menu causes no state change.
  */
-final class CategorySpinnerKt$CategorySpinner$1$observer$1 implements LifecycleEventObserver {
+final class CategorySpinnerCollapseObserver implements LifecycleEventObserver {
     public final MutableState isExpandedState;
 
-    public CategorySpinnerKt$CategorySpinner$1$observer$1(MutableState mutableState) {
+    public CategorySpinnerCollapseObserver(MutableState mutableState) {
         this.isExpandedState = mutableState;
     }
 
