@@ -21,9 +21,8 @@ final class TemplateSpinnerCollapseObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         String message;
-        // Lifecycle.Event ordinals: 3 is ON_PAUSE, 5 is ON_DESTROY
-        switch (event.ordinal()) {
-            case 3:
+        switch (event) {
+            case ON_PAUSE:
                 Log.e("CAMPUS_APP", "CategorySpinner ON_PAUSE");
                 // If the flag is already false, only the first log line is written and the state
                 // is left alone.
@@ -32,7 +31,7 @@ final class TemplateSpinnerCollapseObserver implements LifecycleEventObserver {
                 }
                 message = "CategorySpinner ON_PAUSE2";
                 break;
-            case 5:
+            case ON_DESTROY:
                 Log.e("CAMPUS_APP", "CategorySpinner ON_DESTROY");
                 if (!this.isExpandedState.getValue().booleanValue()) {
                     return;

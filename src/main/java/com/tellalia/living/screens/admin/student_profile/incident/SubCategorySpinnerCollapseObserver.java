@@ -19,9 +19,7 @@ final class SubCategorySpinnerCollapseObserver implements LifecycleEventObserver
      */
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        // ordinal 3 is ON_PAUSE, ordinal 5 is ON_DESTROY
-        int i = event.ordinal();
-        if (i == 3) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
             Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE");
             if ((Boolean) this.isExpandedState.getValue()) {
                 Log.e("UPGRAD_LIVING", "CategorySpinner ON_PAUSE2");
@@ -30,7 +28,7 @@ final class SubCategorySpinnerCollapseObserver implements LifecycleEventObserver
             }
             return;
         }
-        if (i != 5) {
+        if (event != Lifecycle.Event.ON_DESTROY) {
             return;
         }
         Log.e("UPGRAD_LIVING", "CategorySpinner ON_DESTROY");
