@@ -7,21 +7,21 @@ import androidx.lifecycle.Lifecycle;
  * event to 0.
  */
 public abstract class LifecycleEventSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] EVENT_CASES;
 
     static {
         // The array is sized from the runtime enum, so every ordinal is a valid index.
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         try {
-            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime; leave unmapped
         }
         try {
-            iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime; leave unmapped
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
+        EVENT_CASES = mapping;
     }
 }

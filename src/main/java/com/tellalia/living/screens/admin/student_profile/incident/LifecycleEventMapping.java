@@ -7,20 +7,20 @@ import androidx.lifecycle.Lifecycle;
  * event is 0. Each entry is guarded, so one missing constant leaves the other entry intact.
  */
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] EVENT_CASES;
 
     static {
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         try {
-            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }
         try {
-            iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
+        EVENT_CASES = mapping;
     }
 }

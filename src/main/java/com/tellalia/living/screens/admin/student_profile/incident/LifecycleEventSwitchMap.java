@@ -2,7 +2,7 @@ package com.tellalia.living.screens.admin.student_profile.incident;
 
 // Maps lifecycle events to the branches of a switch: pause is 1, destroy is 2.
 public abstract class LifecycleEventSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] EVENT_CASES;
 
     static {
         // Slots left at 0 match no branch. Each assignment is guarded, so a missing enum constant
@@ -14,6 +14,6 @@ public abstract class LifecycleEventSwitchMap {
         try {
             mapping[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
+        EVENT_CASES = mapping;
     }
 }

@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin.student_profile.incident;
 import androidx.lifecycle.Lifecycle;
 // Maps lifecycle events to switch case numbers.
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] EVENT_CASES;
 
     static {
         // Indexed by enum ordinal. ON_PAUSE maps to 1, ON_DESTROY to 2, and every other event to
@@ -16,6 +16,6 @@ public abstract class LifecycleSwitchMap {
         try {
             map[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$n_2 = map;
+        EVENT_CASES = map;
     }
 }
