@@ -17,9 +17,9 @@ public final class OpenAttendanceDetail extends Lambda<Unit> implements Function
     public final AdminAttendanceDetailResponse.Data data;
 
 
-    public OpenAttendanceDetail(Function1<? super String, Unit> function1, AdminAttendanceDetailResponse.Data data) {
+    public OpenAttendanceDetail(Function1<? super String, Unit> onOpen, AdminAttendanceDetailResponse.Data data) {
         super(0);
-        this.onOpen = function1;
+        this.onOpen = onOpen;
         this.data = data;
     }
 
