@@ -14,8 +14,8 @@ public final class NotificationPermissionCallback implements ActivityResultCallb
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        if (!((Boolean) obj).booleanValue()) {
+    public final void onActivityResult(Object isGranted) {
+        if (!((Boolean) isGranted).booleanValue()) {
             Log.e("UPGRAD_LIVING", "NOTI_PER Your App Not Show Notifications");
         }
     }
