@@ -17,9 +17,8 @@ public abstract class ScreenUtils {
     }
 
     public static NotificationChannel createFallbackChannel(String name) {
-        // The ID must match the one looked up above. Importance 3 is
-        // NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+        // The ID must match the one looked up above.
+        return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static OutputConfiguration createOutputConfiguration(Size size, Class cls) {
@@ -31,7 +30,6 @@ public abstract class ScreenUtils {
     }
 
     public static void setAutofillImportant(View view) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
