@@ -3,6 +3,7 @@ package com.tellalia.living.screens.admin
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,5 +11,5 @@ import kotlinx.coroutines.delay
 internal fun settingsScheduler(appCtx: Context): suspend CoroutineScope.() -> Unit = {
     delay(1000L)
     val uri = Uri.fromParts("package", appCtx.packageName, null)
-    appCtx.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri))
+    appCtx.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri))
 }
