@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-internal suspend fun DocumentActionDocument(context: Context) {
+internal suspend fun openAppSettingsAfterDelay(context: Context) {
     kotlinx.coroutines.delay(1000)
     // Opens this app's settings details screen; skipped if cancelled within 1000 ms.
     Intent(
