@@ -52,17 +52,15 @@ public final class VersionViewModel extends ViewModel
         this.dataStoreUtil = dataStoreUtil;
         final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.token = SnapshotStateKt.mutableStateOf("", policy);
-        final Boolean trueValue = Boolean.TRUE;
-        this.isNetworkAvailable = SnapshotStateKt.mutableStateOf(trueValue, policy);
+        this.isNetworkAvailable = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         // message starts as the update notice. checkVersion overwrites it with the offline text
         // when there is no network.
         this.message = SnapshotStateKt.mutableStateOf("New Version of upGrad Living App Available", policy);
-        final Boolean falseValue = Boolean.FALSE;
-        this.showMessage = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.showMessage = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // Return value is not used
-        SnapshotStateKt.mutableStateOf(falseValue, policy);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.latestVersion = SnapshotStateKt.mutableStateOf("", policy);
-        this.isLoading = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // This is launched after every field is assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VersionCheckCoroutineKt.versionCheckCoroutine(this, continuation));
     }
@@ -72,7 +70,7 @@ public final class VersionViewModel extends ViewModel
      * message and shows it.
      */
     public final void checkVersion() {
-        if ((Boolean) this.isNetworkAvailable.getValue()) {
+        if (this.isNetworkAvailable.getValue()) {
             this.isLoading.setValue(Boolean.TRUE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AppVersionCheckJob(this).invoke(continuation));
         }
