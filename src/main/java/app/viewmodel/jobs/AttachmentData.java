@@ -9,14 +9,14 @@ public final class AttachmentData {
     public final String attachmentId;
     public final String attachmentUrl;
 
-    public AttachmentData(String string2, String string3) {
-        this.attachmentId = string2;
-        this.attachmentUrl = string3;
+    public AttachmentData(String attachmentId, String attachmentUrl) {
+        this.attachmentId = attachmentId;
+        this.attachmentUrl = attachmentUrl;
     }
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof AttachmentData && Intrinsics.areEqual(this.attachmentId, ((AttachmentData)(object = (AttachmentData)object)).attachmentId) && Intrinsics.areEqual(this.attachmentUrl, ((AttachmentData)object).attachmentUrl);
+        return this == object || object instanceof AttachmentData && Intrinsics.areEqual(this.attachmentId, ((AttachmentData)object).attachmentId) && Intrinsics.areEqual(this.attachmentUrl, ((AttachmentData)object).attachmentUrl);
     }
 
     @Override
