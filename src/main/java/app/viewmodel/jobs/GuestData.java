@@ -11,14 +11,14 @@ public final class GuestData {
     public final MutableState name;
     public final MutableState relationId;
 
-    public GuestData(MutableState mutableState, MutableState mutableState2) {
-        this.name = mutableState;
-        this.relationId = mutableState2;
+    public GuestData(MutableState name, MutableState relationId) {
+        this.name = name;
+        this.relationId = relationId;
     }
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof GuestData && Intrinsics.areEqual(this.name, ((GuestData)(object = (GuestData)object)).name) && Intrinsics.areEqual(this.relationId, ((GuestData)object).relationId);
+        return this == object || object instanceof GuestData && Intrinsics.areEqual(this.name, ((GuestData)object).name) && Intrinsics.areEqual(this.relationId, ((GuestData)object).relationId);
     }
 
     @Override
