@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
     /**
-     * Assigned in onCreate. onResume, onDestroy and completeUpdateCoroutine all read it, so none
+     * Assigned in onCreate. onResume, onDestroy and startUpdate all read it, so none
      * of them may run before onCreate.
      */
     lateinit var appUpdateManager: AppUpdateManager
