@@ -233,10 +233,10 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
         try {
             // If reading a property throws, this check is skipped. It does not count as an
             // indicator.
-            val buildTags = getSystemProperty("ro.debuggable")
+            val debuggable = getSystemProperty("ro.debuggable")
             val secure = getSystemProperty("ro.secure")
             // ro.debuggable set to "1" or ro.secure set to "0" counts as an indicator.
-            if (buildTags == "1" || secure == "0") return false
+            if (debuggable == "1" || secure == "0") return false
         } catch (e: Exception) {
         }
 
