@@ -215,9 +215,9 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
             }
 
         }
-        // isRootedDevice returns true only when no indicator was found, and only then does it set
-        // the content. On false the activity shows a toast and finishes with no UI.
-        if (!isRootedDevice()) {
+        // passesRootChecks returns true only when no indicator was found, and only then does it
+        // set the content. On false the activity shows a toast and finishes with no UI.
+        if (!passesRootChecks()) {
             Toast.makeText(this, "Rooted device detected! Exiting app.", Toast.LENGTH_LONG).show()
             finish()
         }
@@ -228,7 +228,7 @@ class MainActivity : Hilt_MainActivity(), InstallStateUpdatedListener {
      * Returns false as soon as a root indicator is found; when every check passes,
      * sets the app content and returns true.
      */
-    private fun isRootedDevice(): Boolean {
+    private fun passesRootChecks(): Boolean {
         // Check 1: System properties
         try {
             // If reading a property throws, this check is skipped. It does not count as an
