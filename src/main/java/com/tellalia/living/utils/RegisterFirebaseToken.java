@@ -77,7 +77,7 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
     }
 
     public NotificationRepository repository;
-    public final CompletableJob scope = JobKt.Job(null);
+    public final CompletableJob job = JobKt.Job(null);
 
     public final void inject() {
         if (!injected) {
@@ -98,7 +98,7 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
     public final void onDestroy() {
         // Cancelling this job also cancels every coroutine launched from notifyScope, because that
         // scope includes it.
-        scope.cancel(null);
+        job.cancel(null);
         super.onDestroy();
     }
 
@@ -109,16 +109,16 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
         if (!message.getData().isEmpty()) {
             try {
                 // Seconds since the epoch, used as the notification's request code
-                long millis = new Date().getTime() / 1000;
+                long seconds = new Date().getTime() / 1000;
                 // The modulo keeps the value inside int range before the cast, e.g. 2,147,483,648
                 // seconds becomes 1. Messages arriving in the same second share a request code.
-                int requestCode = (int) (millis % Integer.MAX_VALUE);
+                int requestCode = (int) (seconds % Integer.MAX_VALUE);
 
-                CoroutineScope notifyScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(scope));
+                CoroutineScope notifyScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
                 // Keys that are absent come through as null and are passed on unchanged.
                 String title = message.getData().getOrDefault("title", null);
                 String body = message.getData().getOrDefault("body", null);
-                String type = message.getData().getOrDefault("usertype", null);
+                String userType = message.getData().getOrDefault("usertype", null);
                 String category = message.getData().getOrDefault("category", null);
                 String id = message.getData().getOrDefault("id", null);
                 String date = message.getData().getOrDefault("date", null);
@@ -131,7 +131,7 @@ public final class RegisterFirebaseToken extends FirebaseMessagingService implem
                         Log.e("ContentValues", "FirebaseMessage NOT_LOGOUT");
                         BuildersKt.launch(notifyScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitProcessTask(2, null));
                     } else
-                        BuildersKt.launch(notifyScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPostTask(this, type, requestCode, title, body, category, id, date, null));
+                        BuildersKt.launch(notifyScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPostTask(this, userType, requestCode, title, body, category, id, date, null));
                 }
             } catch (Exception e) {
                 // Any failure while reading or launching is only logged, and the message is
