@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect extends Z8.k_2 implements Y8.c_2 {
     public final Object x(Object obj) {
         E_2 DisposableEffect = (E_2) obj;
         Z8.j_2.f(DisposableEffect, "$this$DisposableEffect");
-        CheckInOutScannerScreenKt$CheckInView$1$observer$1 lifecycleEventObserver = new CheckInOutScannerScreenKt$CheckInView$1$observer$1(this.permissionState);
+        CheckInPermissionObserver lifecycleEventObserver = new CheckInPermissionObserver(this.permissionState);
         androidx.lifecycle.t_2 owner = this.lifecycleOwner;
         // The observer is added to owner.g() before the handle is built. The handle holds this
         // same owner and observer, so they stay paired for dispose.

@@ -4,10 +4,10 @@ package com.tellalia.living.screens.floor_admin;
  * Lifecycle observer that calls c() on the permission state each time the owner reaches ON_START;
  * all other events are ignored.
  */
-final class CheckInOutScannerScreenKt$CheckInView$1$observer$1 implements androidx.lifecycle.r_2 {
+final class CheckInPermissionObserver implements androidx.lifecycle.r_2 {
     public final com.google.accompanist.permissions.a_2 permissionState;
 
-    public CheckInOutScannerScreenKt$CheckInView$1$observer$1(com.google.accompanist.permissions.a_2 permissionState) {
+    public CheckInPermissionObserver(com.google.accompanist.permissions.a_2 permissionState) {
         this.permissionState = permissionState;
     }
 
