@@ -11,7 +11,7 @@ import flow.FlowCollector;
 import internal.Intrinsics;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import runtime.MutableState;
@@ -21,7 +21,7 @@ import snapshots.EventCategoryList;
 import java.util.ArrayList;
 
 /**
- * Maps each emitted FlaggedValue onto the view model's loading, error, profile and preference
+ * Maps each emitted ResultState onto the view model's loading, error, profile and preference
  * state.
  */
 public final class ProfileStateCollector implements FlowCollector {
@@ -33,8 +33,8 @@ public final class ProfileStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // Anything that is not a FlaggedValue fails this cast.
-        FlaggedValue flaggedValue = (FlaggedValue) value;
+        // Anything that is not a ResultState fails this cast.
+        ResultState flaggedValue = (ResultState) value;
         AdminStudentProfileViewModel viewmodel = this.viewModel;
         // Loading is cleared on every emission. Only a FlaggedDefaultValue sets it back to true
         // later in this call.

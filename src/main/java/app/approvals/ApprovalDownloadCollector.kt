@@ -9,7 +9,7 @@ import android.webkit.MimeTypeMap
 import android.webkit.URLUtil
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import app.approvals.L1_2
@@ -41,7 +41,7 @@ class ApprovalDownloadCollector(
         when (kind) {
             0 -> snapToAnchor(value as Map<Any?, Any?>)
             1 -> {
-                val result = value as FlaggedValue<CSVBasicResponse>
+                val result = value as ResultState<CSVBasicResponse>
                 val model = 
                     first as AdminRequestApprovalViewModel
                 // Every result clears isLoading first; only FlaggedDefaultValue sets it back to

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
@@ -29,7 +29,7 @@ public final class CountryObserver implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        FlaggedValue response = (FlaggedValue) value;
+        ResultState response = (ResultState) value;
         ProcessViewModel viewModel = this.viewModel;
         // Cleared on every emission. Only the loading variant turns it back on.
         viewModel.loading.setValue(false);

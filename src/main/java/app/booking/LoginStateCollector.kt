@@ -3,7 +3,7 @@ package app.booking
 import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import com.tellalia.living.component.ComposeHelpers
@@ -18,10 +18,10 @@ import M0.LogUtils
 class LoginStateCollector(
     private val viewModel: LoginViewModel,
     private val onResult: (String) -> Unit
-) : FlowCollector<FlaggedValue> {
-    override suspend fun emit(state: FlaggedValue) = handleLoginState(state)
+) : FlowCollector<ResultState> {
+    override suspend fun emit(state: ResultState) = handleLoginState(state)
 
-    suspend fun handleLoginState(state: FlaggedValue) {
+    suspend fun handleLoginState(state: ResultState) {
         // Reset on every emission; only the loading state sets it back to true.
         viewModel.isPasswordVisible.value = false
         when (state) {

@@ -5,7 +5,7 @@ import K8.Unit;
 import Y8.Function1;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.LoginValidator;
@@ -29,7 +29,7 @@ public final class LoginStatusCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         // Loading is cleared before the type checks, so every emission ends the spinner, including
         // failures and unmatched types.
         this.$viewModel.isLoading.setValue(Boolean.FALSE);

@@ -7,7 +7,7 @@ import Z8.Intrinsics;
 import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
@@ -30,7 +30,7 @@ public final class MasterDataCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         // Loading is cleared first. Only the FlaggedDefaultValue branch below turns it back on.
         this.$viewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof IntFlaggedValue) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.booking.ui.resendOtp
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import app.viewmodel.jobs.loginAppIdCall
@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
 class OtpStateCollector(
     private val viewModel: LoginViewModel,
     private val onResult: (String) -> Unit
-) : FlowCollector<FlaggedValue> {
-    override suspend fun emit(state: FlaggedValue) = handleOtpState(state)
+) : FlowCollector<ResultState> {
+    override suspend fun emit(state: ResultState) = handleOtpState(state)
 
-    suspend fun handleOtpState(state: FlaggedValue) {
+    suspend fun handleOtpState(state: ResultState) {
         // Reset on every emission; only the loading state sets it back to true.
         viewModel.isPasswordVisible.value = false
         when (state) {

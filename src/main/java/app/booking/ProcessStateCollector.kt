@@ -3,7 +3,7 @@ package app.booking
 import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import com.tellalia.living.component.ComposeHelpers
@@ -23,8 +23,8 @@ internal class ProcessStateCollector(
     private val scope: CoroutineScope,
     private val repository: AppRepository,
     private val onResult: () -> Unit
-) : FlowCollector<FlaggedValue> {
-    override suspend fun emit(state: FlaggedValue) {
+) : FlowCollector<ResultState> {
+    override suspend fun emit(state: ResultState) {
         // Cleared on every emission, so only the loading state leaves isLoading true.
         viewModel.isLoading.value = false
         when (state) {

@@ -7,7 +7,7 @@ import Z8.Intrinsics;
 import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.models.booking_process.ProcessDetailResponse;
@@ -26,7 +26,7 @@ public final class ProfileDetailCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         // Unlike the other collectors, this one does not clear loading up front. Each branch sets
         // it itself.
         if (flaggedValue instanceof IntFlaggedValue) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.NamedValue;
 import app.notification.SuccessValue;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Collects FlaggedValue results of the school request and mirrors them into the view model's
+ * Collects ResultState results of the school request and mirrors them into the view model's
  * loading flag, error dialog and the school and program lists.
  */
 public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollector {
@@ -30,7 +30,7 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue result = (FlaggedValue) obj;
+        ResultState result = (ResultState) obj;
         ProcessViewModel processViewModel = this.viewModel;
         // Loading is cleared for every result first. Only the FlaggedDefaultValue branch sets it
         // back to true, so this line must stay ahead of the type checks.

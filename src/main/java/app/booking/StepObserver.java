@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
@@ -40,7 +40,7 @@ public final class StepObserver implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
-        FlaggedValue response = (FlaggedValue) value;
+        ResultState response = (ResultState) value;
         // Success outcome per mode: 0 sets step "2", 2 sets "3", the default sets "4", 1 sets "5".
         // Each branch has the same shape and differs only in log text, repo coroutine class and
         // step value.

@@ -3,7 +3,7 @@ package app.home2
 import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import com.tellalia.living.component.ComposeHelpers
@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class HomeObserver (
     val viewModel: HomeScreenViewModel,
     val type: Int
-):FlowCollector<FlaggedValue> {
+):FlowCollector<ResultState> {
     /**
      * Most branches first set isRefreshing to false, so only a loading state (FlaggedDefaultValue)
      * leaves it on. Type 4 never touches isRefreshing.
      */
-    override suspend fun emit(state: FlaggedValue) {
+    override suspend fun emit(state: ResultState) {
         // type selects which request result this collector handles
         when (type) {
             0 -> { // bookmark result, refreshes the events
@@ -462,7 +462,7 @@ class HomeObserver (
      * On success this waits before changing the search and dialog flags. It never turns
      * isRefreshing on, even while loading.
      */
-    suspend fun resetAfterDelay(state: FlaggedValue) {
+    suspend fun resetAfterDelay(state: ResultState) {
         viewModel.isRefreshing.value = false
         when (state) {
             is IntFlaggedValue -> {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Flow collector for ticket booking results. It turns each FlaggedValue subtype into view-model
+ * Flow collector for ticket booking results. It turns each ResultState subtype into view-model
  * state.
  */
 public final class TicketStateCollector implements m9.h_2 {
@@ -35,7 +35,7 @@ public final class TicketStateCollector implements m9.h_2 {
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
         EventData matchedEvent;
-        FlaggedValue flaggedValue2 = (FlaggedValue) obj;
+        ResultState flaggedValue2 = (ResultState) obj;
         // Loading is cleared on every emission. Only a FlaggedDefaultValue sets it back to true.
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         boolean z = flaggedValue2 instanceof IntFlaggedValue;

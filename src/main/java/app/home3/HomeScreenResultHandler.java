@@ -11,7 +11,7 @@ import android.util.Log;
 import app.viewmodel.jobs.HomeScreenCollectJob;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
@@ -32,7 +32,7 @@ public final class HomeScreenResultHandler implements h_2 {
      */
     @Override
     public final Object a(Object o, d_2 $completion) {
-        FlaggedValue stateResource = (FlaggedValue) o;
+        ResultState stateResource = (ResultState) o;
         this.viewModel.isRefreshing.setValue(false); // Stop the loading effect (if any)
         if (stateResource instanceof IntFlaggedValue) {
             HomeScreenResponse hrs = (HomeScreenResponse) stateResource.value;

@@ -9,7 +9,7 @@ import m9.h_2;
 import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.models.notification.NotificationResponse;
@@ -32,7 +32,7 @@ public final class NotificationResultHandler implements h_2 {
      */
     @Override
     public final Object a(Object o, d_2 $completion) {
-        FlaggedValue it = (FlaggedValue) o;
+        ResultState it = (ResultState) o;
         this.viewModel.isRefreshing.setValue(false); // Stop the loading effect (if any)
         this.viewModel.eventsState.setValue(w_2.X);
         this.viewModel.selectedIndex.setValue("");

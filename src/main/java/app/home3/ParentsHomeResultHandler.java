@@ -8,7 +8,7 @@ import java.util.List;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import result.FlaggedEmpty;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 
 /**
@@ -26,7 +26,7 @@ public final class ParentsHomeResultHandler implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         ParentsHomeViewModel model = viewModel;
         h0.U_2 isRefreshing = model.isRefreshing;
         Boolean no = Boolean.FALSE;

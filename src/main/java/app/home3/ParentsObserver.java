@@ -7,7 +7,7 @@ import m9.h_2;
 import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
@@ -34,7 +34,7 @@ public final class ParentsObserver implements h_2 {
 
     @Override
     public final Object a(Object o, d_2 $completion) {
-        FlaggedValue stateResource = (FlaggedValue) o;
+        ResultState stateResource = (ResultState) o;
         switch (kind) {
             case 0: {
                 this.model.isRefreshing.setValue(false); // Stop the loading effect (if any)

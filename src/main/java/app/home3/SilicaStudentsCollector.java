@@ -2,7 +2,7 @@ package app.home3;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.SilicaHomeScreenSearch;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Maps each emitted FlaggedValue onto the view model's loading, error and profile state.
+ * Maps each emitted ResultState onto the view model's loading, error and profile state.
  */
 public final class SilicaStudentsCollector implements FlowCollector {
     public final SilicaHomeScreenViewModel $viewModel;
@@ -31,7 +31,7 @@ public final class SilicaStudentsCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         String msg;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         SilicaHomeScreenViewModel silicaHomeScreenViewModel = this.$viewModel;
         // Loading is cleared for every emission first. The FlaggedDefaultValue branch turns it
         // back on.

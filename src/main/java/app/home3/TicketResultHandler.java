@@ -4,7 +4,7 @@ import K8.m_2;
 import P8.d_2;
 import Z8.j_2;
 import m9.h_2;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.IntFlaggedValue;
@@ -26,7 +26,7 @@ public final class TicketResultHandler implements h_2 {
      */
     @Override
     public final Object a(Object o, d_2 $completion) {
-        FlaggedValue it = (FlaggedValue) o;
+        ResultState it = (ResultState) o;
         this.viewModel.isTimeSlotVisible.setValue(false); // Stop the loading effect (if any)
         if (it instanceof IntFlaggedValue) {
             TicketResponse r = (TicketResponse) it.value;

@@ -3,7 +3,7 @@ package app.notification;
 /**
  * Flags 3 has bit 0 set, so value and name are both null.
  */
-public final class FlaggedDefault extends FlaggedValue {
+public final class FlaggedDefault extends ResultState {
     public FlaggedDefault() {
         super(3, null);
     }

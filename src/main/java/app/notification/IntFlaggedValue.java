@@ -3,7 +3,7 @@ package app.notification;
 /**
  * Bit 0 of i decides whether obj is kept; name is always null.
  */
-public final class IntFlaggedValue extends FlaggedValue {
+public final class IntFlaggedValue extends ResultState {
     public IntFlaggedValue(int i, Object obj) {
         super(i, obj);
     }

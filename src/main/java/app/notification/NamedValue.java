@@ -3,7 +3,7 @@ package app.notification;
 /**
  * Holds the given value and name unchanged.
  */
-public final class NamedValue extends FlaggedValue {
+public final class NamedValue extends ResultState {
     public NamedValue(Object obj, String str) {
         super(obj, str);
     }

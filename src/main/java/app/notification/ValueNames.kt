@@ -8,7 +8,7 @@ typealias InitialValue = FlaggedDefault
 
 /** The type of a stream's values, whatever its payload. */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias DefaultValue<T> = FlaggedValue
+typealias DefaultValue<T> = ResultState
 
 typealias FailedValue = NamedValue
 

@@ -35,7 +35,7 @@ import parentshome.ParentsHomeCoroutine
 import preferences.SessionPreferences
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 
@@ -82,7 +82,7 @@ class StateCollector(
             }
 
             3 -> {
-                val resource = value as FlaggedValue
+                val resource = value as ResultState
                 val model = state as PreferencesViewModel
                 // Cleared before the resource is inspected; only the loading branch turns it back
                 // on.
@@ -126,7 +126,7 @@ class StateCollector(
             // Same flow as kind 3 for RoomViewModel, but failures end by setting
             // isInternetAvailable instead of isSaving.
             4 -> {
-                val resource = value as FlaggedValue
+                val resource = value as ResultState
                 val model = state as RoomViewModel
                 model.isLoading.value = false
                 if (resource is IntFlaggedValue) {
@@ -161,7 +161,7 @@ class StateCollector(
             // Same flow as kind 3, with isSending as the busy flag and isInternetAvailable as the
             // failure marker.
             5 -> {
-                val resource = value as FlaggedValue
+                val resource = value as ResultState
                 val model = state as UploadDocumentViewModel
                 model.isSending.value = false
                 if (resource is IntFlaggedValue) {
@@ -282,7 +282,7 @@ class StateCollector(
             // Unlike kinds 3 to 5, success logs after the callback, and errors go to studentName
             // and open a dialog.
             7 -> {
-                val resource = value as FlaggedValue
+                val resource = value as ResultState
                 val model = state as ProcessViewModel
                 model.isLoading.value = false
                 if (resource is IntFlaggedValue) {
@@ -320,7 +320,7 @@ class StateCollector(
             }
 
             else -> {
-                val resource = value as FlaggedValue
+                val resource = value as ResultState
                 val model = state as ParentsHomeViewModel
                 // Cleared first; only the loading branch sets it back to true.
                 model.isRefreshing.value = false

@@ -2,7 +2,7 @@ package app.remote
 
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.InitialValue
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * body) or the shared error NamedValue.
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
-    val resultChannel: MutableSharedFlow<FlaggedValue>
+    val resultChannel: MutableSharedFlow<ResultState>
 
     val events get() = resultChannel
 

@@ -2,7 +2,7 @@ package app.remote
 
 import app.network.LivingApi
 import app.notification.ErrorState
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.LoadingState
 import app.notification.SuccessState
 import com.tellalia.living.models.AppIdRequest
@@ -23,9 +23,9 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
      * call that sent them, so overlapping calls on one channel interleave and a collector cannot
      * tell them apart.
      */
-    val bookingChannel = ChannelFactory.create<FlaggedValue>()
-    val roomChannel = ChannelFactory.create<FlaggedValue>()
-    val confirmChannel = ChannelFactory.create<FlaggedValue>()
+    val bookingChannel = ChannelFactory.create<ResultState>()
+    val roomChannel = ChannelFactory.create<ResultState>()
+    val confirmChannel = ChannelFactory.create<ResultState>()
 
     /**
      * Every method follows one pattern: exactly two states on its channel, a LoadingState first,

@@ -2,7 +2,7 @@ package app.remote
 
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import com.tellalia.living.models.AppIdRequest
@@ -32,12 +32,12 @@ class RequestHandler(
      * three methods, syncChannel two, and submitChannel and resultChannel take fetchAppId
      * depending on type, so a collector tells overlapping calls apart only by arrival order.
      */
-    private val sendChannel = ChannelFactory.create<FlaggedValue>()
-    private val fetchChannel = ChannelFactory.create<FlaggedValue>()
-    private val submitChannel = ChannelFactory.create<FlaggedValue>()
-    private val verifyChannel = ChannelFactory.create<FlaggedValue>()
-    private val resultChannel = ChannelFactory.create<FlaggedValue>()
-    private val syncChannel = ChannelFactory.create<FlaggedValue>()
+    private val sendChannel = ChannelFactory.create<ResultState>()
+    private val fetchChannel = ChannelFactory.create<ResultState>()
+    private val submitChannel = ChannelFactory.create<ResultState>()
+    private val verifyChannel = ChannelFactory.create<ResultState>()
+    private val resultChannel = ChannelFactory.create<ResultState>()
+    private val syncChannel = ChannelFactory.create<ResultState>()
 
     /**
      * The loading value is sent before the try, so it still goes out when the call throws at once.

@@ -2,7 +2,7 @@ package app.remote
 
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import com.tellalia.living.models.AppIdRequest
@@ -26,7 +26,7 @@ class RequestRepository(
      * All four calls share this one stream and tag success the same way (2), so a value does not
      * show which call produced it.
      */
-    val events = ChannelFactory.create<FlaggedValue>()
+    val events = ChannelFactory.create<ResultState>()
 
 
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -47,7 +47,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                 servicesViewModel.isLoading.setValue(Boolean.FALSE);
                 boolean isSuccess = obj instanceof IntFlaggedValue;
                 if (isSuccess) {
-                    MySlotsBookingResponse mySlotsBookingResponse = (MySlotsBookingResponse) ((FlaggedValue) obj).value;
+                    MySlotsBookingResponse mySlotsBookingResponse = (MySlotsBookingResponse) ((ResultState) obj).value;
 
                     // Success needs a body with status 1. mySlotsLoaded is set only here, so a
                     // failure leaves it as it was.
@@ -58,7 +58,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                                 .setValue(apply);
                         String str4 = "bindMyBookedSlotsObserver Success";
 
-                        List<MySlotsBookingResponse.Data> bookedSlots = ((MySlotsBookingResponse) ((FlaggedValue) obj).value).getData();
+                        List<MySlotsBookingResponse.Data> bookedSlots = ((MySlotsBookingResponse) ((ResultState) obj).value).getData();
                         servicesViewModel.mySlots.setValue(bookedSlots);
                         Log.e("UPGRAD_LIVING", str4);
                     } else {
@@ -110,7 +110,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                 servicesViewModel2.serviceSlots.setValue(L8.w_2.X);
                 servicesViewModel2.isLoading.setValue(Boolean.FALSE);
                 if (obj instanceof IntFlaggedValue) {
-                    ServiceBookingSlotsResponse serviceBookingSlotsResponse = (ServiceBookingSlotsResponse) ((FlaggedValue) obj).value;
+                    ServiceBookingSlotsResponse serviceBookingSlotsResponse = (ServiceBookingSlotsResponse) ((ResultState) obj).value;
 
                     // A null body or a status other than 1 shows the server's message. Status 1
                     // replaces the slots with the response data.
@@ -134,7 +134,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                     } else {
                         safeParse = "bindSlotsObserver Success";
 
-                        List<ServiceBookingSlotsResponse.Data> data = ((ServiceBookingSlotsResponse) ((FlaggedValue) obj).value).getData();
+                        List<ServiceBookingSlotsResponse.Data> data = ((ServiceBookingSlotsResponse) ((ResultState) obj).value).getData();
 
                         servicesViewModel2.serviceSlots.setValue(data);
                         Log.e("UPGRAD_LIVING", safeParse);
@@ -169,11 +169,11 @@ public final class BookingSlotsCollector implements m9.h_2 {
         servicesViewModel.isLoading.setValue(false);
         String msg = null;
         if (isSuccess) {
-            BasicResponse response = (BasicResponse) ((FlaggedValue) obj).value;
+            BasicResponse response = (BasicResponse) ((ResultState) obj).value;
 
             // On success the server's message is still shown through errorMessage and showError.
             if (response != null && response.getStatus() == 1) {
-                BasicResponse response1 = (BasicResponse) ((FlaggedValue) obj).value;
+                BasicResponse response1 = (BasicResponse) ((ResultState) obj).value;
 
                 Log.e("UPGRAD_LIVING", "bindBookSlotObserver Success");
                 servicesViewModel.errorMessage.setValue(response.getMsg());

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
@@ -25,7 +25,7 @@ public final class CoffeeStoreObserver implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         this.$this_with.isLoading.setValue(false);
         if (flaggedValue instanceof IntFlaggedValue) {
             ServiceStoreResponse serviceStoreResponse = (ServiceStoreResponse) flaggedValue.value;

@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.ServicesViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -33,7 +33,7 @@ public final class DiningMenuObserver implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
 
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         ServicesViewModel servicesViewModel = viewModel;
 
         // Loading is cleared on every emission. Only the FlaggedDefaultValue branch sets it back

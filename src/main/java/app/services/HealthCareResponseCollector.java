@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -29,7 +29,7 @@ public final class HealthCareResponseCollector implements m9.h_2 {
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
         String msg;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
 
         boolean isSuccess = flaggedValue instanceof IntFlaggedValue;
 

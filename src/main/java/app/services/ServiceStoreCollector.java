@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -15,7 +15,7 @@ import com.tellalia.living.viewmodel.ServicesViewModel;
 import java.util.List;
 
 /**
- * Maps each FlaggedValue from the store flow onto view-model state. IntFlaggedValue carries the
+ * Maps each ResultState from the store flow onto view-model state. IntFlaggedValue carries the
  * response; NamedValue is a failure; FlaggedDefaultValue turns loading on; FlaggedDefault only
  * logs.
  */
@@ -28,7 +28,7 @@ public final class ServiceStoreCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         ServicesViewModel servicesViewModel = this.viewModel;
         // Loading is cleared first for every value. Only the FlaggedDefaultValue branch sets it
         // back to true.

@@ -8,7 +8,7 @@ import Z8.Intrinsics;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -26,7 +26,7 @@ public final class EventByIdCollector implements FlowCollector {
 
     @Override
     public final Object a(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AdminHomeViewModel adminHomeViewModel = this.model;
         Boolean bool = Boolean.FALSE;
         adminHomeViewModel.isLoading.setValue(bool);

@@ -5,7 +5,7 @@ import com.tellalia.living.viewmodel.RoomOccupancyViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -22,7 +22,7 @@ public final class RoomOccupancyCollector implements m9.h_2 {
     public final Object a(Object obj, P8.d_2 continuation) {
         // Handles one emitted state. isLoading is cleared first on every emission, and only the
         // FlaggedDefaultValue branch sets it back to true.
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         RoomOccupancyViewModel viewModel = this.$viewModel;
         U_2 isLoading = viewModel.isLoading;
         Boolean notLoading = Boolean.FALSE;

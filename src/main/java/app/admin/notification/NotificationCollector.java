@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.Resource;
 import app.notification.ResourceIdle;
 import app.notification.ResourceKt;
@@ -38,7 +38,7 @@ public final class NotificationCollector implements FlowCollector {
         $state.isLoading.setValue(Boolean.FALSE);
         $state.adminNotifications.setValue(w_2.X);
         $state.isAddingToWishlist$delegate.setValue("");
-        if (resource instanceof FlaggedValue) {
+        if (resource instanceof ResultState) {
             final NotificationResponse data = (NotificationResponse) resource.value;
             $state.isActionLoading.setValue(Boolean.FALSE);
             // Only status 1 with non-null data refills the list. Any other status leaves it

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -33,8 +33,8 @@ public final class ProfileStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        // A value that isn't a FlaggedValue throws ClassCastException.
-        FlaggedValue state = (FlaggedValue) value;
+        // A value that isn't a ResultState throws ClassCastException.
+        ResultState state = (ResultState) value;
         AdminStudentProfileViewModel viewModel2 = viewModel;
         // l is cleared for every state first; only a FlaggedDefaultValue sets it back to true.
         viewModel2.l.setValue(Boolean.FALSE);

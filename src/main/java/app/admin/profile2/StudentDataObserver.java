@@ -10,7 +10,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -49,7 +49,7 @@ public final class StudentDataObserver implements h_2 {
         String message;
         switch (this.kind) {
             case 0: {
-                FlaggedValue result = (FlaggedValue) obj;
+                ResultState result = (ResultState) obj;
                 AdminStudentProfileViewModel model = this.viewModel;
                 // The list is reset before the result is inspected, so a failed or pending load
                 // never leaves the previous data visible.
@@ -90,7 +90,7 @@ public final class StudentDataObserver implements h_2 {
                 return m_2.a;
             }
             case 1: {
-                FlaggedValue result = (FlaggedValue) obj;
+                ResultState result = (ResultState) obj;
                 AdminStudentProfileViewModel model = this.viewModel;
                 model.loading.setValue(Boolean.FALSE);
                 // Reset before inspection, as in the events case.
@@ -133,7 +133,7 @@ public final class StudentDataObserver implements h_2 {
                 return m_2.a;
             }
             case 2: {
-                FlaggedValue result = (FlaggedValue) obj;
+                ResultState result = (ResultState) obj;
                 AdminStudentProfileViewModel model = this.viewModel;
                 model.loading.setValue(Boolean.FALSE);
                 model.serviceBookings.setValue(w_2.X);
@@ -169,7 +169,7 @@ public final class StudentDataObserver implements h_2 {
                 return m_2.a;
             }
             default: {
-                FlaggedValue result = (FlaggedValue) obj;
+                ResultState result = (ResultState) obj;
                 AdminStudentProfileViewModel model = this.viewModel;
                 // Default kind handles past tickets; it follows the same order and also logs each
                 // state.

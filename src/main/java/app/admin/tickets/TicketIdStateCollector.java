@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
 import h0.U_2;
 
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefault;
@@ -29,7 +29,7 @@ public final class TicketIdStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AdminStudentProfileViewModel adminStudentProfileViewModel3 = this.viewModel;
         adminStudentProfileViewModel3.isLoading.setValue(Boolean.FALSE);
         adminStudentProfileViewModel3.isFetchingTicket.setValue(Boolean.FALSE);

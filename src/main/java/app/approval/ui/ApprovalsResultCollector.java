@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -33,7 +33,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation cont) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         switch (this.actionIndex) {
             case 0: {
                 AdminRequestApprovalViewModel vm = this.viewModel;

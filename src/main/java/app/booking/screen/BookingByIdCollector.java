@@ -3,7 +3,7 @@ package app.booking.screen;
 import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.models.guest_room.BookingByIdResponse;
@@ -25,7 +25,7 @@ public final class BookingByIdCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         GuestBookingViewModel guestBookingViewModel = this.viewModel;
         // Reset first, so only a FlaggedDefaultValue leaves isSubmitted true.
         guestBookingViewModel.isSubmitted.setValue(false);

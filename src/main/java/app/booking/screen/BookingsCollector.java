@@ -3,7 +3,7 @@ package app.booking.screen;
 import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import com.tellalia.living.models.guest_room.GetBookingsResponse;
@@ -32,7 +32,7 @@ public final class BookingsCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                FlaggedValue flaggedValue = (FlaggedValue) value;
+                ResultState flaggedValue = (ResultState) value;
                 GuestBookingViewModel guestBookingViewModel = this.viewModel;
                 // Reset on every emission, so isSubmitted is true only while the latest state is
                 // FlaggedDefaultValue.
@@ -57,7 +57,7 @@ public final class BookingsCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                FlaggedValue flaggedValue2 = (FlaggedValue) value;
+                ResultState flaggedValue2 = (ResultState) value;
                 GuestBookingViewModel guestBookingViewModel2 = this.viewModel;
                 guestBookingViewModel2.isSubmitted.setValue(false);
                 if (flaggedValue2 instanceof IntFlaggedValue) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -15,7 +15,7 @@ import com.tellalia.living.viewmodel.CommunityViewModel;
 import java.util.List;
 
 /**
- * Maps each FlaggedValue from the detail request onto the view model's state fields.
+ * Maps each ResultState from the detail request onto the view model's state fields.
  */
 public final class CommunityDetailObserver implements m9.h_2 {
     public final CommunityViewModel viewModel;
@@ -27,7 +27,7 @@ public final class CommunityDetailObserver implements m9.h_2 {
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
         CommunityViewModel communityViewModel = this.viewModel;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         // Cleared for every value; only FlaggedDefaultValue sets it back to true below.
         communityViewModel.isSubmitted.setValue(Boolean.FALSE);
         if (flaggedValue instanceof IntFlaggedValue) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps each FlaggedValue emission onto ParentsHomeViewModel state. selectedChild holds the
+ * Maps each ResultState emission onto ParentsHomeViewModel state. selectedChild holds the
  * notification list, and childName holds the unseen count as text.
  */
 public final class NotificationsCollector implements FlowCollector {
@@ -31,7 +31,7 @@ public final class NotificationsCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         ParentsHomeViewModel parentsHomeViewModel = this.viewModel;
         // Every emission first resets the refresh flag, the list and the count, so a branch that
         // sets nothing leaves them cleared.

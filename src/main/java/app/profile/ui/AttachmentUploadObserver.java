@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.AttachmentData;
@@ -28,7 +28,7 @@ public final class AttachmentUploadObserver implements m9.h_2 {
 
     @Override
     public final Object a(Object o, P8.d_2 continuation) {
-        FlaggedValue value = (FlaggedValue) o;
+        ResultState value = (ResultState) o;
         StudentProfileViewModel model = viewModel;
         h0.U_2 loading = model.loading;
         Boolean falseValue = Boolean.FALSE;

@@ -3,7 +3,7 @@ package app.profile.ui;
 import android.util.Log;
 
 import com.tellalia.living.models.documents.UploadDocumentResponse;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
@@ -27,7 +27,7 @@ public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCo
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        FlaggedValue resource = (FlaggedValue) value;
+        ResultState resource = (ResultState) value;
         viewModel.isLoading.setValue(false);
         if (resource instanceof IntFlaggedValue) {
             UploadDocumentResponse response = (UploadDocumentResponse) resource.value;

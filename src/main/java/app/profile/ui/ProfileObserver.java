@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import resource.FlaggedValueDefault;
 import resource.FlaggedValueError;
 import resource.FlaggedValueInitial;
 import resource.FlaggedValueStatus;
 
 /**
- * Collects FlaggedValue emissions into StudentProfileViewModel state; $caseIndex picks which of
+ * Collects ResultState emissions into StudentProfileViewModel state; $caseIndex picks which of
  * four streams this instance handles, so one class serves all four.
  */
 public final class ProfileObserver implements FlowCollector {
@@ -38,7 +38,7 @@ public final class ProfileObserver implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.$caseIndex;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         String str;
         switch (i) {
             case 0:

@@ -17,7 +17,7 @@ import kotlinbase.Unit;
 
 import jvminternal.Intrinsics;
 
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
@@ -34,7 +34,7 @@ public final class RoomChangeCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        FlaggedValue flagged = (FlaggedValue) value;
+        ResultState flagged = (ResultState) value;
         StudentProfileViewModel model = this.viewModel;
         // The page loader is cleared for every emission. Only a FlaggedDefaultValue turns it back
         // on below.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
@@ -34,7 +34,7 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        FlaggedValue resource = (FlaggedValue) value;
+        ResultState resource = (ResultState) value;
         viewModel.isLoading.setValue(false);
         if (resource instanceof IntFlaggedValue) {
             StudentProfileResponse response = (StudentProfileResponse) resource.value;

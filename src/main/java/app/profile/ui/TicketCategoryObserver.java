@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -25,7 +25,7 @@ public final class TicketCategoryObserver implements m9.h_2 {
 
     @Override
     public final Object a(Object o, P8.d_2 continuation) {
-        FlaggedValue value = (FlaggedValue) o;
+        ResultState value = (ResultState) o;
         StudentProfileViewModel model = viewModel;
         h0.U_2 loading = model.loading;
         Boolean falseValue = Boolean.FALSE;

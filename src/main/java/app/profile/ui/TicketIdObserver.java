@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import resource.FlaggedValueDefault;
 import resource.FlaggedValueError;
 import resource.FlaggedValueInitial;
@@ -30,7 +30,7 @@ public final class TicketIdObserver implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         String str;
         // Both loading flags are cleared on every emission; Default sets isLoading back on but
         // leaves isTicketDetailLoading off.

@@ -3,7 +3,7 @@ package app.viewmodel.jobs
 import android.util.Log
 import app.datastore.DataStoreUtil
 import app.datastore.DispatcherResolver
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import com.tellalia.living.models.login.GetUserDataResponse
 import com.tellalia.living.models.login.OTPResponse
 import com.tellalia.living.viewmodel.OTPViewModel
@@ -18,8 +18,8 @@ suspend fun otpLoginContinuation(viewModel: OTPViewModel, flag: String) {
     val mobile: String?
     val userid: String?
     if (viewModel.maskedPhone.value == "1") {
-        // The cast throws ClassCastException if the channel holds anything but a FlaggedValue.
-        val flaggedResponse =            viewModel.otpRepository.syncChannel.value as FlaggedValue
+        // The cast throws ClassCastException if the channel holds anything but a ResultState.
+        val flaggedResponse =            viewModel.otpRepository.syncChannel.value as ResultState
         val loginResponse = flaggedResponse.value as GetUserDataResponse?
 
          mobile = loginResponse?.data?.mobile
@@ -41,7 +41,7 @@ suspend fun otpLoginContinuation(viewModel: OTPViewModel, flag: String) {
 
     } else{
 
-        val flaggedResponse = viewModel.otpRepository.fetchChannel.value as FlaggedValue
+        val flaggedResponse = viewModel.otpRepository.fetchChannel.value as ResultState
         val fetchResponse  = (flaggedResponse.value as OTPResponse?)
          mobile = fetchResponse?.data?.mobile
          userid = fetchResponse?.data?.userid

@@ -8,7 +8,7 @@ import app.flowview.StateHolder
 import app.measurement.jobs.IncidentApiService
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import app.transition.FinishedPhase
@@ -83,7 +83,7 @@ internal class StateObserver(
                 // State protocol used by the response branches: IntFlaggedValue carries the
                 // response, NamedValue is a failure, FlaggedDefaultValue means loading and
                 // FlaggedDefault is the initial state.
-                val state = value as FlaggedValue<AdminAttendanceReportCountResponse>
+                val state = value as ResultState<AdminAttendanceReportCountResponse>
                 with(owner as AttendanceReportViewModel) {
                     // Cleared for every state first; only the loading state sets it back to true.
                     isLoading.value = false
@@ -114,7 +114,7 @@ internal class StateObserver(
             }
 
             4 -> {
-                val state = value as FlaggedValue<StudentAttendanceTrackResponse>
+                val state = value as ResultState<StudentAttendanceTrackResponse>
                 with(owner as AttendanceTrackViewModel) {
                     when (state) {
                         is IntFlaggedValue<*> -> {
@@ -166,7 +166,7 @@ internal class StateObserver(
             }
 
             9 -> {
-                val state = value as FlaggedValue<DealsOfferResponse>
+                val state = value as ResultState<DealsOfferResponse>
                 with(owner as DealsOffferViewModel) {
                     // Cleared before dispatch, so only the loading state leaves it true.
                     isLoading.value = false
@@ -206,11 +206,11 @@ internal class StateObserver(
             }
 
             10 -> {
-                this.handleState(value as FlaggedValue<BasicResponse>)
+                this.handleState(value as ResultState<BasicResponse>)
             }
 
             11 -> {
-                val state = value as FlaggedValue<AdminStudentSearchResponse>
+                val state = value as ResultState<AdminStudentSearchResponse>
                 with(owner as StudentSearchViewModel) {
                     isLoading.value = false
                     // Cleared before dispatch, so a failure, loading or error leaves an empty list
@@ -241,7 +241,7 @@ internal class StateObserver(
             }
 
             12 -> {
-                val state = value as FlaggedValue<AnnouncementListResponse>
+                val state = value as ResultState<AnnouncementListResponse>
                 with(owner as AnnouncementViewModel) {
                     isLoading.value = false
                     // Both lists start empty for every state. A status other than 1 leaves them
@@ -281,7 +281,7 @@ internal class StateObserver(
             }
 
             13 -> {
-                val state = value as FlaggedValue<AdminFloorAttendanceResponse>
+                val state = value as ResultState<AdminFloorAttendanceResponse>
                 with(owner as AttendanceReportListViewModel) {
                     isLoading.value = false
                     // Cleared for every state, so the previous reports disappear while loading.
@@ -315,7 +315,7 @@ internal class StateObserver(
             }
 
             14 -> {
-                val state = value as FlaggedValue<onBoardingQrResponse>
+                val state = value as ResultState<onBoardingQrResponse>
                 with(owner as ScannerViewModel) {
                     isLoading.value = false
                     // Hidden before every state, so the dialog reappears only for a result or a
@@ -357,7 +357,7 @@ internal class StateObserver(
             }
 
             16 -> {
-                val state = value as FlaggedValue<CircularResponse>
+                val state = value as ResultState<CircularResponse>
                 with(owner as CircularViewModel) {
                     isLoading.value = false
                     when (state) {
@@ -397,7 +397,7 @@ internal class StateObserver(
             else -> {
                 // Any kind not listed above, including negative ones or ones past 16, lands here
                 // and needs a CommunityViewModel owner.
-                val state = value as FlaggedValue<CommunityClubResponse>
+                val state = value as ResultState<CommunityClubResponse>
                 with(owner as CommunityViewModel) {
                     this.isLoading.value = false
                     when (state) {
@@ -439,7 +439,7 @@ internal class StateObserver(
     /**
      * The owner must be a MainActivity. Only the versionViewModel flags change.
      */
-    private suspend fun handleState(state: FlaggedValue<BasicResponse>) {
+    private suspend fun handleState(state: ResultState<BasicResponse>) {
         with(owner as MainActivity) {
             when (state) {
                 is IntFlaggedValue<*> -> {

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import app.viewmodel.jobs.LoginResetCall
@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
  */
 internal class LoginBypassObserver(
     private val viewModel: LoginViewModel
-) : FlowCollector<FlaggedValue> {
+) : FlowCollector<ResultState> {
 
-    override suspend fun emit(value: FlaggedValue) {
+    override suspend fun emit(value: ResultState) {
         onResult(value)
     }
 
-    private suspend fun onResult(value: FlaggedValue) {
+    private suspend fun onResult(value: ResultState) {
         if (value is IntFlaggedValue) {
             val v = value.value as OTPHomeNewResponse?
             if (v?.status == 1) {

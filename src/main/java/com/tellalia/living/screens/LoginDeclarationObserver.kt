@@ -3,7 +3,7 @@ package com.tellalia.living.screens
 import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import com.tellalia.living.models.tickets.OTPHomeResponse
@@ -14,17 +14,17 @@ internal class LoginDeclarationObserver(
     private val viewModel: LoginViewModel,
 
     private val onSuccess: (String) -> Unit
-) : FlowCollector<FlaggedValue> {
+) : FlowCollector<ResultState> {
 
     /**
      * isHomeRequestInProgress clears on success, failure and NamedValue, but not on loading or
      * initialization.
      */
-    override suspend fun emit(value: FlaggedValue) {
+    override suspend fun emit(value: ResultState) {
         onResult(value)
     }
 
-    private suspend fun onResult(value: FlaggedValue) {
+    private suspend fun onResult(value: ResultState) {
         // Cleared on every emission first; the loading branch below sets it back to true.
         viewModel.isLoading.value = false
 

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
-import app.notification.FlaggedValue
+import app.notification.ResultState
 import app.notification.IntFlaggedValue
 import app.notification.NamedValue
 import app.viewmodel.jobs.OtpResendJob
 import app.viewmodel.jobs.OtpVerifyContinuation
 
 /** Collects OTP verification results and updates the view model state accordingly. */
-class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<FlaggedValue<OTPHomeNewResponse>> {
+class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<ResultState<OTPHomeNewResponse>> {
 
-    override suspend fun emit(result: FlaggedValue<OTPHomeNewResponse>) {
+    override suspend fun emit(result: ResultState<OTPHomeNewResponse>) {
         when (result) {
             is IntFlaggedValue -> {
                 val response = result.value

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -36,7 +36,7 @@ public final class AdminHomeMealsCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AdminHomeViewModel adminHomeViewModel = this.$viewModel;
         adminHomeViewModel.isLoading.setValue(Boolean.FALSE);
         // The list is reset even for loading and failure results, so meals from an earlier fetch

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.AdminHomeFetchCoroutine;
@@ -31,7 +31,7 @@ public final class BirthdayResponseCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation paramc) {
-        FlaggedValue lVar = (FlaggedValue) value;
+        ResultState lVar = (ResultState) value;
         MutableState isLoading = this.model.isLoading;
         Boolean no = Boolean.FALSE;
         // Every emission first clears isLoading and resets ticketStatusState to an empty list. A

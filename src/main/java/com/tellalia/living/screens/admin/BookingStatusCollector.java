@@ -5,7 +5,7 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -14,7 +14,7 @@ public final class BookingStatusCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AdminHomeViewModel adminHomeViewModel = this.$viewModel;
         // isLoading is cleared on every emission before the type checks. Only a
         // FlaggedDefaultValue sets it back to true.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -41,7 +41,7 @@ public final class NotificationCountCollector implements FlowCollector {
         this.$viewModel.ticketSearch.setValue("");
         if (value instanceof IntFlaggedValue) {
             this.$viewModel.isActionLoading.setValue(false);
-            NotificationResponse result = (NotificationResponse) ((FlaggedValue) value).value;
+            NotificationResponse result = (NotificationResponse) ((ResultState) value).value;
             if (result != null && result.getStatus() == 1) {
                 Log.e("CAMPUS_APP", "bindNotification Collected");
                 this.$viewModel.selectedEventFilter.setValue(result.getData());

@@ -5,12 +5,12 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
 /**
- * Handles each emitted FlaggedValue for the room availability call and writes the outcome into
+ * Handles each emitted ResultState for the room availability call and writes the outcome into
  * AdminHomeViewModel.
  */
 public final class RoomAvailCollector implements m9.h_2 {
@@ -22,7 +22,7 @@ public final class RoomAvailCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue result = (FlaggedValue) obj;
+        ResultState result = (ResultState) obj;
         AdminHomeViewModel adminHomeViewModel = this.viewModel;
         h0.U_2 isLoading = adminHomeViewModel.isLoading;
         Boolean falseValue = Boolean.FALSE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -34,7 +34,7 @@ public final class StateChartCollector implements FlowCollector {
         this.$viewModel.statsState.setValue(EmptyList.INSTANCE);
         if (value instanceof IntFlaggedValue) {
             this.$viewModel.isRoomStatusLoading.setValue(false);
-            StateChartPercentageResponse result = (StateChartPercentageResponse) ((FlaggedValue) value).value;
+            StateChartPercentageResponse result = (StateChartPercentageResponse) ((ResultState) value).value;
             // A status other than 1 shows the response's message through errorMessage and
             // showError.
             if (result == null || result.getStatus() != 1) {

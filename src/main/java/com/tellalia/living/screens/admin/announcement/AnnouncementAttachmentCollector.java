@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -28,7 +28,7 @@ public final class AnnouncementAttachmentCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AnnouncementViewModel announcementViewModel = this.viewModel;
         announcementViewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof IntFlaggedValue) {

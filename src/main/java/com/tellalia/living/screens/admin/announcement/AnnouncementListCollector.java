@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -35,7 +35,7 @@ public final class AnnouncementListCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AnnouncementViewModel announcementViewModel = this.viewModel;
         announcementViewModel.isLoading.setValue(Boolean.FALSE);
         // Both selection lists are cleared on every emission, so they stay empty through loading

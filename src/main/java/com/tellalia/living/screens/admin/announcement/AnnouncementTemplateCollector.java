@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -28,7 +28,7 @@ public final class AnnouncementTemplateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         AnnouncementViewModel announcementViewModel = this.viewModel;
         announcementViewModel.isLoading.setValue(Boolean.FALSE);
         // The list, chosen template and message are cleared on every emission. A selection

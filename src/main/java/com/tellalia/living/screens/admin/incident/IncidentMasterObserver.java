@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -31,7 +31,7 @@ public final class IncidentMasterObserver implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int status;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.this$0;
         // Everything is reset before branching, so the lists are non-empty only after an emission
         // with status 1.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -38,7 +38,7 @@ public final class IncidentResponseObserver implements FlowCollector {
         String msg;
         // The class id selects which request's results this collector handles.
         int i = this.$r8$classId;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.this$0;
         switch (i) {
             case 0:

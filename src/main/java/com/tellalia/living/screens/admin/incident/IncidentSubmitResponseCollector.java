@@ -10,7 +10,7 @@ import app.viewmodel.jobs.AttachmentData;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -27,7 +27,7 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.viewModel;
         incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
         if (flaggedValue instanceof IntFlaggedValue) {

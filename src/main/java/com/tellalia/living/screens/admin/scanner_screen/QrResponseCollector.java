@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Maps each emitted FlaggedValue onto the ScannerViewModel state.
+ * Maps each emitted ResultState onto the ScannerViewModel state.
  */
 public final class QrResponseCollector implements FlowCollector {
     public final ScannerViewModel viewModel;
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         ScannerViewModel scannerViewModel = this.viewModel;
         // Every emission first clears loading, scan type, QR data, option checks and the error
         // dialog, so each branch starts from the same state.

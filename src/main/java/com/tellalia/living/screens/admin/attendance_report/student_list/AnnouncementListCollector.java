@@ -4,7 +4,7 @@ import com.tellalia.living.models.admin.announcement.AnnouncementTemplateRespons
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -21,7 +21,7 @@ public final class AnnouncementListCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         this.viewModel.isTemplateLoading.setValue(Boolean.FALSE);
         this.viewModel.templates.setValue(L8.w_2.X);
         this.viewModel.selectedTemplate.setValue(new AnnouncementTemplateResponse.Data("", ""));

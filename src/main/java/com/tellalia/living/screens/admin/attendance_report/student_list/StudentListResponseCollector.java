@@ -6,7 +6,7 @@ import app.viewmodel.jobs.UserRoleListData;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -23,7 +23,7 @@ public final class StudentListResponseCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         this.viewModel.selectableUsers.clear();
         if (flaggedValue instanceof IntFlaggedValue) {

@@ -10,7 +10,7 @@ import app.viewmodel.jobs.UserRoleListData;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -27,7 +27,7 @@ public final class TemplateResponseCollector implements m9.h_2 {
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
         int i;
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof IntFlaggedValue) {
             BasicResponse basicResponse = (BasicResponse) ((IntFlaggedValue) flaggedValue).value;

@@ -7,7 +7,7 @@ import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -23,7 +23,7 @@ public final class IncidentTypesCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.$viewModel;
         // Submitting is cleared on every emission and set again only while the state is loading.
         incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.FlaggedValue;
+import app.notification.ResultState;
 import app.notification.IntFlaggedValue;
 import app.notification.NamedValue;
 
@@ -25,7 +25,7 @@ public final class StudentIncidentsCollector implements m9.h_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        FlaggedValue flaggedValue = (FlaggedValue) obj;
+        ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.$viewModel;
         // Every emission first clears the submitting flag and empties all three lists. Failure,
         // loading and initial states therefore never show data from an earlier response.

@@ -3,17 +3,17 @@ package app.notification;
 /**
  * Pair of a value and a name, fixed at construction; either may be null.
  */
-public abstract class FlaggedValue {
+public abstract class ResultState {
     public final String name;
     public final Object value;
 
-    public FlaggedValue(Object obj, String str) {
+    public ResultState(Object obj, String str) {
         this.value = obj;
         this.name = str;
     }
 
     // Bit 0 of the flags set means the value is left null.
-    public FlaggedValue(int i, Object obj) {
+    public ResultState(int i, Object obj) {
         this((i & 1) != 0 ? null : obj, (String) null);
     }
 }
