@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import runtime.MutableState;
 import runtime.ObservableState;
@@ -57,10 +57,10 @@ public final class ProfileStateCollector implements FlowCollector {
         viewmodel.stayingInList.setValue(emptyList);
         viewmodel.valuesAndTraitsList.setValue(emptyList);
 
-        boolean isIntFlaggedValue = flaggedValue instanceof IntFlaggedValue;
+        boolean isIntFlaggedValue = flaggedValue instanceof SuccessState;
         ObservableState showErrorState = viewmodel.showError;
         ObservableState errorMessageState = viewmodel.errorMessage;
-        // Only an IntFlaggedValue carries a response. It counts as success only when the response
+        // Only an SuccessState carries a response. It counts as success only when the response
         // is non-null and its status is 1.
         if (isIntFlaggedValue) {
             StudentProfileResponse studentProfileResponse = (StudentProfileResponse) flaggedValue.value;

@@ -10,7 +10,7 @@ import android.webkit.URLUtil
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import app.approvals.L1_2
 import com.tellalia.living.models.admin.CSVBasicResponse
@@ -49,7 +49,7 @@ class ApprovalDownloadCollector(
                 model.isLoading.value = false
                 val isDownloading = model.isDownloading
                 when (result) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         val data = result.value?.data
                         if (data == null) {
                             model.errorMessage.value = "Something went wrong"

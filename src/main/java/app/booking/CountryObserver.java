@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.PairIdName;
@@ -33,7 +33,7 @@ public final class CountryObserver implements FlowCollector {
         ProcessViewModel viewModel = this.viewModel;
         // Cleared on every emission. Only the loading variant turns it back on.
         viewModel.loading.setValue(false);
-        if (response instanceof IntFlaggedValue) {
+        if (response instanceof SuccessState) {
             CountryResponse body = (CountryResponse) response.value;
             // Only status 1 counts as success. A null body goes to the error branch.
             if (body != null && body.getStatus() == 1) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.PairIdName;
@@ -33,7 +33,7 @@ public final class CountryTwoObserver implements FlowCollector {
         ProcessViewModel viewModel = this.viewModel;
         // Cleared on every emission. Only the loading variant sets it again.
         viewModel.loading.setValue(false);
-        if (response instanceof IntFlaggedValue) {
+        if (response instanceof SuccessState) {
             CountryResponse body = (CountryResponse) response.value;
             // Success needs a non-null body with status 1. Anything else goes to the error branch.
             if (body != null && body.getStatus() == 1) {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.login.LoginResponse
@@ -46,7 +46,7 @@ class LoginStateCollector(
                 viewModel.isLoading.value = true
             }
 
-            is IntFlaggedValue -> {
+            is SuccessState -> {
                 val loginResponse = state.value as LoginResponse?
                 if (loginResponse?.status == 1) {
                     // Mobile and app id from the response are stored before login and before

@@ -6,7 +6,7 @@ import Y8.Function1;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.LoginValidator;
 import com.tellalia.living.models.StatusResponse;
@@ -33,7 +33,7 @@ public final class LoginStatusCollector implements FlowCollector {
         // Loading is cleared before the type checks, so every emission ends the spinner, including
         // failures and unmatched types.
         this.$viewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             StatusResponse statusResponse = (StatusResponse) flaggedValue.data;
             // Only a non-null response with status 1 moves the flow forward. Any other status is
             // dropped with no error shown.

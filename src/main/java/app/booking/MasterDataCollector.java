@@ -8,7 +8,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.masters.MasterResponse;
@@ -33,7 +33,7 @@ public final class MasterDataCollector implements FlowCollector {
         ResultState flaggedValue = (ResultState) obj;
         // Loading is cleared first. Only the FlaggedDefaultValue branch below turns it back on.
         this.$viewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             MasterResponse masterResponse = (MasterResponse) flaggedValue.data;
             if (masterResponse != null && masterResponse.getStatus() == 1) {
                 MasterResponse.Data data = ((MasterResponse) flaggedValue.data).getData();

@@ -6,7 +6,7 @@ import app.booking.ui.resendOtp
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import app.viewmodel.jobs.loginAppIdCall
 import com.tellalia.living.component.ComposeHelpers
@@ -37,7 +37,7 @@ class OtpStateCollector(
                 Log.e("UPGRAD_LIVING", "OTPScreen Loading")
             }
 
-            is IntFlaggedValue -> {
+            is SuccessState -> {
                 // Only status 1 is success; a null response goes to the error branch.
                 val response = state.value as OTPResponse?
                 if (response?.status == 1) {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.room_web.BasicResponse
@@ -37,7 +37,7 @@ internal class ProcessStateCollector(
                 Log.e("UPGRAD_LIVING", "bindFifthStepObserver Loading")
             }
 
-            is IntFlaggedValue -> {
+            is SuccessState -> {
                 // Only status 1 counts as success; a null response goes to the error branch.
                 val message = state.value as BasicResponse?
                 if (message?.status == 1) {

@@ -8,7 +8,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.models.booking_process.ProcessDetailResponse;
 import com.tellalia.living.viewmodel.ProcessViewModel;
@@ -29,7 +29,7 @@ public final class ProfileDetailCollector implements FlowCollector {
         ResultState flaggedValue = (ResultState) obj;
         // Unlike the other collectors, this one does not clear loading up front. Each branch sets
         // it itself.
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             ProcessDetailResponse processDetailResponse = (ProcessDetailResponse) flaggedValue.data;
             if (processDetailResponse != null && processDetailResponse.getStatus() == 1) {
                 ProcessDetailResponse.Data data = ((ProcessDetailResponse) flaggedValue.data).getData();

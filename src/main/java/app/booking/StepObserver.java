@@ -6,7 +6,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.room_web.BasicResponse;
@@ -50,7 +50,7 @@ public final class StepObserver implements FlowCollector {
                 // Reset before inspecting the value, so every emission except the loading one ends
                 // with loading false.
                 viewModel.loading.setValue(false);
-                if (response instanceof IntFlaggedValue) {
+                if (response instanceof SuccessState) {
                     BasicResponse body = (BasicResponse) response.value;
                     // Success needs a non-null body with status 1. A null body or any other status
                     // goes to the error branch.
@@ -101,7 +101,7 @@ public final class StepObserver implements FlowCollector {
             case 1:
                 ProcessViewModel viewModel2 = this.viewModel;
                 viewModel2.loading.setValue(false);
-                if (response instanceof IntFlaggedValue) {
+                if (response instanceof SuccessState) {
                     BasicResponse body = (BasicResponse) response.value;
                     if (body != null && body.getStatus() == 1) {
                         Log.e("RESIDENCE_APP","bindFourthStepObserver Success");
@@ -139,7 +139,7 @@ public final class StepObserver implements FlowCollector {
             case 2:
                 ProcessViewModel viewModel3 = this.viewModel;
                 viewModel3.loading.setValue(false);
-                if (response instanceof IntFlaggedValue) {
+                if (response instanceof SuccessState) {
                     BasicResponse body = (BasicResponse) response.value;
                     if (body != null && body.getStatus() == 1) {
                         body = (BasicResponse) response.value;
@@ -178,7 +178,7 @@ public final class StepObserver implements FlowCollector {
             default:
                 ProcessViewModel viewModel4 = this.viewModel;
                 viewModel4.loading.setValue(false);
-                if (response instanceof IntFlaggedValue) {
+                if (response instanceof SuccessState) {
                     BasicResponse body =  (BasicResponse) response.value;
                     if (body != null && body.getStatus() == 1) {
                         Log.e("RESIDENCE_APP","bindThirdStepObserver Success");

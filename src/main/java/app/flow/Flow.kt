@@ -1,7 +1,7 @@
 package app.flow
 
 import app.notification.FlaggedDefaultValue
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 
 /**
@@ -12,7 +12,7 @@ object Flow {
     val Default: FlaggedDefaultValue
         get() = FlaggedDefaultValue()
 
-    fun Renderer(body: Any?): IntFlaggedValue = IntFlaggedValue(2, body)
+    fun Renderer(body: Any?): SuccessState = SuccessState(2, body)
 
     fun ErrorResponse(message: String): NamedValue = NamedValue(null, message)
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.events.EventCategoryResponse
@@ -33,7 +33,7 @@ class HomeObserver (
             0 -> { // bookmark result, refreshes the events
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         viewModel.isEventRegistering.value = false
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver SuccessData1")
                         // A null value is accepted and takes the non-success path with a null
@@ -84,7 +84,7 @@ class HomeObserver (
             1 -> { // event list
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         // isEventsFetching is cleared for every received result, not only for
                         // status 1.
                         viewModel.isEventsFetching.value = false
@@ -127,7 +127,7 @@ class HomeObserver (
             2 -> { // reminder result
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         Log.e("UPGRAD_LIVING", "bindReminderObserver SuccessData1")
                         // isAttendanceLoading is cleared whatever the status turns out to be.
                         viewModel.isAttendanceLoading.value = false
@@ -167,7 +167,7 @@ class HomeObserver (
             3 -> { // bookmark result, refreshes the profile and the events
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         viewModel.isEventRegistering.value = false
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver SuccessData1")
                         // This matches type 0, except that the profile also reloads, and it
@@ -210,7 +210,7 @@ class HomeObserver (
             }
             4 -> { // event categories
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
 
                         // There is no dialog and no isRefreshing change in this branch, so a
                         // category failure stays silent apart from the log.
@@ -264,7 +264,7 @@ class HomeObserver (
             5 -> { // event list page
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         viewModel.isEventsFetching.value = false
                         // isEolLoading is set before the status check, so it turns on even when
                         // the status is not 1.
@@ -309,7 +309,7 @@ class HomeObserver (
             6 -> { // attendance acknowledgement
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         // isUploading is cleared on both success and a non-1 status.
                         viewModel.isUploading.value = false
                         val response = state.value as BasicResponse?
@@ -347,7 +347,7 @@ class HomeObserver (
             7 -> { // event registration from the events page
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         viewModel.isEventRegistering.value = false
                         val response = state.value as BasicResponse?
                         // Handle success state
@@ -391,7 +391,7 @@ class HomeObserver (
             8 -> { // event list without logging
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         viewModel.isEventsFetching.value = false
                         // This matches type 5 without logging. isEolLoading is set before the
                         // status check.
@@ -433,7 +433,7 @@ class HomeObserver (
                 // isSubmitting, with no message.
                 viewModel.isRefreshing.value = false
                 when (state) {
-                    is IntFlaggedValue -> {
+                    is SuccessState -> {
                         val response = state.value as BasicResponse?
                         viewModel.isSubmitting.value = false
                         // Handle success state
@@ -465,7 +465,7 @@ class HomeObserver (
     suspend fun resetAfterDelay(state: ResultState) {
         viewModel.isRefreshing.value = false
         when (state) {
-            is IntFlaggedValue -> {
+            is SuccessState -> {
                 val response = state.value as BasicResponse?
                 // Handle success state
                 if (response?.status == 1) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -38,13 +38,13 @@ public final class TicketStateCollector implements m9.h_2 {
         ResultState flaggedValue2 = (ResultState) obj;
         // Loading is cleared on every emission. Only a FlaggedDefaultValue sets it back to true.
         this.viewModel.isLoading.setValue(Boolean.FALSE);
-        boolean z = flaggedValue2 instanceof IntFlaggedValue;
+        boolean z = flaggedValue2 instanceof SuccessState;
         HomeScreenViewModel homeScreenViewModel = this.viewModel;
 
         if (z) {
             TicketResponse ticketResponse = (TicketResponse) flaggedValue2.value;
             Log.e("CAMPUS_APP", "bindTicketObserver SuccessData1");
-            // Any IntFlaggedValue hides the ticket dialog and refetches events, whether the
+            // Any SuccessState hides the ticket dialog and refetches events, whether the
             // response succeeded or not.
             homeScreenViewModel.isTicketDialogVisible.setValue(Boolean.FALSE);
             homeScreenViewModel.fetchEvents();

@@ -12,7 +12,7 @@ import app.viewmodel.jobs.HomeScreenCollectJob;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
@@ -34,7 +34,7 @@ public final class HomeScreenResultHandler implements h_2 {
     public final Object a(Object o, d_2 $completion) {
         ResultState stateResource = (ResultState) o;
         this.viewModel.isRefreshing.setValue(false); // Stop the loading effect (if any)
-        if (stateResource instanceof IntFlaggedValue) {
+        if (stateResource instanceof SuccessState) {
             HomeScreenResponse hrs = (HomeScreenResponse) stateResource.value;
             // A success state must carry a non-null response with a token. hrs is used below
             // without further null checks.

@@ -10,7 +10,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.models.notification.NotificationResponse;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
@@ -36,7 +36,7 @@ public final class NotificationResultHandler implements h_2 {
         this.viewModel.isRefreshing.setValue(false); // Stop the loading effect (if any)
         this.viewModel.eventsState.setValue(w_2.X);
         this.viewModel.selectedIndex.setValue("");
-        if (it instanceof IntFlaggedValue) {
+        if (it instanceof SuccessState) {
             NotificationResponse r = (NotificationResponse) it.value;
             this.viewModel.isCategoriesLoading.setValue(false);
             // A null body or any status other than 1 stops here, with the list still cleared.

@@ -11,7 +11,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import result.FlaggedEmpty;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 
 /**
  * Collects notification results into the notification list and an unread count.
@@ -37,7 +37,7 @@ public final class NotificationResultHandler2 implements m9.h_2 {
         selectedChild.setValue(emptyList);
         h0.U_2 childName = model.childName;
         childName.setValue("");
-        boolean isSuccess = flaggedValue instanceof IntFlaggedValue;
+        boolean isSuccess = flaggedValue instanceof SuccessState;
         h0.U_2 isLoadingUser = model.isLoadingUser;
         if (isSuccess) {
             NotificationResponse notificationResponse = (NotificationResponse) flaggedValue.value;

@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import result.FlaggedEmpty;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 
 /**
  * Copies a parents-home result into view model state. The holder names do not match the data
@@ -32,7 +32,7 @@ public final class ParentsHomeResultHandler implements m9.h_2 {
         Boolean no = Boolean.FALSE;
         // Refreshing is cleared for every result kind. Only FlaggedDefaultValue turns it back on.
         isRefreshing.setValue(no);
-        boolean isSuccess = flaggedValue instanceof IntFlaggedValue;
+        boolean isSuccess = flaggedValue instanceof SuccessState;
         h0.U_2 showErrorDialog = model.showErrorDialog;
         h0.U_2 errorMessage = model.errorMessage;
         h0.U_2 isFetchingStudentTime = model.isFetchingStudentTime;

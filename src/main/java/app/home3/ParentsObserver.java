@@ -8,7 +8,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
@@ -38,7 +38,7 @@ public final class ParentsObserver implements h_2 {
         switch (kind) {
             case 0: {
                 this.model.isRefreshing.setValue(false); // Stop the loading effect (if any)
-                if (stateResource instanceof IntFlaggedValue) {
+                if (stateResource instanceof SuccessState) {
                     BasicResponse r = (BasicResponse) stateResource.value;
                     this.model.isLoadingProfile.setValue(false);
                     // Success reloads sessions and shows a fixed confirmation. Failure shows the
@@ -71,7 +71,7 @@ public final class ParentsObserver implements h_2 {
             }
             case 1: {
                 this.model.isRefreshing.setValue(false); // Stop the loading effect (if any)
-                if (stateResource instanceof IntFlaggedValue) {
+                if (stateResource instanceof SuccessState) {
                     BasicResponse r = (BasicResponse) stateResource.value;
                     this.model.isUpdatingStatus.setValue(false);
                     // Success only reloads requests and opens no dialog.
@@ -99,7 +99,7 @@ public final class ParentsObserver implements h_2 {
             }
             case 2: {
                 this.model.isRefreshing.setValue(false); // Stop the loading effect (if any)
-                if (stateResource instanceof IntFlaggedValue) {
+                if (stateResource instanceof SuccessState) {
                     ParentsPendingResponse r = (ParentsPendingResponse) stateResource.value;
                     if (r != null && r.getStatus() == 1) {
                         List<ParentsPendingResponse.Data> data = r.getData();
@@ -130,7 +130,7 @@ public final class ParentsObserver implements h_2 {
             }
             default: {
                 this.model.isRefreshing.setValue(false); // Stop the loading effect (if any)
-                if (stateResource instanceof IntFlaggedValue) {
+                if (stateResource instanceof SuccessState) {
                     RequestsListResponse r = (RequestsListResponse) stateResource.value;
                     if (r != null && r.getStatus() == 1) {
                         List<RequestsListResponse.Data> data1 = r.getData();

@@ -3,7 +3,7 @@ package app.home3;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.SilicaHomeScreenSearch;
 
@@ -36,7 +36,7 @@ public final class SilicaStudentsCollector implements FlowCollector {
         // Loading is cleared for every emission first. The FlaggedDefaultValue branch turns it
         // back on.
         silicaHomeScreenViewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             SilicaStudentsResponse silicaStudentsResponse = (SilicaStudentsResponse) flaggedValue.value;
             // Loaded and refresh-complete are set even when the status is not 1.
             silicaHomeScreenViewModel.isStudentsLoaded.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import m9.h_2;
 import app.notification.ResultState;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.models.events.TicketData;
 import com.tellalia.living.models.events.TicketResponse;
@@ -28,7 +28,7 @@ public final class TicketResultHandler implements h_2 {
     public final Object a(Object o, d_2 $completion) {
         ResultState it = (ResultState) o;
         this.viewModel.isTimeSlotVisible.setValue(false); // Stop the loading effect (if any)
-        if (it instanceof IntFlaggedValue) {
+        if (it instanceof SuccessState) {
             TicketResponse r = (TicketResponse) it.value;
             this.viewModel.isProfileFetching.setValue(false);
             // The reload runs for every response, success or failure, and before the ticket fields

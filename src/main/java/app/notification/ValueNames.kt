@@ -14,8 +14,6 @@ typealias FailedValue = NamedValue
 
 typealias LoadingState = FlaggedDefaultValue
 
-typealias SuccessState = IntFlaggedValue
-
 typealias ErrorState = NamedValue
 
 /** The error value with only its text, as RequestRepository writes it. */

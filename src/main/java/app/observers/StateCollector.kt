@@ -36,7 +36,7 @@ import preferences.SessionPreferences
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 
 /**
@@ -87,7 +87,7 @@ class StateCollector(
                 // Cleared before the resource is inspected; only the loading branch turns it back
                 // on.
                 model.isLoading.value = false
-                if (resource is IntFlaggedValue) {
+                if (resource is SuccessState) {
                     // Only status 1 counts as success; the callback then runs and the method
                     // returns before isSaving is set.
                     val response = resource.value as BasicResponse?
@@ -129,7 +129,7 @@ class StateCollector(
                 val resource = value as ResultState
                 val model = state as RoomViewModel
                 model.isLoading.value = false
-                if (resource is IntFlaggedValue) {
+                if (resource is SuccessState) {
                     val response = resource.value as BasicResponse?
                     if (response != null && response.status == 1) {
                         (delegate as () -> Unit)()
@@ -164,7 +164,7 @@ class StateCollector(
                 val resource = value as ResultState
                 val model = state as UploadDocumentViewModel
                 model.isSending.value = false
-                if (resource is IntFlaggedValue) {
+                if (resource is SuccessState) {
                     val response = resource.value as BasicResponse?
                     if (response != null && response.status == 1) {
                         (delegate as () -> Unit)()
@@ -285,7 +285,7 @@ class StateCollector(
                 val resource = value as ResultState
                 val model = state as ProcessViewModel
                 model.isLoading.value = false
-                if (resource is IntFlaggedValue) {
+                if (resource is SuccessState) {
                     val response = resource.value as BasicResponse?
                     if (response != null && response.status == 1) {
                         (delegate as () -> Unit)()
@@ -329,8 +329,8 @@ class StateCollector(
                 val isSendingRequestDone = model.isSendingRequestDone
                 val isFetchingStudentTime = model.isFetchingStudentTime
                 val isSendingRequest = model.isSendingRequest
-                if (resource is IntFlaggedValue) {
-                    // Every IntFlaggedValue, whatever its status, is shown as an error dialog
+                if (resource is SuccessState) {
+                    // Every SuccessState, whatever its status, is shown as an error dialog
                     // carrying the response message.
                     isSendingRequest.value = false
                     isFetchingStudentTime.value = true

@@ -4,7 +4,7 @@ import app.network.LivingApi
 import app.notification.DefaultValue
 import app.notification.FailedValue
 import app.notification.FlaggedDefaultValue
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import com.tellalia.living.models.StateIdRequest
 import com.tellalia.living.models.UserIdRequest
 import com.tellalia.living.models.admin.AdminBookedServicesRequest
@@ -31,7 +31,7 @@ import com.tellalia.living.models.tickets.UploadAttachmentResponse
 /**
  * Wraps one LivingApi and publishes the outcome of each admin request on its own channel rather
  * than returning it. Every public suspend method follows the same sequence on its channel: one
- * FlaggedDefaultValue, then exactly one IntFlaggedValue or FailedValue.
+ * FlaggedDefaultValue, then exactly one SuccessState or FailedValue.
  */
 class AdminApiRepository(postApi: LivingApi) {
     /**
@@ -96,7 +96,7 @@ class AdminApiRepository(postApi: LivingApi) {
             if (resp.isSuccessful) {
                 resp.body()?.let {
                     // The 2 is passed unchanged on every success path in this class.
-                    attendanceResults.send(IntFlaggedValue(2, it))
+                    attendanceResults.send(SuccessState(2, it))
                     // Returns from the whole function, not just the let block. Without it, a
                     // success would be followed by a FailedValue on the same channel.
                     return
@@ -122,7 +122,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminAttendanceDetail(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    attendanceDetailResults.send(IntFlaggedValue(2, it))
+                    attendanceDetailResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -144,7 +144,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminStatewiseRatio(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    userDetailsResults.send(IntFlaggedValue(2, it))
+                    userDetailsResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -166,7 +166,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminStateStudents(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    stateDetailsResults.send(IntFlaggedValue(2, it))
+                    stateDetailsResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -184,7 +184,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminBookingsByStatus(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    bookingDetailResults.send(IntFlaggedValue(2, it))
+                    bookingDetailResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -202,7 +202,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminEventById(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    eventsByIdResults.send(IntFlaggedValue(2, it))
+                    eventsByIdResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -220,7 +220,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminEventList(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    bookedServicesResults.send(IntFlaggedValue(2, it))
+                    bookedServicesResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -238,7 +238,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminMeals(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    mealFilterResults.send(IntFlaggedValue(2, it))
+                    mealFilterResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -260,7 +260,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getBirthdayList()
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    attendanceSummaryResults.send(IntFlaggedValue(2, it))
+                    attendanceSummaryResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -282,7 +282,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminStudentBookedServices(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    bookedServicesListResults.send(IntFlaggedValue(2, it))
+                    bookedServicesListResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -300,7 +300,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminApprovalCounts(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    approvalCountResults.send(IntFlaggedValue(2, it))
+                    approvalCountResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -318,7 +318,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminBookingStatus(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    bookingStatusResults.send(IntFlaggedValue(2, it))
+                    bookingStatusResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -336,7 +336,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminFloorOccupancy(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    filterTypeResults.send(IntFlaggedValue(2, it))
+                    filterTypeResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -354,7 +354,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminStudentsByFloor(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    studentsByFloorResults.send(IntFlaggedValue(2, it))
+                    studentsByFloorResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -372,7 +372,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminMaleFemaleData(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    genderResults.send(IntFlaggedValue(2, it))
+                    genderResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -390,7 +390,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminRoomAvailability(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    userProfileResults.send(IntFlaggedValue(2, it))
+                    userProfileResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -408,7 +408,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminMaleFemaleRatio(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    userIdentityResults.send(IntFlaggedValue(2, it))
+                    userIdentityResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -429,7 +429,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getAdminServiceTickets()
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    dashboardDataResults.send(IntFlaggedValue(2, it))
+                    dashboardDataResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -447,7 +447,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.getTicketById(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    ticketResults.send(IntFlaggedValue(2, it))
+                    ticketResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -465,7 +465,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.searchAdminStudents(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    studentSearchResults.send(IntFlaggedValue(2, it))
+                    studentSearchResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -487,7 +487,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.updateTicketStatus(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    updateTicketResults.send(IntFlaggedValue(2, it))
+                    updateTicketResults.send(SuccessState(2, it))
                     return
                 }
             }
@@ -509,7 +509,7 @@ class AdminApiRepository(postApi: LivingApi) {
             val resp = api.uploadTicketAttachment(payload)
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    attachmentResults.send(IntFlaggedValue(2, it))
+                    attachmentResults.send(SuccessState(2, it))
                     return
                 }
             }

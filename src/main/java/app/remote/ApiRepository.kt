@@ -4,7 +4,7 @@ import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.InitialValue
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.AppVersionRequest
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
- * Every post call emits one FlaggedDefaultValue and then exactly one result: IntFlaggedValue(2,
+ * Every post call emits one FlaggedDefaultValue and then exactly one result: SuccessState(2,
  * body) or the shared error NamedValue.
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
@@ -29,7 +29,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
 
     /** The version strings the backend answers with. */
     fun load(): Flow<String> =
-        events.filterIsInstance<IntFlaggedValue>().mapNotNull { (it.value as? BasicResponse)?.msg }
+        events.filterIsInstance<SuccessState>().mapNotNull { (it.value as? BasicResponse)?.msg }
 
     init {
         // Variant 3 starts from an initial state; every other variant uses the shared factory.
@@ -52,7 +52,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val responseBody = response.body()
             // A successful status with a null body is handled the same as a failed status.
             if (response.isSuccessful && responseBody != null) {
-                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+                resultChannel.emit(SuccessState(2, responseBody))}
             else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
         } catch (throwable: Exception) {
             resultChannel.emit(NamedValue(null, "Something went wrong"))
@@ -65,7 +65,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val response = postApi.getRoomDetails(request)
             val responseBody = response.body()
             if (response.isSuccessful && responseBody != null) {
-                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+                resultChannel.emit(SuccessState(2, responseBody))}
             else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
         } catch (throwable: Exception) {
             resultChannel.emit(NamedValue(null, "Something went wrong"))
@@ -78,7 +78,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val response = postApi.getRoomyProfile(request)
             val responseBody = response.body()
             if (response.isSuccessful && responseBody != null) {
-                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+                resultChannel.emit(SuccessState(2, responseBody))}
             else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
         } catch (throwable: Exception) {
             resultChannel.emit(NamedValue(null, "Something went wrong"))
@@ -91,7 +91,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val response = postApi.saveProfile(request)
             val responseBody = response.body()
             if (response.isSuccessful && responseBody != null) {
-                resultChannel.emit(IntFlaggedValue(2, responseBody))}
+                resultChannel.emit(SuccessState(2, responseBody))}
             else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
         } catch (throwable: Exception) {
             resultChannel.emit(NamedValue(null, "Something went wrong"))

@@ -2,7 +2,7 @@ package app.remote
 
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import dao.NotifyDao
 import datastore.DataStoreUtil
@@ -17,7 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each method owns one channel and follows the same protocol. A FlaggedDefaultValue goes out
- * before the network call. Then exactly one outcome follows: IntFlaggedValue(2, body) on success,
+ * before the network call. Then exactly one outcome follows: SuccessState(2, body) on success,
  * or NamedValue(null, "Something went wrong") on any failure.
  */
 class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao, val dataStoreUtil: DataStoreUtil)  {
@@ -54,10 +54,10 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     // A successful status with a null body is treated as a failure, so the value
-                    // carried in IntFlaggedValue is never null.
+                    // carried in SuccessState is never null.
                     result.body()?.let {
                         // The tag 2 is the same for every success in this class.
-                        reminderFlow.send(IntFlaggedValue(2, it))
+                        reminderFlow.send(SuccessState(2, it))
                     } ?: run {
                         reminderFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -82,7 +82,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        bookmarkFlow.send(IntFlaggedValue(2, it))
+                        bookmarkFlow.send(SuccessState(2, it))
                     } ?: run {
                         bookmarkFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -105,7 +105,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        unbookmarkFlow.send(IntFlaggedValue(2, it))
+                        unbookmarkFlow.send(SuccessState(2, it))
                     } ?: run {
                         unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -132,7 +132,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        appIdFlow.send(IntFlaggedValue(2, it))
+                        appIdFlow.send(SuccessState(2, it))
                     } ?: run {
                         appIdFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -155,7 +155,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        eventsFlow.send(IntFlaggedValue(2, it))
+                        eventsFlow.send(SuccessState(2, it))
                     } ?: run {
                         eventsFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -178,7 +178,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        mealListFlow.send(IntFlaggedValue(2, it))
+                        mealListFlow.send(SuccessState(2, it))
                     } ?: run {
                         mealListFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -201,7 +201,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        appIdRequestFlow.send(IntFlaggedValue(2, it))
+                        appIdRequestFlow.send(SuccessState(2, it))
                     } ?: run {
                         appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
                     }
@@ -224,7 +224,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
             when (result.raw().isSuccessful) {
                 true -> {
                     result.body()?.let {
-                        acknowledgeFlow.send(IntFlaggedValue(2, it))
+                        acknowledgeFlow.send(SuccessState(2, it))
                     } ?: run {
                         acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
                     }

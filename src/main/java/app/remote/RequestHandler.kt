@@ -3,7 +3,7 @@ package app.remote
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.ApplicationIdRequest
@@ -20,7 +20,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call posts two values to one channel: a FlaggedDefaultValue first, then either
- * IntFlaggedValue(2, body) or a NamedValue with a null first argument and an error text.
+ * SuccessState(2, body) or a NamedValue with a null first argument and an error text.
  */
 class RequestHandler(
     private val postApi: LivingApi,
@@ -49,7 +49,7 @@ class RequestHandler(
             // Only a 2xx status with a non-null body counts as success.
             if (response.isSuccessful) {
                 response.body()?.let {
-                    submitChannel.send(IntFlaggedValue(2, it))
+                    submitChannel.send(SuccessState(2, it))
                     // The return skips the error send below; without it every success would be
                     // followed by a failure value.
                     return
@@ -72,7 +72,7 @@ class RequestHandler(
             val response = postApi.verifyLoginOtp(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    verifyChannel.send(IntFlaggedValue(2, it))
+                    verifyChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -89,7 +89,7 @@ class RequestHandler(
             val response = postApi.getAnnouncementMasters()
             if (response.isSuccessful) {
                 response.body()?.let {
-                    sendChannel.send(IntFlaggedValue(2, it))
+                    sendChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -106,7 +106,7 @@ class RequestHandler(
             val response = postApi.getFloorAttendanceReport(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    fetchChannel.send(IntFlaggedValue(2, it))
+                    fetchChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -128,7 +128,7 @@ class RequestHandler(
             val response = postApi.trackStudentAttendance(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    verifyChannel.send(IntFlaggedValue(2, it))
+                    verifyChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -148,7 +148,7 @@ class RequestHandler(
             val response = postApi.loginUser(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    fetchChannel.send(IntFlaggedValue(2, it))
+                    fetchChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -169,7 +169,7 @@ class RequestHandler(
             val response = postApi.loginWithOtpApp(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    sendChannel.send(IntFlaggedValue(2, it))
+                    sendChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -192,7 +192,7 @@ class RequestHandler(
             val response = postApi.getStepStatus(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    channel.send(IntFlaggedValue(2, it))
+                    channel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -209,7 +209,7 @@ class RequestHandler(
             val response = postApi.getFloorAttendanceStudents(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    submitChannel.send(IntFlaggedValue(2, it))
+                    submitChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -221,7 +221,7 @@ class RequestHandler(
     }
 
     /**
-     * Shares syncChannel with requestSync, whose user data arrives in the same IntFlaggedValue(2,
+     * Shares syncChannel with requestSync, whose user data arrives in the same SuccessState(2,
      * ...) shape.
      */
     suspend fun requestType(request: TypeRequest) {
@@ -230,7 +230,7 @@ class RequestHandler(
             val response = postApi.getAnnouncementTemplates(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    syncChannel.send(IntFlaggedValue(2, it))
+                    syncChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -247,7 +247,7 @@ class RequestHandler(
             val response = postApi.loginUser(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    verifyChannel.send(IntFlaggedValue(2, it))
+                    verifyChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -264,7 +264,7 @@ class RequestHandler(
             val response = postApi.loginWithOtpApp(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    sendChannel.send(IntFlaggedValue(2, it))
+                    sendChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -284,7 +284,7 @@ class RequestHandler(
             val response = postApi.sendFloorNotification(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    resultChannel.send(IntFlaggedValue(2, it))
+                    resultChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -301,7 +301,7 @@ class RequestHandler(
             val response = postApi.getUserData()
             if (response.isSuccessful) {
                 response.body()?.let {
-                    syncChannel.send(IntFlaggedValue(2, it))
+                    syncChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -321,7 +321,7 @@ class RequestHandler(
             val response = postApi.verifyLoginOtp(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    fetchChannel.send(IntFlaggedValue(2, it))
+                    fetchChannel.send(SuccessState(2, it))
                     return
                 }
             }
@@ -342,7 +342,7 @@ class RequestHandler(
             val response = postApi.verifyUserOtpNew(request)
             if (response.isSuccessful) {
                 response.body()?.let {
-                    resultChannel.send(IntFlaggedValue(2, it))
+                    resultChannel.send(SuccessState(2, it))
                     return
                 }
             }

@@ -3,7 +3,7 @@ package app.remote
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.admin.room_type.RoomTypeRequest
@@ -41,7 +41,7 @@ class RequestRepository(
             // sees null.
             if (res.isSuccessful && res.body() != null)
                 events.send(
-                    IntFlaggedValue(2, res.body()!!)
+                    SuccessState(2, res.body()!!)
                 )
             else {
                 events.send(
@@ -71,7 +71,7 @@ class RequestRepository(
 
             if (res.isSuccessful && res.body() != null)
                 events.send(
-                    IntFlaggedValue(2, res.body()!!)
+                    SuccessState(2, res.body()!!)
                 )
             else {
                 events.send(
@@ -98,7 +98,7 @@ class RequestRepository(
 
             if (res.isSuccessful && res.body() != null)
                 events.send(
-                    IntFlaggedValue(2, res.body()!!)
+                    SuccessState(2, res.body()!!)
                 )
             else {
                 events.send(
@@ -125,7 +125,7 @@ class RequestRepository(
 
             if (res.isSuccessful && res.body() != null)
                 events.send(
-                    IntFlaggedValue(2, res.body()!!)
+                    SuccessState(2, res.body()!!)
                 )
             else {
                 events.send(

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -45,7 +45,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                 // isLoading is cleared first. Only the FlaggedDefaultValue branch turns it back
                 // on, so every other state ends loading.
                 servicesViewModel.isLoading.setValue(Boolean.FALSE);
-                boolean isSuccess = obj instanceof IntFlaggedValue;
+                boolean isSuccess = obj instanceof SuccessState;
                 if (isSuccess) {
                     MySlotsBookingResponse mySlotsBookingResponse = (MySlotsBookingResponse) ((ResultState) obj).value;
 
@@ -109,7 +109,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                 // initialization states therefore all replace slots from an earlier response.
                 servicesViewModel2.serviceSlots.setValue(L8.w_2.X);
                 servicesViewModel2.isLoading.setValue(Boolean.FALSE);
-                if (obj instanceof IntFlaggedValue) {
+                if (obj instanceof SuccessState) {
                     ServiceBookingSlotsResponse serviceBookingSlotsResponse = (ServiceBookingSlotsResponse) ((ResultState) obj).value;
 
                     // A null body or a status other than 1 shows the server's message. Status 1
@@ -163,7 +163,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
      * lists reflect the new booking.
      */
     private final void bindBundleObserver(Object obj) {
-        boolean isSuccess = obj instanceof IntFlaggedValue;
+        boolean isSuccess = obj instanceof SuccessState;
         ServicesViewModel servicesViewModel = this.viewModel;
 
         servicesViewModel.isLoading.setValue(false);

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.services.ServiceStoreResponse;
@@ -27,7 +27,7 @@ public final class CoffeeStoreObserver implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         ResultState flaggedValue = (ResultState) obj;
         this.$this_with.isLoading.setValue(false);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             ServiceStoreResponse serviceStoreResponse = (ServiceStoreResponse) flaggedValue.value;
             if (serviceStoreResponse == null || serviceStoreResponse.getStatus() != 1) {
                 Integer status;

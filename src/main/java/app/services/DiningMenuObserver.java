@@ -9,7 +9,7 @@ import com.tellalia.living.viewmodel.ServicesViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class DiningMenuObserver implements FlowCollector {
         // to true.
         servicesViewModel.isLoading.setValue(Boolean.FALSE);
 
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             DiningMenuResponse response = (DiningMenuResponse) flaggedValue.value;
 
             // Only status 1 counts as success. A null response or any other status takes the error

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -31,7 +31,7 @@ public final class HealthCareResponseCollector implements m9.h_2 {
         String msg;
         ResultState flaggedValue = (ResultState) obj;
 
-        boolean isSuccess = flaggedValue instanceof IntFlaggedValue;
+        boolean isSuccess = flaggedValue instanceof SuccessState;
 
         ServicesViewModel servicesViewModel = this.viewModel;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -15,7 +15,7 @@ import com.tellalia.living.viewmodel.ServicesViewModel;
 import java.util.List;
 
 /**
- * Maps each ResultState from the store flow onto view-model state. IntFlaggedValue carries the
+ * Maps each ResultState from the store flow onto view-model state. SuccessState carries the
  * response; NamedValue is a failure; FlaggedDefaultValue turns loading on; FlaggedDefault only
  * logs.
  */
@@ -33,7 +33,7 @@ public final class ServiceStoreCollector implements m9.h_2 {
         // Loading is cleared first for every value. Only the FlaggedDefaultValue branch sets it
         // back to true.
         servicesViewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             ServiceStoreResponse serviceStoreResponse = (ServiceStoreResponse) flaggedValue.value;
             // A null response or any status other than 1 takes the error path. There a null msg
             // falls back to the generic message before it is stored.

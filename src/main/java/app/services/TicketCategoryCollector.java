@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.state.ResultState;
 
@@ -32,13 +32,13 @@ public final class TicketCategoryCollector implements m9.h_2 {
         // isLoading is cleared for every emission. Only a FlaggedDefaultValue sets it back to
         // true.
         isLoading.setValue(falseValue);
-        boolean isSuccess = value instanceof IntFlaggedValue;
+        boolean isSuccess = value instanceof SuccessState;
         h0.U_2 showError = model.showError;
         h0.U_2 errorMessage = model.errorMessage;
         if (isSuccess) {
             TicketCategoryResponse response = (TicketCategoryResponse) value.value;
             h0.U_2 isRefreshing = model.isRefreshing;
-            // Only an IntFlaggedValue with status 1 counts as success. Any other status, or a null
+            // Only an SuccessState with status 1 counts as success. Any other status, or a null
             // response, shows the response message as an error.
             if (response != null && response.getStatus() == 1) {
                 isRefreshing.setValue(falseValue);

@@ -1,7 +1,7 @@
 package app.state
 
 import app.notification.FlaggedDefaultValue
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 
 // RemoteApiRepository's names for the values its collectors check for.
@@ -11,4 +11,4 @@ typealias Idle = FlaggedDefaultValue
 typealias Error = NamedValue
 
 /** A result carrying the body, tagged 2 like every result. */
-fun Success(body: Any?): IntFlaggedValue = IntFlaggedValue(2, body)
+fun Success(body: Any?): SuccessState = SuccessState(2, body)

@@ -1,7 +1,7 @@
 package app.util
 
 import app.notification.FlaggedDefaultValue
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 
 /**
@@ -10,7 +10,7 @@ import app.notification.NamedValue
 object UiState {
     fun Loading(): FlaggedDefaultValue = FlaggedDefaultValue()
 
-    fun Success(body: Any?): IntFlaggedValue = IntFlaggedValue(2, body)
+    fun Success(body: Any?): SuccessState = SuccessState(2, body)
 
     fun Error(value: Any?, message: String): NamedValue = NamedValue(value, message)
 }

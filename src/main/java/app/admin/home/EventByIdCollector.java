@@ -9,7 +9,7 @@ import Z8.Intrinsics;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.models.admin.AdminEventByIdResponse;
@@ -30,7 +30,7 @@ public final class EventByIdCollector implements FlowCollector {
         AdminHomeViewModel adminHomeViewModel = this.model;
         Boolean bool = Boolean.FALSE;
         adminHomeViewModel.isLoading.setValue(bool);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             adminHomeViewModel.isVendorLoading.setValue(bool);
             AdminEventByIdResponse adminEventByIdResponse = (AdminEventByIdResponse) flaggedValue.value;
             // Only a non-null response with status 1 counts as success; a missing msg falls back

@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.RoomOccupancyViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import h0.U_2;
@@ -27,7 +27,7 @@ public final class RoomOccupancyCollector implements m9.h_2 {
         U_2 isLoading = viewModel.isLoading;
         Boolean notLoading = Boolean.FALSE;
         isLoading.setValue(notLoading);
-        boolean isSuccess = flaggedValue instanceof IntFlaggedValue;
+        boolean isSuccess = flaggedValue instanceof SuccessState;
         U_2 showError = viewModel.showError;
         U_2 errorMessage = viewModel.errorMessage;
         U_2 isRoomsLoading = viewModel.isRoomsLoading;

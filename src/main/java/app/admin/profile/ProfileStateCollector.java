@@ -11,7 +11,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -38,7 +38,7 @@ public final class ProfileStateCollector implements FlowCollector {
         AdminStudentProfileViewModel viewModel2 = viewModel;
         // l is cleared for every state first; only a FlaggedDefaultValue sets it back to true.
         viewModel2.l.setValue(Boolean.FALSE);
-        if (state instanceof IntFlaggedValue) {
+        if (state instanceof SuccessState) {
             AdminAttendanceListResponse response = (AdminAttendanceListResponse) state.value;
             // Only status 1 counts as success; a missing response or any other status goes to the
             // message branch.

@@ -11,7 +11,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.models.admin.AdminStudentEventsResponse;
@@ -57,7 +57,7 @@ public final class StudentDataObserver implements h_2 {
                 // Cleared up front so every result except FlaggedDefaultValue ends the general
                 // loading state.
                 model.loading.setValue(Boolean.FALSE);
-                if (result instanceof IntFlaggedValue) {
+                if (result instanceof SuccessState) {
                     adminStudentEventsResponse = (AdminStudentEventsResponse) result.value;
                     // Only status 1 counts as success; a null response takes the error path.
                     if (adminStudentEventsResponse == null || adminStudentEventsResponse.getStatus() != 1) {
@@ -95,7 +95,7 @@ public final class StudentDataObserver implements h_2 {
                 model.loading.setValue(Boolean.FALSE);
                 // Reset before inspection, as in the events case.
                 model.rentPayment.setValue(w_2.X);
-                if (result instanceof IntFlaggedValue) {
+                if (result instanceof SuccessState) {
                     // Cleared for both success and failure of a received response.
                     model.rentPaymentLoading.setValue(Boolean.FALSE);
                     rentPaymentResponse = (RentPaymentResponse) result.value;
@@ -137,7 +137,7 @@ public final class StudentDataObserver implements h_2 {
                 AdminStudentProfileViewModel model = this.viewModel;
                 model.loading.setValue(Boolean.FALSE);
                 model.serviceBookings.setValue(w_2.X);
-                if (result instanceof IntFlaggedValue) {
+                if (result instanceof SuccessState) {
                     adminStudentServiceBookingResponse = (AdminStudentServiceBookingResponse) result.value;
                     if (adminStudentServiceBookingResponse == null || adminStudentServiceBookingResponse.getStatus() != 1) {
                         // Both branches clear serviceBookingsLoading: this one on failure, the
@@ -175,7 +175,7 @@ public final class StudentDataObserver implements h_2 {
                 // state.
                 model.loading.setValue(Boolean.FALSE);
                 model.pastTickets.setValue(w_2.X);
-                if (result instanceof IntFlaggedValue) {
+                if (result instanceof SuccessState) {
                     pastTicketResponse = (PastTicketResponse) result.value;
                     if (pastTicketResponse == null || pastTicketResponse.getStatus() != 1) {
                         if (pastTicketResponse != null) {

@@ -9,7 +9,7 @@ import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 import h0.U_2;
 
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
@@ -33,7 +33,7 @@ public final class TicketIdStateCollector implements FlowCollector {
         AdminStudentProfileViewModel adminStudentProfileViewModel3 = this.viewModel;
         adminStudentProfileViewModel3.isLoading.setValue(Boolean.FALSE);
         adminStudentProfileViewModel3.isFetchingTicket.setValue(Boolean.FALSE);
-        boolean z = flaggedValue instanceof IntFlaggedValue;
+        boolean z = flaggedValue instanceof SuccessState;
         U_2 mutableLiveData = adminStudentProfileViewModel3.showError;
         U_2 mutableLiveData2 = adminStudentProfileViewModel3.errorMessage;
         if (z) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.models.room_web.BasicResponse;
@@ -38,7 +38,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
             case 0: {
                 AdminRequestApprovalViewModel vm = this.viewModel;
                 vm.isLoading.setValue(false);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     BasicResponse resp = (BasicResponse) flaggedValue.value;
                     String msg = resp != null ? resp.getMsg() : null;
                     // A null response or a null message posts no message.
@@ -66,7 +66,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
             default: {
                 AdminRequestApprovalViewModel vm = this.viewModel;
                 vm.isLoading.setValue(false);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     BasicResponse resp2 = (BasicResponse) flaggedValue.value;
                     String msg2 = resp2 != null ? resp2.getMsg() : null;
                     if (msg2 != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
@@ -36,7 +36,7 @@ public final class ParentsPendingCollector implements FlowCollector {
             case 0: {
                 AdminRequestApprovalViewModel vm = this.viewModel;
                 vm.isLoading.setValue(false);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     ParentsPendingResponse resp = (ParentsPendingResponse) flaggedValue.value;
                     vm.isPendingLoading.setValue(false);
                     // Only status 1 stores the data. Any other status shows the server message
@@ -67,7 +67,7 @@ public final class ParentsPendingCollector implements FlowCollector {
             default: {
                 AdminRequestApprovalViewModel vm = this.viewModel;
                 vm.isLoading.setValue(false);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     ParentsPendingResponse resp = (ParentsPendingResponse) flaggedValue.value;
                     vm.isPendingLoading.setValue(false);
                     if (resp != null && resp.getStatus() == 1) {

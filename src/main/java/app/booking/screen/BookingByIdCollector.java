@@ -4,7 +4,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.models.guest_room.BookingByIdResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
@@ -29,7 +29,7 @@ public final class BookingByIdCollector implements FlowCollector {
         GuestBookingViewModel guestBookingViewModel = this.viewModel;
         // Reset first, so only a FlaggedDefaultValue leaves isSubmitted true.
         guestBookingViewModel.isSubmitted.setValue(false);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             BookingByIdResponse bookingByIdResponse = (BookingByIdResponse) flaggedValue.any;
             Log.e("HOSTEL_APP", "bindOfferObserver SuccessData1");
             // A null payload or a status other than 1 keeps the previous bookingDetails, which

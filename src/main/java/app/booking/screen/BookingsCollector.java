@@ -4,7 +4,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import com.tellalia.living.models.guest_room.GetBookingsResponse;
 import com.tellalia.living.models.room_web.BasicResponse;
@@ -37,7 +37,7 @@ public final class BookingsCollector implements FlowCollector {
                 // Reset on every emission, so isSubmitted is true only while the latest state is
                 // FlaggedDefaultValue.
                 guestBookingViewModel.isSubmitted.setValue(false);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     GetBookingsResponse getBookingsResponse = (GetBookingsResponse) flaggedValue.any;
                     Log.e("HOSTEL_APP", "bindOfferObserver SuccessData1");
                     // A null payload or a status other than 1 leaves roomList unchanged and posts
@@ -60,7 +60,7 @@ public final class BookingsCollector implements FlowCollector {
                 ResultState flaggedValue2 = (ResultState) value;
                 GuestBookingViewModel guestBookingViewModel2 = this.viewModel;
                 guestBookingViewModel2.isSubmitted.setValue(false);
-                if (flaggedValue2 instanceof IntFlaggedValue) {
+                if (flaggedValue2 instanceof SuccessState) {
                     BasicResponse basicResponse = (BasicResponse) flaggedValue2.any;
                     Log.e("HOSTEL_APP", "bindOfferObserver SuccessData1");
                     guestBookingViewModel2.isDatePickerVisible.setValue(false);

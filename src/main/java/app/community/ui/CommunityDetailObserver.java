@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -30,7 +30,7 @@ public final class CommunityDetailObserver implements m9.h_2 {
         ResultState flaggedValue = (ResultState) obj;
         // Cleared for every value; only FlaggedDefaultValue sets it back to true below.
         communityViewModel.isSubmitted.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             CommunityDetailResponse communityDetailResponse = (CommunityDetailResponse) flaggedValue.value;
             // Only status 1 counts as success. A null response takes the error path with a null
             // status and the generic message.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
@@ -38,7 +38,7 @@ public final class NotificationsCollector implements FlowCollector {
         parentsHomeViewModel.isRefreshing.setValue(Boolean.FALSE);
         parentsHomeViewModel.selectedChild.setValue(L8.w_2.X);
         parentsHomeViewModel.childName.setValue("");
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             NotificationResponse notificationResponse = (NotificationResponse) flaggedValue.value;
             parentsHomeViewModel.isLoadingUser.setValue(Boolean.FALSE);
             // Only a non-null response with status 1 fills the list and the count; otherwise the

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.AttachmentData;
 
 /**
- * Handles upload emissions. IntFlaggedValue carries a response, NamedValue means failure,
+ * Handles upload emissions. SuccessState carries a response, NamedValue means failure,
  * FlaggedDefaultValue shows loading, and FlaggedDefault is only logged.
  */
 public final class AttachmentUploadObserver implements m9.h_2 {
@@ -35,7 +35,7 @@ public final class AttachmentUploadObserver implements m9.h_2 {
         // loading is cleared on every emission first. Only the FlaggedDefaultValue branch sets it
         // back to true.
         loading.setValue(falseValue);
-        boolean isIntValue = value instanceof IntFlaggedValue;
+        boolean isIntValue = value instanceof SuccessState;
         h0.U_2 showError = model.showError;
         h0.U_2 errorMessage = model.errorMessage;
         String s;

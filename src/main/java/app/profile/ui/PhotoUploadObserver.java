@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tellalia.living.models.documents.UploadDocumentResponse;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
@@ -29,7 +29,7 @@ public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCo
     public final Object emit(Object value, Continuation continuation) {
         ResultState resource = (ResultState) value;
         viewModel.isLoading.setValue(false);
-        if (resource instanceof IntFlaggedValue) {
+        if (resource instanceof SuccessState) {
             UploadDocumentResponse response = (UploadDocumentResponse) resource.value;
             // On status 1, the uploaded file URL becomes both the shown and the preview image. The
             // pending local path is cleared and photoUploaded is raised.

@@ -18,7 +18,7 @@ import kotlinbase.Unit;
 import jvminternal.Intrinsics;
 
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
@@ -39,7 +39,7 @@ public final class RoomChangeCollector implements FlowCollector {
         // The page loader is cleared for every emission. Only a FlaggedDefaultValue turns it back
         // on below.
         model.isLoading.setValue(Boolean.FALSE);
-        boolean isRoomChange = flagged instanceof IntFlaggedValue;
+        boolean isRoomChange = flagged instanceof SuccessState;
         StateHolder dialogVisible = model.showErrorDialog;
         StateHolder message = model.errorMessage;
         StateHolder submitting = model.isRoomChangeLoading;

@@ -14,14 +14,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
 
 /**
  * Collects profile-load results into the view model. Each emission clears isLoading first. Only
- * the loading state sets it back to true. IntFlaggedValue carries the response, and NamedValue
+ * the loading state sets it back to true. SuccessState carries the response, and NamedValue
  * takes the generic failure path.
  */
 public final class StudentProfileDataObserver implements kotlinx.coroutines.flow.FlowCollector {
@@ -36,7 +36,7 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
     public final Object emit(Object value, Continuation continuation) {
         ResultState resource = (ResultState) value;
         viewModel.isLoading.setValue(false);
-        if (resource instanceof IntFlaggedValue) {
+        if (resource instanceof SuccessState) {
             StudentProfileResponse response = (StudentProfileResponse) resource.value;
             // Only status 1 counts as success. Any other status, or a null body, goes to the
             // message branch.

@@ -9,7 +9,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -33,7 +33,7 @@ public final class TicketCategoryObserver implements m9.h_2 {
         // Both loading flags are cleared before branching. Only FlaggedDefaultValue turns loading
         // back on, and categoriesLoading stays false.
         model.categoriesLoading.setValue(falseValue);
-        boolean isIntValue = value instanceof IntFlaggedValue;
+        boolean isIntValue = value instanceof SuccessState;
         h0.U_2 showError = model.showError;
         h0.U_2 errorMessage = model.errorMessage;
         if (isIntValue) {

@@ -9,7 +9,7 @@ import app.measurement.jobs.IncidentApiService
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import app.transition.FinishedPhase
 import app.transition.TransitionController
@@ -80,7 +80,7 @@ internal class StateObserver(
             }
 
             3 -> {
-                // State protocol used by the response branches: IntFlaggedValue carries the
+                // State protocol used by the response branches: SuccessState carries the
                 // response, NamedValue is a failure, FlaggedDefaultValue means loading and
                 // FlaggedDefault is the initial state.
                 val state = value as ResultState<AdminAttendanceReportCountResponse>
@@ -88,7 +88,7 @@ internal class StateObserver(
                     // Cleared for every state first; only the loading state sets it back to true.
                     isLoading.value = false
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             isSubmitted.value = false
                             val data = state.value as AdminAttendanceReportCountResponse?
                             if (data?.status == 1) {
@@ -117,7 +117,7 @@ internal class StateObserver(
                 val state = value as ResultState<StudentAttendanceTrackResponse>
                 with(owner as AttendanceTrackViewModel) {
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             isEmpty.value = false
                             val data = state.value as StudentAttendanceTrackResponse?
                             startDate.value = data?.day ?: ""
@@ -171,7 +171,7 @@ internal class StateObserver(
                     // Cleared before dispatch, so only the loading state leaves it true.
                     isLoading.value = false
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             val dataState = state.value as DealsOfferResponse?
                             Log.e("UPGRAD_LIVING", "bindOfferObserver SuccessData1")
                             // A status other than 1 is only logged, so offers keeps its previous
@@ -217,7 +217,7 @@ internal class StateObserver(
                     // and only a status of 1 refills it.
                     students.value = emptyList()
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             val data = state.value as AdminStudentSearchResponse?
                             if (data?.status == 1) {
                                 students.value = data.data
@@ -249,7 +249,7 @@ internal class StateObserver(
                     announcements.value = emptyList()
                     filteredAnnouncements.value = emptyList()
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             isDeleting.value = false
                             val data = state.value as AnnouncementListResponse?
                             if (data?.status == 1) {
@@ -288,7 +288,7 @@ internal class StateObserver(
                     reports.value = emptyList()
                     filteredReports.value = emptyList()
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             val data = state.value as AdminFloorAttendanceResponse?
                             isRefreshing.value = false
                             if (data?.status == 1) {
@@ -322,7 +322,7 @@ internal class StateObserver(
                     // failure.
                     showResultDialog.value = false
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             // Non-null cast: a success must carry a response.
                             val data = state.value as onBoardingQrResponse
                             isVerifying.value = false
@@ -361,7 +361,7 @@ internal class StateObserver(
                 with(owner as CircularViewModel) {
                     isLoading.value = false
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             isRefreshing.value = false
                             // Cleared only when a response arrives, unlike the list branches
                             // above, so the old circulars stay visible while loading.
@@ -401,7 +401,7 @@ internal class StateObserver(
                 with(owner as CommunityViewModel) {
                     this.isLoading.value = false
                     when (state) {
-                        is IntFlaggedValue<*> -> {
+                        is SuccessState<*> -> {
                             val data = state.value as CommunityClubResponse?
                             if (data?.status == 1) {
                                 clubs.value = data.data
@@ -442,7 +442,7 @@ internal class StateObserver(
     private suspend fun handleState(state: ResultState<BasicResponse>) {
         with(owner as MainActivity) {
             when (state) {
-                is IntFlaggedValue<*> -> {
+                is SuccessState<*> -> {
                     val data = state.value as BasicResponse?
                     this.versionViewModel.isLoading.value = false
                     // isUpdateAvailable is only ever set to true here, never reset, so one status

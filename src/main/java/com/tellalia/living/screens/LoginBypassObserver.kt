@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import app.viewmodel.jobs.LoginResetCall
 import app.viewmodel.jobs.LoginSubmitter
@@ -28,7 +28,7 @@ internal class LoginBypassObserver(
     }
 
     private suspend fun onResult(value: ResultState) {
-        if (value is IntFlaggedValue) {
+        if (value is SuccessState) {
             val v = value.value as OTPHomeNewResponse?
             if (v?.status == 1) {
                 val token = v.data.token

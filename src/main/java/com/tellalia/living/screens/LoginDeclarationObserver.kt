@@ -4,7 +4,7 @@ import android.util.Log
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import com.tellalia.living.models.tickets.OTPHomeResponse
 import com.tellalia.living.viewmodel.LoginViewModel
@@ -28,7 +28,7 @@ internal class LoginDeclarationObserver(
         // Cleared on every emission first; the loading branch below sets it back to true.
         viewModel.isLoading.value = false
 
-        if (value is IntFlaggedValue) {
+        if (value is SuccessState) {
             val response = value.value as OTPHomeResponse?
 
             if (response?.status == 1) {

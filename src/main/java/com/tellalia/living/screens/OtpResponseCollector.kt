@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
-import app.notification.IntFlaggedValue
+import app.notification.SuccessState
 import app.notification.NamedValue
 import app.viewmodel.jobs.OtpResendJob
 import app.viewmodel.jobs.OtpVerifyContinuation
@@ -19,7 +19,7 @@ class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<ResultSt
 
     override suspend fun emit(result: ResultState<OTPHomeNewResponse>) {
         when (result) {
-            is IntFlaggedValue -> {
+            is SuccessState -> {
                 val response = result.value
                 // Any status other than 1 is a failure: the server message is shown and resending
                 // is offered.

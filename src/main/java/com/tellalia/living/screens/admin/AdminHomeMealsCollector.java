@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -42,7 +42,7 @@ public final class AdminHomeMealsCollector implements FlowCollector {
         // The list is reset even for loading and failure results, so meals from an earlier fetch
         // never outlive a new emission.
         adminHomeViewModel.attendanceFilterState.setValue(EmptyList.INSTANCE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             AdminMealsResponse adminMealsResponse = (AdminMealsResponse) flaggedValue.value;
             adminHomeViewModel.isCheckingLoading.setValue(Boolean.FALSE);
             // A success with a null response or a null token throws at checkNotNull, so the server

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 import app.viewmodel.jobs.AdminHomeFetchCoroutine;
 
@@ -40,7 +40,7 @@ public final class BirthdayResponseCollector implements FlowCollector {
         EmptyList empty = EmptyList.INSTANCE;
         MutableState birthdays = this.model.ticketStatusState;
         birthdays.setValue(empty);
-        if (lVar instanceof IntFlaggedValue) {
+        if (lVar instanceof SuccessState) {
             BirthdayResponse birthdayResponse = (BirthdayResponse) lVar.value;
             MutableState isMessageLoading = this.model.isMessageLoading;
             isMessageLoading.setValue(no);

@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 public final class BookingStatusCollector implements m9.h_2 {
@@ -19,7 +19,7 @@ public final class BookingStatusCollector implements m9.h_2 {
         // isLoading is cleared on every emission before the type checks. Only a
         // FlaggedDefaultValue sets it back to true.
         adminHomeViewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             DashboardBookingStatusResponse dashboardBookingStatusResponse = (DashboardBookingStatusResponse) flaggedValue.data;
             adminHomeViewModel.isDateLoading.setValue(Boolean.FALSE);
             // Only status 1 counts as success. A null response or any other status shows the

@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -28,7 +28,7 @@ public final class DashMaleFemaleCollector implements m9.h_2 {
         Boolean falseValue = Boolean.FALSE;
         // Reset up front. Only a FlaggedDefaultValue emission sets isLoading back to true below.
         isLoading.setValue(falseValue);
-        boolean isSuccess = result instanceof IntFlaggedValue;
+        boolean isSuccess = result instanceof SuccessState;
         h0.U_2 isExportLoading = adminHomeViewModel.isExportLoading;
         h0.U_2 flag;
         if (isSuccess) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -39,7 +39,7 @@ public final class NotificationCountCollector implements FlowCollector {
         this.$viewModel.isLoading.setValue(false);
         this.$viewModel.selectedEventFilter.setValue(EmptyList.INSTANCE);
         this.$viewModel.ticketSearch.setValue("");
-        if (value instanceof IntFlaggedValue) {
+        if (value instanceof SuccessState) {
             this.$viewModel.isActionLoading.setValue(false);
             NotificationResponse result = (NotificationResponse) ((ResultState) value).value;
             if (result != null && result.getStatus() == 1) {

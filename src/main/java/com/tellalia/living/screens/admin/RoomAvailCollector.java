@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -29,7 +29,7 @@ public final class RoomAvailCollector implements m9.h_2 {
         // Cleared first so that only a FlaggedDefaultValue emission leaves isLoading true. Every
         // other kind ends with it false.
         isLoading.setValue(falseValue);
-        boolean isSuccess = result instanceof IntFlaggedValue;
+        boolean isSuccess = result instanceof SuccessState;
         h0.U_2 isReportLoading = adminHomeViewModel.isReportLoading;
         h0.U_2 flag;
         if (isSuccess) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -32,7 +32,7 @@ public final class StateChartCollector implements FlowCollector {
         // an empty chart.
         this.$viewModel.isLoading.setValue(false);
         this.$viewModel.statsState.setValue(EmptyList.INSTANCE);
-        if (value instanceof IntFlaggedValue) {
+        if (value instanceof SuccessState) {
             this.$viewModel.isRoomStatusLoading.setValue(false);
             StateChartPercentageResponse result = (StateChartPercentageResponse) ((ResultState) value).value;
             // A status other than 1 shows the response's message through errorMessage and

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -31,7 +31,7 @@ public final class AnnouncementAttachmentCollector implements FlowCollector {
         ResultState flaggedValue = (ResultState) obj;
         AnnouncementViewModel announcementViewModel = this.viewModel;
         announcementViewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             announcementViewModel.isRefreshing.setValue(false);
             AnnouncementAttachmentResponse announcementAttachmentResponse = (AnnouncementAttachmentResponse) flaggedValue.value;
             // A null response or a status other than 1 changes nothing and shows no error.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import q0.q_2;
@@ -42,7 +42,7 @@ public final class AnnouncementListCollector implements FlowCollector {
         // and failure until a success refills them.
         announcementViewModel.selectedVideos.clear();
         announcementViewModel.selectedDocuments.clear();
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             announcementViewModel.isListLoading.setValue(false);
             AnnouncementMasterResponse announcementMasterResponse = (AnnouncementMasterResponse) flaggedValue.value;
             // A null response or a status other than 1 leaves both lists empty, with no error

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -32,7 +32,7 @@ public final class AnnouncementSubmitCollector implements FlowCollector {
         ResultState flaggedValue = (ResultState) obj;
         AnnouncementViewModel announcementViewModel = this.viewModel;
         announcementViewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             announcementViewModel.hasMorePages.setValue(false);
             BasicResponse basicResponse = (BasicResponse) flaggedValue.value;
             if (basicResponse == null || basicResponse.getStatus() != 1) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -37,7 +37,7 @@ public final class AnnouncementTemplateCollector implements FlowCollector {
         announcementViewModel.selectedTemplate.setValue(new AnnouncementTemplateResponse.Data("",""));
         announcementViewModel.messageTemplate.setValue("");
 
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             // This ends the editing state set by AnnouncementSearchCoroutine.
             announcementViewModel.isEditing.setValue(Boolean.FALSE);
             AnnouncementTemplateResponse announcementTemplateResponse = (AnnouncementTemplateResponse) flaggedValue.value;

@@ -8,7 +8,7 @@ import app.viewmodel.jobs.AttachmentData;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -27,9 +27,9 @@ public final class IncidentAttachmentUploadCollector implements m9.h_2 {
         ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.viewModel;
         incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);
-            IntFlaggedValue intFlaggedValue = (IntFlaggedValue) flaggedValue;
+            SuccessState intFlaggedValue = (SuccessState) flaggedValue;
             // Attachment data is stored only for a non-null response with status 1. Any other
             // success value leaves the fields unchanged and shows no error.
             if (((UploadIncidentAttachmentResponse) intFlaggedValue.value) != null && ((UploadIncidentAttachmentResponse) intFlaggedValue.value).getStatus() == 1) {

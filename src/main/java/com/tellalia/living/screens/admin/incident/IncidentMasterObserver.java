@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -42,7 +42,7 @@ public final class IncidentMasterObserver implements FlowCollector {
         incidentReportViewModel.severityData.setValue(emptyList);
         // Log tag for every message below.
         String str = "CAMPUS_APP";
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             incidentReportViewModel.isDetailsLoading.setValue(Boolean.FALSE);
             Object obj2 = flaggedValue.value;
             IncidentMasterResponse incidentMasterResponse = (IncidentMasterResponse) obj2;

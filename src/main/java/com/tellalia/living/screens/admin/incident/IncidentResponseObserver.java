@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -47,7 +47,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 incidentReportViewModel.categoryList.setValue(emptyList);
                 incidentReportViewModel.subCategoryList.setValue(emptyList);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     incidentReportViewModel.isSeverityLoading.setValue(Boolean.FALSE);
                     GetIncidentListReponse getIncidentListReponse = (GetIncidentListReponse) flaggedValue.value;
                     // Status 1 is the only success. A null body or any other status leaves both
@@ -75,7 +75,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 incidentReportViewModel.isLoading.setValue(Boolean.FALSE);
                 EmptyList emptyList2 = EmptyList.INSTANCE;
                 incidentReportViewModel.severityList.setValue(emptyList2);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     AdminStudentSearchResponse adminStudentSearchResponse2 = (AdminStudentSearchResponse) flaggedValue.value;
                     // On a null body or a non-1 status, the server msg goes to emptyMessage,
                     // falling back to "No Records Found" when the body or its msg is null.
@@ -105,7 +105,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 incidentReportViewModel.categoryList.setValue(emptyList3);
                 incidentReportViewModel.subCategoryList.setValue(emptyList3);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     incidentReportViewModel.isIncidentListLoading.setValue(Boolean.FALSE);
                     GetIncidentListReponse getIncidentListReponse3 = (GetIncidentListReponse) flaggedValue.value;
                     if (getIncidentListReponse3 != null && getIncidentListReponse3.getStatus() == 1) {
@@ -128,7 +128,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 // A submit reply clears isSubmitting first; only FlaggedDefaultValue sets it
                 // again.
                 incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
-                if (flaggedValue instanceof IntFlaggedValue) {
+                if (flaggedValue instanceof SuccessState) {
                     incidentReportViewModel.isSubmitLoading.setValue(Boolean.FALSE);
                     BasicResponse basicResponse = (BasicResponse) flaggedValue.value;
                     if (basicResponse == null || basicResponse.getStatus() != 1) {

@@ -11,7 +11,7 @@ import app.viewmodel.jobs.AttachmentData;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -30,10 +30,10 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
         ResultState flaggedValue = (ResultState) obj;
         IncidentReportViewModel incidentReportViewModel = this.viewModel;
         incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             String msg;
             incidentReportViewModel.isSubmitLoading.setValue(Boolean.FALSE);
-            BasicResponse basicResponse = (BasicResponse) ((IntFlaggedValue) flaggedValue).value;
+            BasicResponse basicResponse = (BasicResponse) ((SuccessState) flaggedValue).value;
             // A null response or any status other than 1 counts as failure. The server message is
             // shown, or "Failed" when the response or its message is null.
             if (basicResponse == null || basicResponse.getStatus() != 1) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 import com.tellalia.living.models.admin.onBoardingQrResponse;
@@ -35,7 +35,7 @@ public final class QrResponseCollector implements FlowCollector {
         scannerViewModel.firstOptionChecked.setValue(Boolean.FALSE);
         scannerViewModel.secondOptionChecked.setValue(Boolean.FALSE);
         scannerViewModel.showErrorDialog.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             onBoardingQrResponse onboardingqrresponse = (onBoardingQrResponse) flaggedValue.data;
             scannerViewModel.showScanner.setValue(Boolean.FALSE);
             // num stays null when the data is null, so a missing response skips both status

@@ -5,7 +5,7 @@ import com.tellalia.living.models.admin.announcement.AnnouncementTemplateRespons
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -26,9 +26,9 @@ public final class AnnouncementListCollector implements m9.h_2 {
         this.viewModel.templates.setValue(L8.w_2.X);
         this.viewModel.selectedTemplate.setValue(new AnnouncementTemplateResponse.Data("", ""));
         this.viewModel.attachmentName.setValue("");
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             this.viewModel.showTemplateLoader.setValue(Boolean.FALSE);
-            AnnouncementTemplateResponse announcementTemplateResponse = (AnnouncementTemplateResponse) ((IntFlaggedValue) flaggedValue).value;
+            AnnouncementTemplateResponse announcementTemplateResponse = (AnnouncementTemplateResponse) ((SuccessState) flaggedValue).value;
             // Only status 1 publishes templates. Otherwise the list stays at the empty value set
             // above.
             if (announcementTemplateResponse != null && announcementTemplateResponse.getStatus() == 1) {

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.UserRoleListData;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -26,9 +26,9 @@ public final class StudentListResponseCollector implements m9.h_2 {
         ResultState flaggedValue = (ResultState) obj;
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         this.viewModel.selectableUsers.clear();
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             this.viewModel.isListLoading.setValue(Boolean.FALSE);
-            AnnouncementMasterResponse announcementMasterResponse = (AnnouncementMasterResponse) ((IntFlaggedValue) flaggedValue).value;
+            AnnouncementMasterResponse announcementMasterResponse = (AnnouncementMasterResponse) ((SuccessState) flaggedValue).value;
             // Only status 1 fills the lists. A null body or any other status leaves
             // selectableUsers empty and allUsers unchanged.
             if (announcementMasterResponse != null && announcementMasterResponse.getStatus() == 1) {

@@ -11,7 +11,7 @@ import app.viewmodel.jobs.UserRoleListData;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -29,8 +29,8 @@ public final class TemplateResponseCollector implements m9.h_2 {
         int i;
         ResultState flaggedValue = (ResultState) obj;
         this.viewModel.isLoading.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
-            BasicResponse basicResponse = (BasicResponse) ((IntFlaggedValue) flaggedValue).value;
+        if (flaggedValue instanceof SuccessState) {
+            BasicResponse basicResponse = (BasicResponse) ((SuccessState) flaggedValue).value;
             this.viewModel.isSending.setValue(Boolean.FALSE);
             AttendanceReportListViewModel attendanceReportListViewModel = this.viewModel;
             String msg = "";

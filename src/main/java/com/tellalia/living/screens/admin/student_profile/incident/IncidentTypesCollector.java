@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.IncidentReportViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -27,7 +27,7 @@ public final class IncidentTypesCollector implements m9.h_2 {
         IncidentReportViewModel incidentReportViewModel = this.$viewModel;
         // Submitting is cleared on every emission and set again only while the state is loading.
         incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);
             UploadIncidentAttachmentResponse uploadIncidentAttachmentResponse = (UploadIncidentAttachmentResponse) flaggedValue.value;
             // Attachment fields change only for a present response with status 1. Nothing is

@@ -9,7 +9,7 @@ import com.tellalia.living.viewmodel.IncidentReportViewModel;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.IntFlaggedValue;
+import app.notification.SuccessState;
 import app.notification.NamedValue;
 
 /**
@@ -34,7 +34,7 @@ public final class StudentIncidentsCollector implements m9.h_2 {
         incidentReportViewModel.incidentId.setValue(list);
         incidentReportViewModel.subCategories.setValue(list);
         incidentReportViewModel.severityData.setValue(list);
-        if (flaggedValue instanceof IntFlaggedValue) {
+        if (flaggedValue instanceof SuccessState) {
             incidentReportViewModel.isDetailsLoading.setValue(Boolean.FALSE);
             IncidentMasterResponse incidentMasterResponse = (IncidentMasterResponse) flaggedValue.value;
             // Lists are filled only when a response exists and its status is 1.
