@@ -13,7 +13,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import runtime.MutableState;
 import runtime.ObservableState;
 import snapshots.EventCategoryList;
@@ -216,7 +216,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 errorMessageState.setValue(msg);
                 showErrorState.setValue(Boolean.TRUE);
             }
-        } else if (!(flaggedValue instanceof NamedValue)) {
+        } else if (!(flaggedValue instanceof ErrorState)) {
             if (flaggedValue instanceof FlaggedDefaultValue) {
                 viewmodel.isLoading.setValue(Boolean.TRUE);
             } else {

@@ -11,7 +11,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import app.approvals.L1_2
 import com.tellalia.living.models.admin.CSVBasicResponse
 import com.tellalia.living.screens.admin.approvals.DownloadProgressTracker
@@ -81,7 +81,7 @@ class ApprovalDownloadCollector(
                         // thread.
                         isDownloading.value = false
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         model.errorMessage.value = "Something went wrong"
                         model.showError.value = true
                         isDownloading.value = false

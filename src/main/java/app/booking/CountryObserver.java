@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.PairIdName;
 import com.tellalia.living.models.masters.CountryResponse;
@@ -79,9 +79,9 @@ public final class CountryObserver implements FlowCollector {
                 viewModel.errorMessage.setValue(message);
                 viewModel.showErrorDialog.setValue(true);
             }
-        } else if (response instanceof NamedValue) {
+        } else if (response instanceof ErrorState) {
             Log.e("RESIDENCE_APP","bindCountryObserver Failed");
-            // A NamedValue always shows this fixed text, never server text.
+            // A ErrorState always shows this fixed text, never server text.
             viewModel.errorMessage.setValue("Something went wrong");
             viewModel.showErrorDialog.setValue(true);
         } else if (response instanceof FlaggedDefaultValue) {

@@ -5,7 +5,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.login.LoginResponse
 import com.tellalia.living.viewmodel.LoginViewModel
@@ -34,7 +34,7 @@ class LoginStateCollector(
                 Log.e("UPGRAD_LIVING", "LoginScreen Loading")
             }
 
-            is NamedValue -> {
+            is ErrorState -> {
                 // Here the failure state also carries a LoginResponse, and its msg becomes the
                 // shown error.
                 LogUtils.logMessage(
@@ -63,7 +63,7 @@ class LoginStateCollector(
                     )
                     viewModel.errorMessageState.value = loginResponse?.msg ?: "Something went wrong"
                     viewModel.isLoading.value = true
-                    // Only a non-success status sets isReady; the NamedValue failure leaves it
+                    // Only a non-success status sets isReady; the ErrorState failure leaves it
                     // unchanged.
                     viewModel.isReady.value = true
                 }

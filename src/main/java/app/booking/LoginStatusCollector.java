@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.viewmodel.jobs.LoginValidator;
 import com.tellalia.living.models.StatusResponse;
 import com.tellalia.living.viewmodel.LoginViewModel;
@@ -42,7 +42,7 @@ public final class LoginStatusCollector implements FlowCollector {
                 j9.z_2.t(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new LoginValidator(this.$viewModel, null), 3);
                 this.onStepReady.invoke(((StatusResponse) flaggedValue.data).getData().getStep());
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             this.$viewModel.errorMessage.setValue("Something went wrong");
             this.$viewModel.showError.setValue(Boolean.TRUE);
         } else if (!(flaggedValue instanceof FlaggedDefaultValue) && (flaggedValue instanceof FlaggedDefault)) {

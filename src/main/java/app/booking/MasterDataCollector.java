@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.masters.MasterResponse;
 import com.tellalia.living.viewmodel.ProcessViewModel;
@@ -69,7 +69,7 @@ public final class MasterDataCollector implements FlowCollector {
                 this.$viewModel.errorMessage.setValue(message);
                 this.$viewModel.showError.setValue(Boolean.TRUE);
             }
-        } else if (!(flaggedValue instanceof NamedValue)) {
+        } else if (!(flaggedValue instanceof ErrorState)) {
             if (flaggedValue instanceof FlaggedDefaultValue) {
                 // Overrides the clear at the top, so the loading state keeps the spinner visible.
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import app.viewmodel.jobs.loginAppIdCall
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.login.OTPResponse
@@ -72,7 +72,7 @@ class OtpStateCollector(
                 }
             }
 
-            is NamedValue -> {
+            is ErrorState -> {
                 Log.e("UPGRAD_LIVING", "OTPScreen Failed")
                 viewModel.errorMessageState.value = "Something went wrong"
                 viewModel.isLoading.value = true

@@ -5,7 +5,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.room_web.BasicResponse
 import com.tellalia.living.viewmodel.ProcessViewModel
@@ -60,7 +60,7 @@ internal class ProcessStateCollector(
                 }
             }
 
-            is NamedValue -> {
+            is ErrorState -> {
                 Log.e("UPGRAD_LIVING", "bindFifthStepObserver Failed")
                 viewModel.errorMessage.value = "Something went wrong"
                 viewModel.showErrorDialog.value = true

@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.models.booking_process.ProcessDetailResponse;
 import com.tellalia.living.viewmodel.ProcessViewModel;
 import m9.FlowCollector;
@@ -173,7 +173,7 @@ public final class ProfileDetailCollector implements FlowCollector {
                 this.$viewModel.isProfileFetched.setValue(Boolean.TRUE);
                 this.$viewModel.isLoading.setValue(Boolean.FALSE);
             }
-        } else if (!(flaggedValue instanceof NamedValue)) {
+        } else if (!(flaggedValue instanceof ErrorState)) {
             // Both the loading state and the initial state show the spinner.
             if (flaggedValue instanceof FlaggedDefaultValue) {
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);

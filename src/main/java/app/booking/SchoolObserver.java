@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.notification.SuccessValue;
 
 import com.tellalia.living.component.ComposeHelpers;
@@ -74,7 +74,7 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
                     eventCategoryList2.add(new Pair(certification_id, certification_short_name));
                 }
             }
-        } else if (!(result instanceof NamedValue)) {
+        } else if (!(result instanceof ErrorState)) {
             if (result instanceof FlaggedDefaultValue) {
                 processViewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("UPGRAD_LIVING", "bindSchoolkObserver Loading");
@@ -82,7 +82,7 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
                 Log.e("UPGRAD_LIVING", "bindSchoolkObserver Initialization");
             }
         } else {
-            // NamedValue is the failure case. It shows a fixed message, and the dialog flag is set
+            // ErrorState is the failure case. It shows a fixed message, and the dialog flag is set
             // after the text. Result types not matched here only clear loading.
             Log.e("UPGRAD_LIVING", "bindSchoolkObserver Failed");
             mutableLiveData2.setValue("Something went wrong");

@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.room_web.BasicResponse;
 import com.tellalia.living.viewmodel.ProcessViewModel;
@@ -74,9 +74,9 @@ public final class StepObserver implements FlowCollector {
                         viewModel.showErrorDialog.setValue(true);
                     }
                 } else {
-                    if (response instanceof NamedValue) {
+                    if (response instanceof ErrorState) {
                         Log.e("RESIDENCE_APP","bindFirstStepObserver Failed");
-                        // A NamedValue shows this fixed text rather than server text.
+                        // A ErrorState shows this fixed text rather than server text.
                         viewModel.errorMessage.setValue("Something went wrong");
                         viewModel.showErrorDialog.setValue(true);
                     } else {
@@ -117,7 +117,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel2.showErrorDialog.setValue(true);
                     }
                 } else {
-                    if (response instanceof NamedValue) {
+                    if (response instanceof ErrorState) {
                         Log.e("RESIDENCE_APP","bindFourthStepObserver Failed");
                         viewModel2.errorMessage.setValue("Something went wrong");
                         viewModel2.showErrorDialog.setValue(true);
@@ -156,7 +156,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel3.showErrorDialog.setValue(true);
                     }
                 } else {
-                    if (response instanceof NamedValue) {
+                    if (response instanceof ErrorState) {
                         Log.e("RESIDENCE_APP","bindSecondStepObserver Failed");
                         viewModel3.errorMessage.setValue("Something went wrong");
                         viewModel3.showErrorDialog.setValue(true);
@@ -194,7 +194,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel4.showErrorDialog.setValue(true);
                     }
                 } else {
-                    if (response instanceof NamedValue) {
+                    if (response instanceof ErrorState) {
                         Log.e("RESIDENCE_APP","bindThirdStepObserver Failed");
                         viewModel4.errorMessage.setValue("Something went wrong");
                         viewModel4.showErrorDialog.setValue(true);

@@ -2,7 +2,7 @@ package app.flow
 
 import app.notification.FlaggedDefaultValue
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 
 /**
  * RemoteRequestHandler's names for the values its collectors check for: the loading value, the
@@ -14,5 +14,5 @@ object Flow {
 
     fun Renderer(body: Any?): SuccessState = SuccessState(2, body)
 
-    fun ErrorResponse(message: String): NamedValue = NamedValue(null, message)
+    fun ErrorResponse(message: String): ErrorState = ErrorState(null, message)
 }

@@ -5,7 +5,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.component.ComposeHelpers
 import com.tellalia.living.models.events.EventCategoryResponse
 import com.tellalia.living.models.events.GetEventsResponse
@@ -57,7 +57,7 @@ class HomeObserver (
 
                     }
 
-                    is NamedValue -> {
+                    is ErrorState -> {
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver Failed")
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
@@ -102,7 +102,7 @@ class HomeObserver (
                         }
 
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         Log.e("UPGRAD_LIVING", "eventsScreenObserver Failed")
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
@@ -142,7 +142,7 @@ class HomeObserver (
                         }
                         viewModel.showErrorDialog.value = true
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         Log.e("UPGRAD_LIVING", "bindReminderObserver Failed")
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
@@ -186,7 +186,7 @@ class HomeObserver (
                         viewModel.showErrorDialog.value = true
                     }
 
-                    is NamedValue -> {
+                    is ErrorState -> {
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver Failed")
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
@@ -247,7 +247,7 @@ class HomeObserver (
                             ComposeHelpers.logError("bindEventCategoryObserver Message " , response?.status,"UPGRAD_LIVING")
                         }
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         Log.e("UPGRAD_LIVING", "bindEventCategoryObserver Failed")
                         // handle failure
                     }
@@ -284,7 +284,7 @@ class HomeObserver (
 
 
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         Log.e("UPGRAD_LIVING", "eventsScreenObserver Failed")
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
@@ -327,7 +327,7 @@ class HomeObserver (
                             viewModel.isRefreshing.value = false
                         }
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         // handle failure
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
@@ -370,7 +370,7 @@ class HomeObserver (
 
 
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
                         // Handle failure state
@@ -408,7 +408,7 @@ class HomeObserver (
 
 
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         viewModel.errorMessage.value = "Something went wrong"
                         viewModel.showErrorDialog.value = true
                         // Handle failure state
@@ -444,7 +444,7 @@ class HomeObserver (
                             viewModel.showErrorDialog.value = true
                         }
                     }
-                    is NamedValue -> {
+                    is ErrorState -> {
                         // No dialog is shown here, unlike the other types' failure branches.
                         viewModel.isSubmitting.value = false
                     }
@@ -488,7 +488,7 @@ class HomeObserver (
 
 
             }
-            is NamedValue -> {
+            is ErrorState -> {
                 viewModel.errorMessage.value = "Something went wrong"
                 viewModel.showErrorDialog.value = true
                 // The failure path leaves isDialogVisible as it was, unlike the non-success status

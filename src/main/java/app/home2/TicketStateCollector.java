@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.events.EventData;
@@ -108,11 +108,11 @@ public final class TicketStateCollector implements m9.h_2 {
                 // ticket.
                 this.onBooked.j();
             }
-        } else if (flaggedValue2 instanceof NamedValue) {
+        } else if (flaggedValue2 instanceof ErrorState) {
             Log.e("CAMPUS_APP", "bindTicketObserver Failed");
 
             U_2 msgLiveData = homeScreenViewModel.errorMessage;
-            // NamedValue shows a fixed message and never a server text.
+            // ErrorState shows a fixed message and never a server text.
             msgLiveData.setValue("Something went wrong");
 
             U_2 errorLiveData = homeScreenViewModel.isErrorVisible;

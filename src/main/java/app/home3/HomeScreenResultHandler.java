@@ -13,7 +13,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
 
@@ -103,7 +103,7 @@ public final class HomeScreenResultHandler implements h_2 {
             // Launched last, after every field above is set, using the student name from the same
             // response.
             z_2.t(ViewModelKt.getViewModelScope(homeScreenViewModel), null, 0, new HomeScreenCollectJob(homeScreenViewModel, name, null), 3);
-        } else if (stateResource instanceof NamedValue) {
+        } else if (stateResource instanceof ErrorState) {
             this.viewModel.errorMessage.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(true);
             this.viewModel.isFilterVisible.setValue(true);

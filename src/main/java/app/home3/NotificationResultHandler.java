@@ -11,7 +11,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.models.notification.NotificationResponse;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
 
@@ -54,7 +54,7 @@ public final class NotificationResultHandler implements h_2 {
             // The count is stored as a plain string with no cap. For example, five items passing
             // the is_seen check give "5".
             d.setValue(String.valueOf(((List<Object>) out).size()));
-        } else if (it instanceof NamedValue) {
+        } else if (it instanceof ErrorState) {
             this.viewModel.isCategoriesLoading.setValue(false);
         } else if (it instanceof FlaggedDefaultValue) {
             // Only the loading state turns refreshing back on after the reset above.

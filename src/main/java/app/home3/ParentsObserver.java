@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
 import com.tellalia.living.models.request_approval.RequestsListResponse;
@@ -58,7 +58,7 @@ public final class ParentsObserver implements h_2 {
                         this.model.showErrorDialog.setValue(true);
                         this.model.isRefreshing.setValue(false);
                     }
-                } else if (stateResource instanceof NamedValue) {
+                } else if (stateResource instanceof ErrorState) {
                     this.model.errorMessage.setValue("Something went wrong");
                     this.model.showErrorDialog.setValue(true);
                     this.model.isLoadingProfile.setValue(false);
@@ -86,8 +86,8 @@ public final class ParentsObserver implements h_2 {
                         this.model.errorMessage.setValue(msg);
                         this.model.showErrorDialog.setValue(true);
                     }
-                } else if (stateResource instanceof NamedValue) {
-                    // Unlike the other kinds, a NamedValue state here only clears isUpdatingStatus
+                } else if (stateResource instanceof ErrorState) {
+                    // Unlike the other kinds, a ErrorState state here only clears isUpdatingStatus
                     // and shows no dialog.
                     this.model.isUpdatingStatus.setValue(false);
                 } else if (stateResource instanceof FlaggedDefaultValue) {
@@ -116,7 +116,7 @@ public final class ParentsObserver implements h_2 {
                         // dialog opens and the previous list stays.
                         ComposeHelpers.logError("bindPendingObserver Message ", r != null ? Integer.valueOf(r.getStatus()) : null, "RESIDENCE_APP");
                     }
-                } else if (stateResource instanceof NamedValue) {
+                } else if (stateResource instanceof ErrorState) {
                     Log.e("RESIDENCE_APP", "bindHomeObserver Failed");
                     this.model.errorMessage.setValue("Something went wrong");
                     this.model.showErrorDialog.setValue(true);
@@ -141,7 +141,7 @@ public final class ParentsObserver implements h_2 {
                     } else {
                         ComposeHelpers.logError("bindRequestListObserver Message ", r != null ? Integer.valueOf(r.getStatus()) : null, "RESIDENCE_APP");
                     }
-                } else if (stateResource instanceof NamedValue) {
+                } else if (stateResource instanceof ErrorState) {
                     Log.e("RESIDENCE_APP", "bindRequestObserver Failed");
                     this.model.errorMessage.setValue("Something went wrong");
                     this.model.showErrorDialog.setValue(true);

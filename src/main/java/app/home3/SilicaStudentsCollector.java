@@ -4,7 +4,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.viewmodel.jobs.SilicaHomeScreenSearch;
 
 import com.tellalia.living.models.SilicaStudentsResponse;
@@ -64,8 +64,8 @@ public final class SilicaStudentsCollector implements FlowCollector {
                 silicaHomeScreenViewModel.errorMessage.setValue(msg);
                 silicaHomeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);
             }
-        } else if (flaggedValue instanceof NamedValue) {
-            // A NamedValue ends the refresh with a fixed message and leaves isStudentsLoaded
+        } else if (flaggedValue instanceof ErrorState) {
+            // A ErrorState ends the refresh with a fixed message and leaves isStudentsLoaded
             // unchanged.
             silicaHomeScreenViewModel.errorMessage.setValue("Something went wrong");
             silicaHomeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import app.notification.ResultState;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.models.events.TicketData;
 import com.tellalia.living.models.events.TicketResponse;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
@@ -80,7 +80,7 @@ public final class TicketResultHandler implements h_2 {
             }
             // The dialog opens on both outcomes. On success it shows the server's message too.
             this.viewModel.showErrorDialog.setValue(true);
-        } else if (it instanceof NamedValue) {
+        } else if (it instanceof ErrorState) {
             this.viewModel.errorMessage.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(true);
         } else if (it instanceof FlaggedDefaultValue) {

@@ -10,11 +10,9 @@ typealias InitialValue = FlaggedDefault
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias DefaultValue<T> = ResultState
 
-typealias FailedValue = NamedValue
+typealias FailedValue = ErrorState
 
 typealias LoadingState = FlaggedDefaultValue
 
-typealias ErrorState = NamedValue
-
 /** The error value with only its text, as RequestRepository writes it. */
-fun NamedValue(errorMessage: String): NamedValue = NamedValue(null, errorMessage)
+fun ErrorState(errorMessage: String): ErrorState = ErrorState(null, errorMessage)

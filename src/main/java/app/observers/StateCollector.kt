@@ -37,7 +37,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 
 /**
  * One collector serves several flows. The kind value picks the branch and fixes the types of
@@ -104,7 +104,7 @@ class StateCollector(
                 } else {
                     // Loading and Initialization only log and return; any other resource type
                     // returns silently and leaves isLoading false.
-                    if (resource !is NamedValue) {
+                    if (resource !is ErrorState) {
                         val logMessage: String
                         if (resource is FlaggedDefaultValue) {
                             model.isLoading.value = true
@@ -119,7 +119,7 @@ class StateCollector(
                     Log.e("UPGRAD_LIVING", "bindSavePreferencesObserver Failed")
                     model.errorMessage.value = "Something went wrong"
                 }
-                // Reached only for a non-success response or a NamedValue failure.
+                // Reached only for a non-success response or a ErrorState failure.
                 model.isSaving.value = true
             }
 
@@ -140,7 +140,7 @@ class StateCollector(
                     val message: String? = response?.msg
                     model.errorMessage.value = message ?: "Something went wrong"
                 } else {
-                    if (resource !is NamedValue) {
+                    if (resource !is ErrorState) {
                         val logMessage: String
                         if (resource is FlaggedDefaultValue) {
                             model.isLoading.value = true
@@ -175,7 +175,7 @@ class StateCollector(
                     val message: String? = response?.msg
                     model.errorMessage.value = message ?: "Something went wrong"
                 } else {
-                    if (resource !is NamedValue) {
+                    if (resource !is ErrorState) {
                         val logMessage: String
                         if (resource is FlaggedDefaultValue) {
                             model.isSending.value = true
@@ -298,7 +298,7 @@ class StateCollector(
                         model.studentName.value = message ?: "Something went wrong"
                         model.showErrorDialog.value = true
                     }
-                } else if (resource is NamedValue) {
+                } else if (resource is ErrorState) {
                     Log.e("UPGRAD_LIVING", "bindDeclarationObserver Failed")
                     model.studentName.value = "Something went wrong"
                     model.showErrorDialog.value = true
@@ -343,7 +343,7 @@ class StateCollector(
                     // set.
                     showErrorDialog.value = true
                     (delegate as CoroutineScope).launch(block = ParentsHomeCoroutine(model, null))
-                } else if (resource is NamedValue) {
+                } else if (resource is ErrorState) {
                     isSendingRequest.value = false
                     isFetchingStudentTime.value = true
                     isSendingRequestDone.value = false

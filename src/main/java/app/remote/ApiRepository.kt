@@ -5,7 +5,7 @@ import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.InitialValue
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.AppVersionRequest
 import com.tellalia.living.models.PreferenceRequest
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Every post call emits one FlaggedDefaultValue and then exactly one result: SuccessState(2,
- * body) or the shared error NamedValue.
+ * body) or the shared error ErrorState.
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
     val resultChannel: MutableSharedFlow<ResultState>
@@ -53,9 +53,9 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             // A successful status with a null body is handled the same as a failed status.
             if (response.isSuccessful && responseBody != null) {
                 resultChannel.emit(SuccessState(2, responseBody))}
-            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+            else {resultChannel.emit(ErrorState(null, "Something went wrong"))}
         } catch (throwable: Exception) {
-            resultChannel.emit(NamedValue(null, "Something went wrong"))
+            resultChannel.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -66,9 +66,9 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val responseBody = response.body()
             if (response.isSuccessful && responseBody != null) {
                 resultChannel.emit(SuccessState(2, responseBody))}
-            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+            else {resultChannel.emit(ErrorState(null, "Something went wrong"))}
         } catch (throwable: Exception) {
-            resultChannel.emit(NamedValue(null, "Something went wrong"))
+            resultChannel.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -79,9 +79,9 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val responseBody = response.body()
             if (response.isSuccessful && responseBody != null) {
                 resultChannel.emit(SuccessState(2, responseBody))}
-            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+            else {resultChannel.emit(ErrorState(null, "Something went wrong"))}
         } catch (throwable: Exception) {
-            resultChannel.emit(NamedValue(null, "Something went wrong"))
+            resultChannel.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -92,9 +92,9 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             val responseBody = response.body()
             if (response.isSuccessful && responseBody != null) {
                 resultChannel.emit(SuccessState(2, responseBody))}
-            else {resultChannel.emit(NamedValue(null, "Something went wrong"))}
+            else {resultChannel.emit(ErrorState(null, "Something went wrong"))}
         } catch (throwable: Exception) {
-            resultChannel.emit(NamedValue(null, "Something went wrong"))
+            resultChannel.emit(ErrorState(null, "Something went wrong"))
         }
     }
 

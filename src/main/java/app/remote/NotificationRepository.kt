@@ -3,7 +3,7 @@ package app.remote
 import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import dao.NotifyDao
 import datastore.DataStoreUtil
 import com.tellalia.living.models.AppIdRequest
@@ -18,7 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Each method owns one channel and follows the same protocol. A FlaggedDefaultValue goes out
  * before the network call. Then exactly one outcome follows: SuccessState(2, body) on success,
- * or NamedValue(null, "Something went wrong") on any failure.
+ * or ErrorState(null, "Something went wrong") on any failure.
  */
 class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao, val dataStoreUtil: DataStoreUtil)  {
 
@@ -59,19 +59,19 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                         // The tag 2 is the same for every success in this class.
                         reminderFlow.send(SuccessState(2, it))
                     } ?: run {
-                        reminderFlow.send(NamedValue(null, "Something went wrong"))
+                        reminderFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
 
                 else -> {
-                    reminderFlow.send(NamedValue(null, "Something went wrong"))
+                    reminderFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Any thrown exception but cancellation ends as the same message as an HTTP error or an
             // empty body, so collectors cannot tell the three causes apart.
-            reminderFlow.send(NamedValue(null, "Something went wrong"))
+            reminderFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -84,16 +84,16 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         bookmarkFlow.send(SuccessState(2, it))
                     } ?: run {
-                        bookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                        bookmarkFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
                 else -> {
-                    bookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                    bookmarkFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         }
         catch (e:Exception){
-            bookmarkFlow.send(NamedValue(null, "Something went wrong"))
+            bookmarkFlow.send(ErrorState(null, "Something went wrong"))
 
         }
     }
@@ -107,16 +107,16 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         unbookmarkFlow.send(SuccessState(2, it))
                     } ?: run {
-                        unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                        unbookmarkFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
                 else -> {
-                    unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
+                    unbookmarkFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         }
         catch (e:Exception){
-            unbookmarkFlow.send(NamedValue(null, "Something went wrong"))
+            unbookmarkFlow.send(ErrorState(null, "Something went wrong"))
 
         }
     }
@@ -134,17 +134,17 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         appIdFlow.send(SuccessState(2, it))
                     } ?: run {
-                        appIdFlow.send(NamedValue(null, "Something went wrong"))
+                        appIdFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
 
                 else -> {
-                    appIdFlow.send(NamedValue(null, "Something went wrong"))
+                    appIdFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            appIdFlow.send(NamedValue(null, "Something went wrong"))
+            appIdFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -157,17 +157,17 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         eventsFlow.send(SuccessState(2, it))
                     } ?: run {
-                        eventsFlow.send(NamedValue(null, "Something went wrong"))
+                        eventsFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
 
                 else -> {
-                    eventsFlow.send(NamedValue(null, "Something went wrong"))
+                    eventsFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            eventsFlow.send(NamedValue(null, "Something went wrong"))
+            eventsFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -180,17 +180,17 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         mealListFlow.send(SuccessState(2, it))
                     } ?: run {
-                        mealListFlow.send(NamedValue(null, "Something went wrong"))
+                        mealListFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
 
                 else -> {
-                    mealListFlow.send(NamedValue(null, "Something went wrong"))
+                    mealListFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            mealListFlow.send(NamedValue(null, "Something went wrong"))
+            mealListFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -203,17 +203,17 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         appIdRequestFlow.send(SuccessState(2, it))
                     } ?: run {
-                        appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
+                        appIdRequestFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
 
                 else -> {
-                    appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
+                    appIdRequestFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            appIdRequestFlow.send(NamedValue(null, "Something went wrong"))
+            appIdRequestFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -226,17 +226,17 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     result.body()?.let {
                         acknowledgeFlow.send(SuccessState(2, it))
                     } ?: run {
-                        acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
+                        acknowledgeFlow.send(ErrorState(null, "Something went wrong"))
                     }
                 }
 
                 else -> {
-                    acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
+                    acknowledgeFlow.send(ErrorState(null, "Something went wrong"))
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            acknowledgeFlow.send(NamedValue(null, "Something went wrong"))
+            acknowledgeFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.ApplicationIdRequest
 import com.tellalia.living.models.admin.AdminFloorAttendanceRequest
@@ -20,7 +20,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call posts two values to one channel: a FlaggedDefaultValue first, then either
- * SuccessState(2, body) or a NamedValue with a null first argument and an error text.
+ * SuccessState(2, body) or a ErrorState with a null first argument and an error text.
  */
 class RequestHandler(
     private val postApi: LivingApi,
@@ -57,12 +57,12 @@ class RequestHandler(
             }
             // Reached both on a non-2xx status and on a 2xx with a null body, with the same text
             // for each.
-            submitChannel.send(NamedValue(null, "Something went wrong"))
+            submitChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Any Exception from the call but cancellation lands here with the same text as a bad
             // status, so a collector cannot tell them apart.
-            submitChannel.send(NamedValue(null, "Something went wrong"))
+            submitChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -76,10 +76,10 @@ class RequestHandler(
                     return
                 }
             }
-            verifyChannel.send(NamedValue(null, "Something went wrong"))
+            verifyChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            verifyChannel.send(NamedValue(null, "Something went wrong"))
+            verifyChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -93,10 +93,10 @@ class RequestHandler(
                     return
                 }
             }
-            sendChannel.send(NamedValue(null, "Something went wrong"))
+            sendChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            sendChannel.send(NamedValue(null, "Something went wrong"))
+            sendChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -110,12 +110,12 @@ class RequestHandler(
                     return
                 }
             }
-            fetchChannel.send(NamedValue(null, "Something went wrong"))
+            fetchChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // This catch text ends with a space, so it differs from the text sent on a bad status;
             // exact string comparisons see two values.
-            fetchChannel.send(NamedValue(null, "Something went wrong "))
+            fetchChannel.send(ErrorState(null, "Something went wrong "))
         }
     }
 
@@ -132,10 +132,10 @@ class RequestHandler(
                     return
                 }
             }
-            verifyChannel.send(NamedValue(null, "Something went wrong"))
+            verifyChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            verifyChannel.send(NamedValue(null, "Something went wrong "))
+            verifyChannel.send(ErrorState(null, "Something went wrong "))
         }
     }
 
@@ -152,10 +152,10 @@ class RequestHandler(
                     return
                 }
             }
-            fetchChannel.send(NamedValue(null, "Something went wrong"))
+            fetchChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            fetchChannel.send(NamedValue(null, "Something went wrong"))
+            fetchChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -173,10 +173,10 @@ class RequestHandler(
                     return
                 }
             }
-            sendChannel.send(NamedValue(null, "Something went wrong"))
+            sendChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            sendChannel.send(NamedValue(null, "Something went wrong"))
+            sendChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -196,10 +196,10 @@ class RequestHandler(
                     return
                 }
             }
-            channel.send(NamedValue(null, "Something went wrong"))
+            channel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            channel.send(NamedValue(null, "Something went wrong"))
+            channel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -213,10 +213,10 @@ class RequestHandler(
                     return
                 }
             }
-            submitChannel.send(NamedValue(null, "Something went wrong"))
+            submitChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            submitChannel.send(NamedValue(null, "Something went wrong "))
+            submitChannel.send(ErrorState(null, "Something went wrong "))
         }
     }
 
@@ -234,10 +234,10 @@ class RequestHandler(
                     return
                 }
             }
-            syncChannel.send(NamedValue(null, "Something went wrong"))
+            syncChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            syncChannel.send(NamedValue(null, "Something went wrong"))
+            syncChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -251,10 +251,10 @@ class RequestHandler(
                     return
                 }
             }
-            verifyChannel.send(NamedValue(null, "Something went wrong"))
+            verifyChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            verifyChannel.send(NamedValue(null, "Something went wrong"))
+            verifyChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -268,10 +268,10 @@ class RequestHandler(
                     return
                 }
             }
-            sendChannel.send(NamedValue(null, "Something went wrong"))
+            sendChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            sendChannel.send(NamedValue(null, "Something went wrong"))
+            sendChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -288,10 +288,10 @@ class RequestHandler(
                     return
                 }
             }
-            resultChannel.send(NamedValue(null, "Something went wrong"))
+            resultChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            resultChannel.send(NamedValue(null, "Something went wrong "))
+            resultChannel.send(ErrorState(null, "Something went wrong "))
         }
     }
 
@@ -305,10 +305,10 @@ class RequestHandler(
                     return
                 }
             }
-            syncChannel.send(NamedValue(null, "Something went wrong"))
+            syncChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            syncChannel.send(NamedValue(null, "Something went wrong"))
+            syncChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -325,10 +325,10 @@ class RequestHandler(
                     return
                 }
             }
-            fetchChannel.send(NamedValue(null, "Something went wrong"))
+            fetchChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            fetchChannel.send(NamedValue(null, "Something went wrong"))
+            fetchChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -346,10 +346,10 @@ class RequestHandler(
                     return
                 }
             }
-            resultChannel.send(NamedValue(null, "Something went wrong"))
+            resultChannel.send(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            resultChannel.send(NamedValue(null, "Something went wrong"))
+            resultChannel.send(ErrorState(null, "Something went wrong"))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.network.LivingApi
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.admin.room_type.RoomTypeRequest
 import com.tellalia.living.models.circulars.CircularRequest
@@ -45,7 +45,7 @@ class RequestRepository(
                 )
             else {
                 events.send(
-                    NamedValue(
+                    ErrorState(
                         errorMessage = "Something went wrong"
                     )
                 )
@@ -55,7 +55,7 @@ class RequestRepository(
             // An exception from the request becomes the same error value as a failed response and
             // is not rethrown.
             events.send(
-                NamedValue(
+                ErrorState(
                     errorMessage = "Something went wrong "
                 )
             )
@@ -75,7 +75,7 @@ class RequestRepository(
                 )
             else {
                 events.send(
-                    NamedValue(
+                    ErrorState(
                         errorMessage = "Something went wrong"
                     )
                 )
@@ -83,7 +83,7 @@ class RequestRepository(
 
         }catch (e:Exception){
             events.send(
-                NamedValue(
+                ErrorState(
                     errorMessage = "Something went wrong"
                 )
             )
@@ -102,7 +102,7 @@ class RequestRepository(
                 )
             else {
                 events.send(
-                    NamedValue(
+                    ErrorState(
                         errorMessage = "Something went wrong"
                     )
                 )
@@ -110,7 +110,7 @@ class RequestRepository(
 
         }catch (e:Exception){
             events.send(
-                NamedValue(
+                ErrorState(
                     errorMessage = "Something went wrong"
                 )
             )
@@ -129,7 +129,7 @@ class RequestRepository(
                 )
             else {
                 events.send(
-                    NamedValue(
+                    ErrorState(
                         errorMessage = "Something went wrong"
                     )
                 )
@@ -137,7 +137,7 @@ class RequestRepository(
 
         }catch (e:Exception){
             events.send(
-                NamedValue(
+                ErrorState(
                     errorMessage = "Something went wrong "
                 )
             )

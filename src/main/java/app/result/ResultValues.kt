@@ -2,7 +2,7 @@ package app.result
 
 import app.notification.FlaggedDefaultValue
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 
 // LivingApiRepository's names for the values its collectors check for.
 
@@ -10,4 +10,4 @@ typealias DefaultValue = FlaggedDefaultValue
 
 typealias IntValue = SuccessState
 
-typealias StringValue = NamedValue
+typealias StringValue = ErrorState

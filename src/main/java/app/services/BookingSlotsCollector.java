@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.room_web.BasicResponse;
@@ -84,7 +84,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                         servicesViewModel.errorMessage.setValue(message);
                         servicesViewModel.showError.setValue(Boolean.TRUE);
                     }
-                } else if (obj instanceof NamedValue) {
+                } else if (obj instanceof ErrorState) {
                     String str5 = "bindMyBookedSlotsObserver Failed";
 
                     Log.e("UPGRAD_LIVING", str5);
@@ -139,7 +139,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                         servicesViewModel2.serviceSlots.setValue(data);
                         Log.e("UPGRAD_LIVING", safeParse);
                     }
-                } else if (obj instanceof NamedValue) {
+                } else if (obj instanceof ErrorState) {
                     str = "bindSlotsObserver Failed";
                     Log.e("UPGRAD_LIVING", str);
                     servicesViewModel2.errorMessage.setValue("Something went wrong");
@@ -182,7 +182,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                 servicesViewModel.refreshServices();
             } else {
                 // bookingInProgress is cleared only here, for a rejected or empty response.
-                // Success and NamedValue leave it unchanged.
+                // Success and ErrorState leave it unchanged.
                 servicesViewModel.bookingInProgress.setValue(false);
                 Integer status = null;
 
@@ -204,7 +204,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                 servicesViewModel.errorMessage.setValue(msg);
                 servicesViewModel.showError.setValue(true);
             }
-        } else if (obj instanceof NamedValue) {
+        } else if (obj instanceof ErrorState) {
             msg = "bindBookSlotObserver Failed";
 
             Log.e("UPGRAD_LIVING", msg);

@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.services.ServiceStoreResponse;
 import com.tellalia.living.viewmodel.ServicesViewModel;
@@ -51,7 +51,7 @@ public final class CoffeeStoreObserver implements FlowCollector {
                 this.$this_with.storeNotes.setValue(data.getNotes());
                 Log.e("RESIDENCE_APP", "bindCoffeeStoreObserver Success2020");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("RESIDENCE_APP", "bindCoffeeStoreObserver Failed");
             this.$this_with.errorMessage.setValue("Something went wrong");
             this.$this_with.showError.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class DiningMenuObserver implements FlowCollector {
                 servicesViewModel.showError.setValue(Boolean.TRUE);
             }
 
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
 
             Log.e("UPGRAD_LIVING", "bindDiningObserver Failed");
 

@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.services.HealthCareResponse;
@@ -74,11 +74,11 @@ public final class HealthCareResponseCollector implements m9.h_2 {
                 msg = "bindHealthObserver Success2020";
                 Log.e("UPGRAD_LIVING", msg);
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             msg = "bindHealthObserver Failed";
 
             Log.e("UPGRAD_LIVING", msg);
-            // NamedValue shows a fixed message rather than any server text.
+            // ErrorState shows a fixed message rather than any server text.
             servicesViewModel.errorMessage.setValue("Something went wrong");
             servicesViewModel.showError.setValue(Boolean.TRUE);
         } else if (flaggedValue instanceof FlaggedDefaultValue) {

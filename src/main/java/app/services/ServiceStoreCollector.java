@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.services.ServiceStoreResponse;
@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Maps each ResultState from the store flow onto view-model state. SuccessState carries the
- * response; NamedValue is a failure; FlaggedDefaultValue turns loading on; FlaggedDefault only
+ * response; ErrorState is a failure; FlaggedDefaultValue turns loading on; FlaggedDefault only
  * logs.
  */
 public final class ServiceStoreCollector implements m9.h_2 {
@@ -61,7 +61,7 @@ public final class ServiceStoreCollector implements m9.h_2 {
                 servicesViewModel.notes.setValue(notes);
                 Log.e("NESTLY", "bindCoffeeStoreObserver Success2020");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("NESTLY", "bindCoffeeStoreObserver Failed");
             servicesViewModel.errorMessage.setValue("Something went wrong");
             servicesViewModel.showError.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.state.ResultState;
 
 import com.tellalia.living.component.ComponentUtils;
@@ -79,7 +79,7 @@ public final class TicketCategoryCollector implements m9.h_2 {
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
             }
-        } else if (!(value instanceof NamedValue)) {
+        } else if (!(value instanceof ErrorState)) {
             String message;
             // FlaggedDefaultValue turns isLoading back on after the clear above. FlaggedDefault
             // only logs.
@@ -92,7 +92,7 @@ public final class TicketCategoryCollector implements m9.h_2 {
                 Log.e("HOSTEL_APP", message);
             }
         } else {
-            // NamedValue is treated as failure and shows a generic message instead of one from the
+            // ErrorState is treated as failure and shows a generic message instead of one from the
             // response.
             Log.e("HOSTEL_APP", "bindCategoryObserver Failed");
             errorMessage.setValue("Something went wrong");

@@ -2,13 +2,13 @@ package app.state
 
 import app.notification.FlaggedDefaultValue
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 
 // RemoteApiRepository's names for the values its collectors check for.
 
 typealias Idle = FlaggedDefaultValue
 
-typealias Error = NamedValue
+typealias Error = ErrorState
 
 /** A result carrying the body, tagged 2 like every result. */
 fun Success(body: Any?): SuccessState = SuccessState(2, body)

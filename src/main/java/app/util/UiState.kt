@@ -2,7 +2,7 @@ package app.util
 
 import app.notification.FlaggedDefaultValue
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 
 /**
  * ApprovalRepository's names for the values its collectors check for.
@@ -12,5 +12,5 @@ object UiState {
 
     fun Success(body: Any?): SuccessState = SuccessState(2, body)
 
-    fun Error(value: Any?, message: String): NamedValue = NamedValue(value, message)
+    fun Error(value: Any?, message: String): ErrorState = ErrorState(value, message)
 }

@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.models.admin.AdminEventByIdResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
@@ -50,7 +50,7 @@ public final class EventByIdCollector implements FlowCollector {
                 // Data is stored as returned, so a null data field puts null into eventByIdState.
                 adminHomeViewModel.eventByIdState.setValue(data);
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             adminHomeViewModel.errorMessage.setValue("Something went wrong");
             adminHomeViewModel.showError.setValue(Boolean.TRUE);
         } else if (flaggedValue instanceof FlaggedDefaultValue) {

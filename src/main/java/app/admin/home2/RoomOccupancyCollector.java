@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import h0.U_2;
 
@@ -61,7 +61,7 @@ public final class RoomOccupancyCollector implements m9.h_2 {
                 errorMessage.setValue(msg);
                 showError.setValue(Boolean.TRUE);
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             errorMessage.setValue("Something went wrong");
             showError.setValue(Boolean.TRUE);
             isRoomsLoading.setValue(notLoading);

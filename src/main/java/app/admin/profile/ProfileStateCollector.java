@@ -12,7 +12,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.admin.AdminAttendanceListResponse;
@@ -63,7 +63,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 viewModel2.S.setValue(str);
                 Log.e("APP_LOG", "bindStudentProfileObserver SuccessData.9025 ");
             }
-        } else if (state instanceof NamedValue) {
+        } else if (state instanceof ErrorState) {
             // Sets j to a fixed text, ignoring the value's contents.
             viewModel2.j.setValue("Something went wrong");
             viewModel2.k.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.models.admin.AdminStudentEventsResponse;
 import com.tellalia.living.models.admin.AdminStudentServiceBookingResponse;
@@ -80,7 +80,7 @@ public final class StudentDataObserver implements h_2 {
                         List<AdminStudentEventsResponse.Data> data = ((AdminStudentEventsResponse) result.value).getData();
                         model.events.setValue(data);
                     }
-                } else if (result instanceof NamedValue) {
+                } else if (result instanceof ErrorState) {
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
                 } else if (result instanceof FlaggedDefaultValue) {
@@ -121,7 +121,7 @@ public final class StudentDataObserver implements h_2 {
                     } else {
                         model.rentPayment.setValue(((RentPaymentResponse) result.value).getData());
                     }
-                } else if (result instanceof NamedValue) {
+                } else if (result instanceof ErrorState) {
                     // Unlike the events case, the section's own loading flag is cleared here too.
                     model.rentPaymentLoading.setValue(Boolean.FALSE);
                     model.errorMessage.setValue("Something went wrong");
@@ -159,7 +159,7 @@ public final class StudentDataObserver implements h_2 {
                         model.serviceBookings.setValue(adminStudentServiceBookingResponse.getData());
                         model.serviceBookingsLoading.setValue(Boolean.FALSE);
                     }
-                } else if (result instanceof NamedValue) {
+                } else if (result instanceof ErrorState) {
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
                 } else if (result instanceof FlaggedDefaultValue) {
@@ -203,7 +203,7 @@ public final class StudentDataObserver implements h_2 {
                         model.pastTicketsLoading.setValue(Boolean.FALSE);
                         Log.e("UPGRAD_LIVING", "bindPastObserver Success ");
                     }
-                } else if (result instanceof NamedValue) {
+                } else if (result instanceof ErrorState) {
                     Log.e("UPGRAD_LIVING", "bindPastObserver Failed");
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);

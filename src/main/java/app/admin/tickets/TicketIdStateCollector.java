@@ -10,7 +10,7 @@ import h0.U_2;
 
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 
@@ -49,7 +49,7 @@ public final class TicketIdStateCollector implements FlowCollector {
                 adminStudentProfileViewModel3.ticketDocuments.setValue(data.getTicket_doc());
                 Log.e("CAMPUS_APP", "bindIdObserver Success");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("CAMPUS_APP", "bindIdObserver Failed");
             mutableLiveData2.setValue("Something went wrong");
             mutableLiveData.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.models.room_web.BasicResponse;
 import com.tellalia.living.screens.admin.approvals.ResetApprovalStateSuspend;
@@ -46,14 +46,14 @@ public final class ApprovalsResultCollector implements FlowCollector {
                         vm.message.setValue(msg);
                         vm.showMessage.setValue(true);
                     }
-                    // isSubmitting is cleared on both success and NamedValue, but not on the
+                    // isSubmitting is cleared on both success and ErrorState, but not on the
                     // loading or default states.
                     vm.isSubmitting.setValue(false);
                     RefreshApprovalsCoroutine refresh = new RefreshApprovalsCoroutine(vm, null);
                     // The follow-up runs in the collector's scope and only after a successful
-                    // response, never after NamedValue.
+                    // response, never after ErrorState.
                     j9.z_2.t(this.scope, null, 0, refresh, 3);
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
                     vm.isSubmitting.setValue(false);
@@ -76,7 +76,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
                     vm.isSubmitting.setValue(false);
                     ResetApprovalStateSuspend reset = new ResetApprovalStateSuspend(vm, null);
                     j9.z_2.t(this.scope, null, 0, reset, 3);
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
                     vm.isSubmitting.setValue(false);

@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
 import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
@@ -54,7 +54,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                         vm.message.setValue(msg);
                         vm.showMessage.setValue(true);
                     }
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     vm.isPendingLoading.setValue(false);
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
@@ -81,7 +81,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                         vm.message.setValue(msg);
                         vm.showMessage.setValue(true);
                     }
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     vm.isPendingLoading.setValue(false);
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);

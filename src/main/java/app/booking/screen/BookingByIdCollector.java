@@ -5,7 +5,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.models.guest_room.BookingByIdResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class BookingByIdCollector implements FlowCollector {
             if (bookingByIdResponse != null && bookingByIdResponse.getStatus() == 1) {
                 guestBookingViewModel.bookingDetails.setValue(bookingByIdResponse.getData());
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("HOSTEL_APP", "bindOfferObserver Failed");
             guestBookingViewModel.guestEmail.setValue("Something went wrong");
             guestBookingViewModel.isLoading.setValue(true);

@@ -5,7 +5,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import com.tellalia.living.models.guest_room.GetBookingsResponse;
 import com.tellalia.living.models.room_web.BasicResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
@@ -45,7 +45,7 @@ public final class BookingsCollector implements FlowCollector {
                     if (getBookingsResponse != null && getBookingsResponse.getStatus() == 1) {
                         guestBookingViewModel.roomList.setValue(getBookingsResponse.getData());
                     }
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     Log.e("HOSTEL_APP", "bindOfferObserver Failed");
                     guestBookingViewModel.guestEmail.setValue("Something went wrong");
                     guestBookingViewModel.isLoading.setValue(true);
@@ -74,7 +74,7 @@ public final class BookingsCollector implements FlowCollector {
                         guestBookingViewModel2.guestEmail.setValue(msg);
                         guestBookingViewModel2.isLoading.setValue(true);
                     }
-                } else if (flaggedValue2 instanceof NamedValue) {
+                } else if (flaggedValue2 instanceof ErrorState) {
                     Log.e("HOSTEL_APP", "bindOfferObserver Failed");
                     guestBookingViewModel2.guestEmail.setValue("Something went wrong");
                     guestBookingViewModel2.isLoading.setValue(true);

@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.community.CommunityDetailResponse;
@@ -66,9 +66,9 @@ public final class CommunityDetailObserver implements m9.h_2 {
                 Log.e("UPGRAD_LIVING", "bindCommunityDetailObserver Success");
             }
         } else {
-            // NamedValue is the failure case, with a fixed message and isLoading set to true. Any
+            // ErrorState is the failure case, with a fixed message and isLoading set to true. Any
             // other type only clears isSubmitted.
-            if (!(flaggedValue instanceof NamedValue)) {
+            if (!(flaggedValue instanceof ErrorState)) {
                 if (flaggedValue instanceof FlaggedDefaultValue) {
                     communityViewModel.isSubmitted.setValue(Boolean.TRUE);
                     Log.e("UPGRAD_LIVING", "bindCommunityDetailObserver Loading");

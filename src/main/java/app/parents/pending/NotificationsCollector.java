@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
 
@@ -58,7 +58,7 @@ public final class NotificationsCollector implements FlowCollector {
                 // string "0" counts as unseen.
                 parentsHomeViewModel.childName.setValue(String.valueOf(unseen.size()));
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             parentsHomeViewModel.isLoadingUser.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof FlaggedDefaultValue) {
             parentsHomeViewModel.isRefreshing.setValue(Boolean.TRUE);

@@ -12,11 +12,11 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.viewmodel.jobs.AttachmentData;
 
 /**
- * Handles upload emissions. SuccessState carries a response, NamedValue means failure,
+ * Handles upload emissions. SuccessState carries a response, ErrorState means failure,
  * FlaggedDefaultValue shows loading, and FlaggedDefault is only logged.
  */
 public final class AttachmentUploadObserver implements m9.h_2 {
@@ -84,7 +84,7 @@ public final class AttachmentUploadObserver implements m9.h_2 {
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
             }
-        } else if (!(value instanceof NamedValue)) {
+        } else if (!(value instanceof ErrorState)) {
             if (value instanceof FlaggedDefaultValue) {
                 model.loading.setValue(Boolean.TRUE);
                 s = "bindAttachmentObserver Loading";

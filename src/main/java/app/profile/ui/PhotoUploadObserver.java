@@ -5,7 +5,7 @@ import android.util.Log;
 import com.tellalia.living.models.documents.UploadDocumentResponse;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
@@ -50,7 +50,7 @@ public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCo
                 viewModel.message.setValue(message);
                 viewModel.showMessage.setValue(true);
             }
-        } else if (!(resource instanceof NamedValue)) {
+        } else if (!(resource instanceof ErrorState)) {
             if (resource instanceof FlaggedDefaultValue) {
                 viewModel.isLoading.setValue(true);
             } else {

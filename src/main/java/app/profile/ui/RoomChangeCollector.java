@@ -19,7 +19,7 @@ import jvminternal.Intrinsics;
 
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
 
@@ -71,8 +71,8 @@ public final class RoomChangeCollector implements FlowCollector {
                 dialogVisible.setValue(Boolean.TRUE);
             }
         }
-        else if (flagged instanceof NamedValue) {
-            // A NamedValue gets a fixed message, and also ends the room change submission.
+        else if (flagged instanceof ErrorState) {
+            // A ErrorState gets a fixed message, and also ends the room change submission.
             message.setValue("Something went wrong");
             dialogVisible.setValue(Boolean.TRUE);
             submitting.setValue(Boolean.FALSE);

@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.notification.FlaggedDefaultValue;
 import app.notification.FlaggedDefault;
 
 /**
  * Collects profile-load results into the view model. Each emission clears isLoading first. Only
- * the loading state sets it back to true. SuccessState carries the response, and NamedValue
+ * the loading state sets it back to true. SuccessState carries the response, and ErrorState
  * takes the generic failure path.
  */
 public final class StudentProfileDataObserver implements kotlinx.coroutines.flow.FlowCollector {
@@ -196,7 +196,7 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
                 viewModel.message.setValue(message);
                 viewModel.showMessage.setValue(true);
             }
-        } else if (!(resource instanceof NamedValue)) {
+        } else if (!(resource instanceof ErrorState)) {
             // Only the loading state turns isLoading back on. FlaggedDefault only logs.
             if (resource instanceof FlaggedDefaultValue) {
                 viewModel.isLoading.setValue(true);
@@ -206,7 +206,7 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
             }
         } else {
             Log.e("HOSTEL_APP", "bindProfilePhotoObserver Failed");
-            // NamedValue shows a fixed generic message, not a server message.
+            // ErrorState shows a fixed generic message, not a server message.
             viewModel.message.setValue("Something went wrong");
             viewModel.showMessage.setValue(true);
         }

@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Handles category emissions with the same state handling as the attachment observer, but fills
@@ -75,7 +75,7 @@ public final class TicketCategoryObserver implements m9.h_2 {
                 errorMessage.setValue(message);
                 showError.setValue(Boolean.TRUE);
             }
-        } else if (!(value instanceof NamedValue)) {
+        } else if (!(value instanceof ErrorState)) {
             String s;
             if (value instanceof FlaggedDefaultValue) {
                 model.loading.setValue(Boolean.TRUE);

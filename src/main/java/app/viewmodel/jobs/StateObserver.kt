@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import app.transition.FinishedPhase
 import app.transition.TransitionController
 import com.tellalia.living.models.DealsOfferResponse
@@ -81,7 +81,7 @@ internal class StateObserver(
 
             3 -> {
                 // State protocol used by the response branches: SuccessState carries the
-                // response, NamedValue is a failure, FlaggedDefaultValue means loading and
+                // response, ErrorState is a failure, FlaggedDefaultValue means loading and
                 // FlaggedDefault is the initial state.
                 val state = value as ResultState<AdminAttendanceReportCountResponse>
                 with(owner as AttendanceReportViewModel) {
@@ -101,7 +101,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             errorMessage.value = "Something went wrong"
                             showErrorDialog.value = true
                             isSubmitted.value = false
@@ -133,7 +133,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             errorMessage.value = "Something went wrong"
                             isLoading.value = true
                             isEmpty.value = false
@@ -187,7 +187,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindOfferObserver Failed")
                             errorMessage.value = "Something went wrong"
                             showErrorDialog.value = true
@@ -229,7 +229,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             isSearching.value = false
                             isSearching.value = false
                         }
@@ -261,7 +261,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindAnnouncementList Failed ${state.name}")
                             errorMessage.value = "Something went wrong"
                             showErrorDialog.value = true
@@ -301,7 +301,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             isRefreshing.value = false
                         }
 
@@ -332,7 +332,7 @@ internal class StateObserver(
 
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             // The failure's name is shown to the user as the result text.
                             resultMessage.value = "${state.name}"
                             showResultDialog.value = true
@@ -381,7 +381,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindCircularsObserver Failed")
                             errorMessage.value = "Something went wrong"
                             showErrorDialog.value = true
@@ -416,7 +416,7 @@ internal class StateObserver(
                             }
                         }
 
-                        is NamedValue<*> -> {
+                        is ErrorState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindCommunityObserver Failed")
                             errorMessage.value = "Something went wrong"
                             showErrorDialog.value = true
@@ -452,7 +452,7 @@ internal class StateObserver(
                     }
                 }
 
-                is NamedValue<*> -> {
+                is ErrorState<*> -> {
                     // Keeps loading shown for 2000 ms after a failure. Emit is suspended for that
                     // time, so later states wait.
                     delay(2000L)

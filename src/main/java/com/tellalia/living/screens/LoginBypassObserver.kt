@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import app.viewmodel.jobs.LoginResetCall
 import app.viewmodel.jobs.LoginSubmitter
 import com.tellalia.living.models.login.OTPHomeNewResponse
@@ -65,7 +65,7 @@ internal class LoginBypassObserver(
                 viewModel.isLoading.value = false
                 viewModel.isBypassInProgress.value = false
             }
-        } else if (value is NamedValue) {
+        } else if (value is ErrorState) {
             Log.e("UPGRAD_LIVING", "bindHomeLoginByPassObserver FAILED")
             Log.e("UPGRAD_LIVING", "bindHomeLoginByPassObserver data ${value.value}")
             // Message and dialog are set only when a payload came back; the bypass flag clears

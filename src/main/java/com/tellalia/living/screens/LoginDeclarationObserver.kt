@@ -5,7 +5,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import com.tellalia.living.models.tickets.OTPHomeResponse
 import com.tellalia.living.viewmodel.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ internal class LoginDeclarationObserver(
 ) : FlowCollector<ResultState> {
 
     /**
-     * isHomeRequestInProgress clears on success, failure and NamedValue, but not on loading or
+     * isHomeRequestInProgress clears on success, failure and ErrorState, but not on loading or
      * initialization.
      */
     override suspend fun emit(value: ResultState) {
@@ -51,7 +51,7 @@ internal class LoginDeclarationObserver(
                 viewModel.isHomeRequestInProgress.value = false
             }
 
-        } else if (value is NamedValue) {
+        } else if (value is ErrorState) {
             viewModel.errorMessage.value = (value.value as OTPHomeResponse?)?.msg ?: "Something went wrong"
             viewModel.showErrorDialog.value = true
             viewModel.isHomeRequestInProgress.value = false

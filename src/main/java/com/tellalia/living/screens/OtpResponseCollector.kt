@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault
 import app.notification.FlaggedDefaultValue
 import app.notification.ResultState
 import app.notification.SuccessState
-import app.notification.NamedValue
+import app.notification.ErrorState
 import app.viewmodel.jobs.OtpResendJob
 import app.viewmodel.jobs.OtpVerifyContinuation
 
@@ -49,7 +49,7 @@ class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<ResultSt
                     viewModel.isResending.value = true
                 }
             }
-            is NamedValue -> {
+            is ErrorState -> {
                 viewModel.otpStatus.value = "Something went wrong"
                 viewModel.isResending.value = true
                 viewModel.isVerifying.value = false

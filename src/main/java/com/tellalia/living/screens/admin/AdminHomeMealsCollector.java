@@ -19,7 +19,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Collects meal results for the admin home view model. Every emission first clears isLoading and
@@ -79,7 +79,7 @@ public final class AdminHomeMealsCollector implements FlowCollector {
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             // Failure only clears the checking flag. isLoading was already cleared above.
             adminHomeViewModel.isCheckingLoading.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof FlaggedDefaultValue) {

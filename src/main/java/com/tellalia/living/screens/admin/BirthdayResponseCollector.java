@@ -20,7 +20,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 import app.viewmodel.jobs.AdminHomeFetchCoroutine;
 
 /**
@@ -76,7 +76,7 @@ public final class BirthdayResponseCollector implements FlowCollector {
                 this.model.showError.setValue(Boolean.TRUE);
                 isMessageLoading.setValue(no);
             }
-        } else if (lVar instanceof NamedValue) {
+        } else if (lVar instanceof ErrorState) {
             // Clears only the notification loading flag.
             this.model.isNotificationLoading.setValue(no);
         } else if (lVar instanceof FlaggedDefaultValue) {

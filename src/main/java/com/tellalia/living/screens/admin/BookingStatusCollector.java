@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 public final class BookingStatusCollector implements m9.h_2 {
     public final AdminHomeViewModel $viewModel;
@@ -36,8 +36,8 @@ public final class BookingStatusCollector implements m9.h_2 {
                 adminHomeViewModel.errorMessage.setValue(msg);
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
             }
-        } else if (flaggedValue instanceof NamedValue) {
-            // A NamedValue only ends the date loading; it neither shows an error nor touches
+        } else if (flaggedValue instanceof ErrorState) {
+            // A ErrorState only ends the date loading; it neither shows an error nor touches
             // bookingStatusState.
             adminHomeViewModel.isDateLoading.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof FlaggedDefaultValue) {

@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Handles each emitted ResultState for the male/female dashboard call and writes the outcome into
@@ -56,7 +56,7 @@ public final class DashMaleFemaleCollector implements m9.h_2 {
                 flag = adminHomeViewModel.showError;
                 flag.setValue(Boolean.TRUE);
             }
-        } else if (result instanceof NamedValue) {
+        } else if (result instanceof ErrorState) {
             isExportLoading.setValue(falseValue);
         } else if (!(result instanceof FlaggedDefaultValue)) {
             // FlaggedDefault and any unlisted kind leave everything but isLoading untouched.

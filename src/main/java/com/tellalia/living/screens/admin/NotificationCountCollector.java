@@ -19,7 +19,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Copies notification results into AdminHomeViewModel. selectedEventFilter gets the list, and
@@ -57,7 +57,7 @@ public final class NotificationCountCollector implements FlowCollector {
                 }
                 unseenCount.setValue(String.valueOf(unseen.size()));
             }
-        } else if (value instanceof NamedValue) {
+        } else if (value instanceof ErrorState) {
             this.$viewModel.isActionLoading.setValue(false);
         } else if (value instanceof FlaggedDefaultValue) {
             // This turns loading back on after the reset above. FlaggedDefault and any other value

@@ -7,7 +7,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Handles each emitted ResultState for the room availability call and writes the outcome into
@@ -57,7 +57,7 @@ public final class RoomAvailCollector implements m9.h_2 {
                 flag = adminHomeViewModel.showError;
                 flag.setValue(Boolean.TRUE);
             }
-        } else if (result instanceof NamedValue) {
+        } else if (result instanceof ErrorState) {
             isReportLoading.setValue(falseValue);
         } else if (!(result instanceof FlaggedDefaultValue)) {
             // Any other kind, FlaggedDefault included, changes nothing beyond the isLoading reset

@@ -13,7 +13,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Puts state chart results into statsState and appends each entry's colour code to
@@ -53,7 +53,7 @@ public final class StateChartCollector implements FlowCollector {
                     this.$viewModel.ticketTypeOptions.add(element.getStateColorCode());
                 }
             }
-        } else if (value instanceof NamedValue) {
+        } else if (value instanceof ErrorState) {
             this.$viewModel.isRoomStatusLoading.setValue(false);
         } else if (value instanceof FlaggedDefaultValue) {
             // This re-enables loading after the reset above. FlaggedDefault and any other value

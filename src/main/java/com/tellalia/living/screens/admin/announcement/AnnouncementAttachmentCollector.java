@@ -13,7 +13,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Collects the result of an attachment request and stores the returned file as the selected
@@ -42,7 +42,7 @@ public final class AnnouncementAttachmentCollector implements FlowCollector {
                 announcementViewModel.selectedRecipient.setValue(attachmentData);
                 announcementViewModel.attachmentName.setValue(data.getFile_name());
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             announcementViewModel.errorMessage.setValue("Something went wrong");
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);
             // isRefreshing is cleared on success and failure, but not on loading.

@@ -19,7 +19,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import q0.q_2;
 
@@ -69,7 +69,7 @@ public final class AnnouncementListCollector implements FlowCollector {
                     announcementViewModel.selectedDocuments.add(new UserRoleListData(announnouncementListData2.getId(), announnouncementListData2.getName(), t_2.J(Boolean.FALSE, N_2.b0)));
                 }
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("UPGRAD_LIVING", "bindRequestObserver Failed");
             announcementViewModel.errorMessage.setValue("Something went wrong");
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);

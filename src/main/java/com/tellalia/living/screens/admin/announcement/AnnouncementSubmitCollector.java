@@ -14,7 +14,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Collects the result of submitting an announcement. Both success and failure are reported through
@@ -59,7 +59,7 @@ public final class AnnouncementSubmitCollector implements FlowCollector {
                 // values.
                 announcementViewModel.sendAnnouncement();
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             announcementViewModel.errorMessage.setValue("Something went wrong");
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);
             // hasMorePages is cleared on success and failure, but not on loading.

@@ -14,7 +14,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Collects the template list and resets the chosen template and its message.
@@ -46,7 +46,7 @@ public final class AnnouncementTemplateCollector implements FlowCollector {
                 announcementViewModel.announcementList.setValue(announcementTemplateResponse.getData());
                 Log.e("UPGRAD_LIVING", "bindAnnouncementList Success");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("UPGRAD_LIVING", "bindAnnouncementList Failed " + flaggedValue.name);
             announcementViewModel.errorMessage.setValue("Something went wrong");
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);

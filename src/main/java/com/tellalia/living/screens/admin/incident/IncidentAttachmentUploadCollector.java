@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Flow collector for attachment upload results. isSubmitting is cleared on every emission and is
@@ -38,8 +38,8 @@ public final class IncidentAttachmentUploadCollector implements m9.h_2 {
                 // incidentNumber receives the uploaded file name here, not an id.
                 incidentReportViewModel.incidentNumber.setValue(data.getFile_name());
             }
-        } else if (flaggedValue instanceof NamedValue) {
-            // A NamedValue always shows this fixed message, whatever it holds.
+        } else if (flaggedValue instanceof ErrorState) {
+            // A ErrorState always shows this fixed message, whatever it holds.
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);

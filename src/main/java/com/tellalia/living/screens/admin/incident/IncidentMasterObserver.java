@@ -15,7 +15,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Collects master-data states. Categories go into incidentId, and sub-categories and severity go
@@ -63,7 +63,7 @@ public final class IncidentMasterObserver implements FlowCollector {
                 incidentReportViewModel.severityData.setValue(incidentMasterResponse3.getData().getSeverity());
                 Log.e(str, "bindRequestListObserver Success");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             // A failed request shows the generic error dialog and stops the details loader.
             Log.e(str, "bindRequestObserver Failed");
             incidentReportViewModel.errorMessage.setValue("Something went wrong");

@@ -16,7 +16,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Collects request states for IncidentReportViewModel. $r8$classId fixes the request: 0 and 2 fill
@@ -58,7 +58,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                         // Both lists receive the same getData() result.
                         incidentReportViewModel.subCategoryList.setValue(getIncidentListReponse2.getData());
                     }
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     incidentReportViewModel.errorMessage.setValue("Something went wrong");
                     incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
                     incidentReportViewModel.isSeverityLoading.setValue(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                         incidentReportViewModel.severityList.setValue(adminStudentSearchResponse2.getData());
                         incidentReportViewModel.isMasterLoading.setValue(Boolean.FALSE);
                     }
-                } else if (!(flaggedValue instanceof NamedValue)) {
+                } else if (!(flaggedValue instanceof ErrorState)) {
                     if (flaggedValue instanceof FlaggedDefaultValue) {
                         incidentReportViewModel.isLoading.setValue(Boolean.TRUE);
                         incidentReportViewModel.emptyMessage.setValue("");
@@ -114,7 +114,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                         // the same data.
                         incidentReportViewModel.subCategoryList.setValue(incidentReportViewModel.categoryList.getValue());
                     }
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     incidentReportViewModel.errorMessage.setValue("Something went wrong");
                     incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
                     incidentReportViewModel.isIncidentListLoading.setValue(Boolean.FALSE);
@@ -149,7 +149,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                         mutableLiveData.setValue(Boolean.valueOf(value));
                         incidentReportViewModel.reloadIncidents();
                     }
-                } else if (flaggedValue instanceof NamedValue) {
+                } else if (flaggedValue instanceof ErrorState) {
                     incidentReportViewModel.errorMessage.setValue("Something went wrong");
                     incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
                     incidentReportViewModel.isSubmitLoading.setValue(Boolean.FALSE);

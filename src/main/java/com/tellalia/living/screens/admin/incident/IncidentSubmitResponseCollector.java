@@ -12,7 +12,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Flow collector for incident submit results. isSubmitting is cleared on every emission and is set
@@ -48,7 +48,7 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
                 // message appears in the same dialog as failures.
                 incidentReportViewModel.errorMessage.setValue(basicResponse.getMsg());
                 incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
-                // isUploadLoading is cleared only on success. The failure and NamedValue paths
+                // isUploadLoading is cleared only on success. The failure and ErrorState paths
                 // leave it as it was.
                 incidentReportViewModel.isUploadLoading.setValue(Boolean.FALSE);
                 // Every form field and selection is reset to empty values before fetchIncidents
@@ -64,8 +64,8 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
                 incidentReportViewModel.selectedSeverity.setValue(new IncidentMasterResponse.Data.Severity("", ""));
                 incidentReportViewModel.fetchIncidents();
             }
-        } else if (flaggedValue instanceof NamedValue) {
-            // Here a NamedValue clears isSubmitLoading. The upload collector clears
+        } else if (flaggedValue instanceof ErrorState) {
+            // Here a ErrorState clears isSubmitLoading. The upload collector clears
             // isCategoriesLoading instead.
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);

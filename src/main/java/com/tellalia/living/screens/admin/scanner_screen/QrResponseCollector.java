@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 import com.tellalia.living.models.admin.onBoardingQrResponse;
 import com.tellalia.living.viewmodel.ScannerViewModel;
@@ -59,7 +59,7 @@ public final class QrResponseCollector implements FlowCollector {
                 scannerViewModel.showErrorDialog.setValue(Boolean.TRUE);
             }
             Log.e("RESIDENCE_APP", "bindObserver tokenListData " + onboardingqrresponse);
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             // String.valueOf turns a null message into the text "null".
             scannerViewModel.errorMessage.setValue(String.valueOf(flaggedValue.message));
             scannerViewModel.showErrorDialog.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Applies one state of the template-list request. Templates, the selected template and
@@ -35,7 +35,7 @@ public final class AnnouncementListCollector implements m9.h_2 {
                 this.viewModel.templates.setValue(announcementTemplateResponse.getData());
                 android.util.Log.e("HOSTEL_APP", "bindAnnouncementList Success");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             M0.B_2.t("bindAnnouncementList Failed ", flaggedValue.name, "HOSTEL_APP");
             this.viewModel.message.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Applies one state of the student-list request to the view model. selectableUsers is emptied for
@@ -42,7 +42,7 @@ public final class StudentListResponseCollector implements m9.h_2 {
                     this.viewModel.selectableUsers.add(new UserRoleListData(announcementMasterResponse.getData().getUsers().get(i).getId(), announcementMasterResponse.getData().getUsers().get(i).getName(), h0.t_2.J(Boolean.FALSE, h0.N_2.b0)));
                 }
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             this.viewModel.message.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(Boolean.TRUE);
             this.viewModel.isListLoading.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Handles the reply to a send. Any reply shows the dialog and turns select-all off.
@@ -65,7 +65,7 @@ public final class TemplateResponseCollector implements m9.h_2 {
             // template is chosen again.
             this.viewModel.attachmentName.setValue("");
             this.viewModel.selectedTemplate.setValue(new com.tellalia.living.models.admin.announcement.AnnouncementTemplateResponse.Data("", ""));
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             // The error text comes from the failure's name, and null becomes an empty message. Row
             // selections are left as they were.
             String str = flaggedValue.name;

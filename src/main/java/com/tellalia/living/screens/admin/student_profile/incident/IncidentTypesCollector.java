@@ -9,7 +9,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Maps each state of the attachment upload onto the view model.
@@ -39,7 +39,7 @@ public final class IncidentTypesCollector implements m9.h_2 {
                 incidentReportViewModel.attachmentRequest.setValue(new AttachmentData(String.valueOf(data.getId()), data.getFile_url()));
                 incidentReportViewModel.incidentNumber.setValue(data.getFile_name());
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             // A failure shows a generic error dialog and ends categories loading.
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);

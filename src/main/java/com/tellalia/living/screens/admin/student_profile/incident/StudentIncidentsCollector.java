@@ -10,7 +10,7 @@ import app.notification.FlaggedDefault;
 import app.notification.FlaggedDefaultValue;
 import app.notification.ResultState;
 import app.notification.SuccessState;
-import app.notification.NamedValue;
+import app.notification.ErrorState;
 
 /**
  * Maps each state of the incident master-data request onto the view model's flags, lists and error
@@ -52,7 +52,7 @@ public final class StudentIncidentsCollector implements m9.h_2 {
                 }
                 ComposeHelpers.logError("bindRequestListObserver Message ", num, "UPGRAD_LIVING");
             }
-        } else if (flaggedValue instanceof NamedValue) {
+        } else if (flaggedValue instanceof ErrorState) {
             Log.e("UPGRAD_LIVING", "bindRequestObserver Failed");
             // A failure shows a generic error dialog and ends details loading. Lists stay cleared.
             incidentReportViewModel.errorMessage.setValue("Something went wrong");

@@ -3,8 +3,8 @@ package app.notification;
 /**
  * Holds the given value and name unchanged.
  */
-public final class NamedValue extends ResultState {
-    public NamedValue(Object obj, String str) {
+public final class ErrorState extends ResultState {
+    public ErrorState(Object obj, String str) {
         super(obj, str);
     }
 }
