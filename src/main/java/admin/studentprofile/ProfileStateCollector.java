@@ -10,7 +10,7 @@ import core.Unit;
 import flow.FlowCollector;
 import internal.Intrinsics;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -36,7 +36,7 @@ public final class ProfileStateCollector implements FlowCollector {
         // Anything that is not a ResultState fails this cast.
         ResultState flaggedValue = (ResultState) value;
         AdminStudentProfileViewModel viewmodel = this.viewModel;
-        // Loading is cleared on every emission. Only a FlaggedDefaultValue sets it back to true
+        // Loading is cleared on every emission. Only a LoadingState sets it back to true
         // later in this call.
         viewmodel.isLoading.setValue(Boolean.FALSE);
         // Preferences are reset and all seven lists emptied before anything is applied. Lists from
@@ -217,7 +217,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 showErrorState.setValue(Boolean.TRUE);
             }
         } else if (!(flaggedValue instanceof ErrorState)) {
-            if (flaggedValue instanceof FlaggedDefaultValue) {
+            if (flaggedValue instanceof LoadingState) {
                 viewmodel.isLoading.setValue(Boolean.TRUE);
             } else {
                 boolean isFlaggedDefault = flaggedValue instanceof FlaggedDefault;

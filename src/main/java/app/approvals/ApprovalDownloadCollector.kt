@@ -8,7 +8,7 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import android.webkit.URLUtil
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -44,7 +44,7 @@ class ApprovalDownloadCollector(
                 val result = value as ResultState<CSVBasicResponse>
                 val model = 
                     first as AdminRequestApprovalViewModel
-                // Every result clears isLoading first; only FlaggedDefaultValue sets it back to
+                // Every result clears isLoading first; only LoadingState sets it back to
                 // true.
                 model.isLoading.value = false
                 val isDownloading = model.isDownloading
@@ -86,7 +86,7 @@ class ApprovalDownloadCollector(
                         model.showError.value = true
                         isDownloading.value = false
                     }
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         model.isLoading.value = true
                     }
                     is FlaggedDefault -> Unit

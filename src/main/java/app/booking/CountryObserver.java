@@ -3,7 +3,7 @@ package app.booking;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -84,7 +84,7 @@ public final class CountryObserver implements FlowCollector {
             // A ErrorState always shows this fixed text, never server text.
             viewModel.errorMessage.setValue("Something went wrong");
             viewModel.showErrorDialog.setValue(true);
-        } else if (response instanceof FlaggedDefaultValue) {
+        } else if (response instanceof LoadingState) {
             viewModel.loading.setValue(true);
             Log.e("RESIDENCE_APP","bindCountryObserver Loading");
         } else if (response instanceof FlaggedDefault) {

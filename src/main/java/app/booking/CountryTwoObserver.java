@@ -3,7 +3,7 @@ package app.booking;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -81,7 +81,7 @@ public final class CountryTwoObserver implements FlowCollector {
             // A ErrorState always shows this fixed text, not server text.
             viewModel.errorMessage.setValue("Something went wrong");
             viewModel.showErrorDialog.setValue(true);
-        } else if (response instanceof FlaggedDefaultValue) {
+        } else if (response instanceof LoadingState) {
             viewModel.loading.setValue(true);
             Log.e("RESIDENCE_APP", "bindCountryTwoObserver Loading");
         } else if (response instanceof FlaggedDefault) {

@@ -2,7 +2,7 @@ package app.booking
 
 import android.util.Log
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -29,7 +29,7 @@ class LoginStateCollector(
                 Log.e("UPGRAD_LIVING", "LoginScreen Initialization")
             }
 
-            is FlaggedDefaultValue -> {
+            is LoadingState -> {
                 viewModel.isPasswordVisible.value = true
                 Log.e("UPGRAD_LIVING", "LoginScreen Loading")
             }

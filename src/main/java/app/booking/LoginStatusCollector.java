@@ -4,7 +4,7 @@ import P8.Continuation;
 import K8.Unit;
 import Y8.Function1;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -45,7 +45,7 @@ public final class LoginStatusCollector implements FlowCollector {
         } else if (flaggedValue instanceof ErrorState) {
             this.$viewModel.errorMessage.setValue("Something went wrong");
             this.$viewModel.showError.setValue(Boolean.TRUE);
-        } else if (!(flaggedValue instanceof FlaggedDefaultValue) && (flaggedValue instanceof FlaggedDefault)) {
+        } else if (!(flaggedValue instanceof LoadingState) && (flaggedValue instanceof FlaggedDefault)) {
         }
         return Unit.INSTANCE;
     }

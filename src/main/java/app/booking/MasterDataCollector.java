@@ -6,7 +6,7 @@ import K8.Unit;
 import Z8.Intrinsics;
 import android.util.Log;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -31,7 +31,7 @@ public final class MasterDataCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         ResultState flaggedValue = (ResultState) obj;
-        // Loading is cleared first. Only the FlaggedDefaultValue branch below turns it back on.
+        // Loading is cleared first. Only the LoadingState branch below turns it back on.
         this.$viewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof SuccessState) {
             MasterResponse masterResponse = (MasterResponse) flaggedValue.data;
@@ -70,7 +70,7 @@ public final class MasterDataCollector implements FlowCollector {
                 this.$viewModel.showError.setValue(Boolean.TRUE);
             }
         } else if (!(flaggedValue instanceof ErrorState)) {
-            if (flaggedValue instanceof FlaggedDefaultValue) {
+            if (flaggedValue instanceof LoadingState) {
                 // Overrides the clear at the top, so the loading state keeps the spinner visible.
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("CAMPUS_STAY", "bindMasterObserver Loading");

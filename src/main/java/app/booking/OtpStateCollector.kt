@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.booking.ui.resendOtp
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -32,7 +32,7 @@ class OtpStateCollector(
                 Log.e("UPGRAD_LIVING", "OTPScreen Initialization")
             }
 
-            is FlaggedDefaultValue -> {
+            is LoadingState -> {
                 viewModel.isPasswordVisible.value = true
                 Log.e("UPGRAD_LIVING", "OTPScreen Loading")
             }

@@ -2,7 +2,7 @@ package app.booking
 
 import android.util.Log
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -32,7 +32,7 @@ internal class ProcessStateCollector(
                 Log.e("UPGRAD_LIVING", "bindFifthStepObserver Initialization")
             }
 
-            is FlaggedDefaultValue -> {
+            is LoadingState -> {
                 viewModel.isLoading.value = true
                 Log.e("UPGRAD_LIVING", "bindFifthStepObserver Loading")
             }

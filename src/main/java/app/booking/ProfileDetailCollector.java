@@ -6,7 +6,7 @@ import K8.Unit;
 import Z8.Intrinsics;
 import android.util.Log;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -175,7 +175,7 @@ public final class ProfileDetailCollector implements FlowCollector {
             }
         } else if (!(flaggedValue instanceof ErrorState)) {
             // Both the loading state and the initial state show the spinner.
-            if (flaggedValue instanceof FlaggedDefaultValue) {
+            if (flaggedValue instanceof LoadingState) {
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("CAMPUS_STAY", "bindProfileDetailObserver Loading");
             } else if (flaggedValue instanceof FlaggedDefault) {

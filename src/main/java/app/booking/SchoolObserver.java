@@ -3,7 +3,7 @@ package app.booking;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.ErrorState;
 import app.notification.SuccessValue;
@@ -32,7 +32,7 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
     public final Object emit(Object obj, Continuation continuation) {
         ResultState result = (ResultState) obj;
         ProcessViewModel processViewModel = this.viewModel;
-        // Loading is cleared for every result first. Only the FlaggedDefaultValue branch sets it
+        // Loading is cleared for every result first. Only the LoadingState branch sets it
         // back to true, so this line must stay ahead of the type checks.
         processViewModel.isLoading.setValue(Boolean.FALSE);
         boolean z = result instanceof SuccessValue;
@@ -75,7 +75,7 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
                 }
             }
         } else if (!(result instanceof ErrorState)) {
-            if (result instanceof FlaggedDefaultValue) {
+            if (result instanceof LoadingState) {
                 processViewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("UPGRAD_LIVING", "bindSchoolkObserver Loading");
             } else if (result instanceof FlaggedDefault) {

@@ -4,7 +4,7 @@ import Q.R0_2;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -80,7 +80,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel.errorMessage.setValue("Something went wrong");
                         viewModel.showErrorDialog.setValue(true);
                     } else {
-                        if (response instanceof FlaggedDefaultValue) {
+                        if (response instanceof LoadingState) {
                             // Only the loading variant turns loading back on after the reset
                             // above.
                             viewModel.loading.setValue(true);
@@ -122,7 +122,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel2.errorMessage.setValue("Something went wrong");
                         viewModel2.showErrorDialog.setValue(true);
                     } else {
-                        if (response instanceof FlaggedDefaultValue) {
+                        if (response instanceof LoadingState) {
                             viewModel2.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindFourthStepObserver Loading");
                         } else {
@@ -161,7 +161,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel3.errorMessage.setValue("Something went wrong");
                         viewModel3.showErrorDialog.setValue(true);
                     } else {
-                        if (response instanceof FlaggedDefaultValue) {
+                        if (response instanceof LoadingState) {
                             viewModel3.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindSecondStepObserver Loading");
                         } else {
@@ -199,7 +199,7 @@ public final class StepObserver implements FlowCollector {
                         viewModel4.errorMessage.setValue("Something went wrong");
                         viewModel4.showErrorDialog.setValue(true);
                     } else {
-                        if (response instanceof FlaggedDefaultValue) {
+                        if (response instanceof LoadingState) {
                             viewModel4.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindThirdStepObserver Loading");
                         } else {

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.SuccessState
 import app.notification.ErrorState
 
@@ -9,8 +9,8 @@ import app.notification.ErrorState
  * result carrying the body (tagged 2 like every result) and the error text.
  */
 object Flow {
-    val Default: FlaggedDefaultValue
-        get() = FlaggedDefaultValue()
+    val Default: LoadingState
+        get() = LoadingState()
 
     fun Renderer(body: Any?): SuccessState = SuccessState(2, body)
 

@@ -2,7 +2,7 @@ package app.home2
 
 import android.util.Log
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -24,7 +24,7 @@ class HomeObserver (
     val type: Int
 ):FlowCollector<ResultState> {
     /**
-     * Most branches first set isRefreshing to false, so only a loading state (FlaggedDefaultValue)
+     * Most branches first set isRefreshing to false, so only a loading state (LoadingState)
      * leaves it on. Type 4 never touches isRefreshing.
      */
     override suspend fun emit(state: ResultState) {
@@ -64,7 +64,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         // This turns isRefreshing back on right after the reset at the top of the
                         // branch.
                         viewModel.isRefreshing.value = true
@@ -109,7 +109,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                         Log.e("UPGRAD_LIVING", "eventsScreenObserver Loading")
                         // Handle loading state
@@ -149,7 +149,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                         Log.e("UPGRAD_LIVING", "bindReminderObserver Loading")
                         // Handle loading state
@@ -193,7 +193,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver Loading")
                         // Handle loading state
@@ -251,7 +251,7 @@ class HomeObserver (
                         Log.e("UPGRAD_LIVING", "bindEventCategoryObserver Failed")
                         // handle failure
                     }
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         Log.e("UPGRAD_LIVING", "bindEventCategoryObserver Loading")
                         // handle loading state
                     }
@@ -291,7 +291,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                         Log.e("UPGRAD_LIVING", "eventsScreenObserver Loading")
                         // Handle loading state
@@ -336,7 +336,7 @@ class HomeObserver (
                         viewModel.isUploading.value = false
 
                     }
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         // handle loading state
                         viewModel.isRefreshing.value = true
                     }
@@ -376,7 +376,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                         // Handle loading state
                     }
@@ -414,7 +414,7 @@ class HomeObserver (
                         // Handle failure state
                     }
 
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                         // Handle loading state
                     }
@@ -448,7 +448,7 @@ class HomeObserver (
                         // No dialog is shown here, unlike the other types' failure branches.
                         viewModel.isSubmitting.value = false
                     }
-                    is FlaggedDefaultValue -> {
+                    is LoadingState -> {
                         viewModel.isRefreshing.value = true
                     }
                     else -> {
@@ -496,7 +496,7 @@ class HomeObserver (
                 viewModel.isNotificationsLoading.value = false
             }
 
-            is FlaggedDefaultValue -> {
+            is LoadingState -> {
                 // A loading state shows the time slot instead of turning on isRefreshing.
                 viewModel.isTimeSlotVisible.value = true
                 // Handle loading state

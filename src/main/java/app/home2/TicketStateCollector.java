@@ -3,7 +3,7 @@ package app.home2;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -36,7 +36,7 @@ public final class TicketStateCollector implements m9.h_2 {
     public final Object a(Object obj, P8.d_2 continuation) {
         EventData matchedEvent;
         ResultState flaggedValue2 = (ResultState) obj;
-        // Loading is cleared on every emission. Only a FlaggedDefaultValue sets it back to true.
+        // Loading is cleared on every emission. Only a LoadingState sets it back to true.
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         boolean z = flaggedValue2 instanceof SuccessState;
         HomeScreenViewModel homeScreenViewModel = this.viewModel;
@@ -117,7 +117,7 @@ public final class TicketStateCollector implements m9.h_2 {
 
             U_2 errorLiveData = homeScreenViewModel.isErrorVisible;
             errorLiveData.setValue(Boolean.TRUE);
-        } else if (flaggedValue2 instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue2 instanceof LoadingState) {
             U_2 loadingLiveData = homeScreenViewModel.isLoading;
             loadingLiveData.setValue(Boolean.TRUE);
             Log.e("CAMPUS_APP", "bindTicketObserver Loading");

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
 import app.viewmodel.jobs.HomeScreenCollectJob;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -107,7 +107,7 @@ public final class HomeScreenResultHandler implements h_2 {
             this.viewModel.errorMessage.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(true);
             this.viewModel.isFilterVisible.setValue(true);
-        } else if (stateResource instanceof FlaggedDefaultValue) {
+        } else if (stateResource instanceof LoadingState) {
             this.viewModel.isRefreshing.setValue(true);
         } else {
             boolean z = stateResource instanceof FlaggedDefault;

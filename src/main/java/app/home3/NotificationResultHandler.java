@@ -8,7 +8,7 @@ import h0.U_2;
 import m9.h_2;
 import android.util.Log;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -56,7 +56,7 @@ public final class NotificationResultHandler implements h_2 {
             d.setValue(String.valueOf(((List<Object>) out).size()));
         } else if (it instanceof ErrorState) {
             this.viewModel.isCategoriesLoading.setValue(false);
-        } else if (it instanceof FlaggedDefaultValue) {
+        } else if (it instanceof LoadingState) {
             // Only the loading state turns refreshing back on after the reset above.
             this.viewModel.isRefreshing.setValue(true);
         } else {

@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import java.util.ArrayList;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import result.FlaggedEmpty;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -60,7 +60,7 @@ public final class NotificationResultHandler2 implements m9.h_2 {
             }
         } else if (flaggedValue instanceof FlaggedDefault) {
             isLoadingUser.setValue(no);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // isLoadingUser is left unchanged on this branch.
             model.isRefreshing.setValue(Boolean.TRUE);
         } else {

@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import java.util.List;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import result.FlaggedEmpty;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -30,7 +30,7 @@ public final class ParentsHomeResultHandler implements m9.h_2 {
         ParentsHomeViewModel model = viewModel;
         h0.U_2 isRefreshing = model.isRefreshing;
         Boolean no = Boolean.FALSE;
-        // Refreshing is cleared for every result kind. Only FlaggedDefaultValue turns it back on.
+        // Refreshing is cleared for every result kind. Only LoadingState turns it back on.
         isRefreshing.setValue(no);
         boolean isSuccess = flaggedValue instanceof SuccessState;
         h0.U_2 showErrorDialog = model.showErrorDialog;
@@ -95,7 +95,7 @@ public final class ParentsHomeResultHandler implements m9.h_2 {
             isFetchingStudentTime.setValue(no);
             errorMessage.setValue("Something went wrong");
             showErrorDialog.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             model.isRefreshing.setValue(Boolean.TRUE);
         } else {
             // FlaggedEmpty and any unknown type change nothing beyond clearing refresh.

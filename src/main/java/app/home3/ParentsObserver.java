@@ -6,7 +6,7 @@ import Z8.j_2;
 import m9.h_2;
 import android.util.Log;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -62,7 +62,7 @@ public final class ParentsObserver implements h_2 {
                     this.model.errorMessage.setValue("Something went wrong");
                     this.model.showErrorDialog.setValue(true);
                     this.model.isLoadingProfile.setValue(false);
-                } else if (stateResource instanceof FlaggedDefaultValue) {
+                } else if (stateResource instanceof LoadingState) {
                     this.model.isRefreshing.setValue(true);
                 } else {
                     boolean z = stateResource instanceof FlaggedDefault;
@@ -90,7 +90,7 @@ public final class ParentsObserver implements h_2 {
                     // Unlike the other kinds, a ErrorState state here only clears isUpdatingStatus
                     // and shows no dialog.
                     this.model.isUpdatingStatus.setValue(false);
-                } else if (stateResource instanceof FlaggedDefaultValue) {
+                } else if (stateResource instanceof LoadingState) {
                     this.model.isRefreshing.setValue(true);
                 } else {
                     boolean z = stateResource instanceof FlaggedDefault;
@@ -120,7 +120,7 @@ public final class ParentsObserver implements h_2 {
                     Log.e("RESIDENCE_APP", "bindHomeObserver Failed");
                     this.model.errorMessage.setValue("Something went wrong");
                     this.model.showErrorDialog.setValue(true);
-                } else if (stateResource instanceof FlaggedDefaultValue) {
+                } else if (stateResource instanceof LoadingState) {
                     Log.e("RESIDENCE_APP", "bindHomeObserver Loading");
                     this.model.isRefreshing.setValue(true);
                 } else if (stateResource instanceof FlaggedDefault) {
@@ -145,7 +145,7 @@ public final class ParentsObserver implements h_2 {
                     Log.e("RESIDENCE_APP", "bindRequestObserver Failed");
                     this.model.errorMessage.setValue("Something went wrong");
                     this.model.showErrorDialog.setValue(true);
-                } else if (stateResource instanceof FlaggedDefaultValue) {
+                } else if (stateResource instanceof LoadingState) {
                     Log.e("RESIDENCE_APP", "bindRequestListObserver Loading");
                     this.model.isRefreshing.setValue(true);
                 } else if (stateResource instanceof FlaggedDefault) {

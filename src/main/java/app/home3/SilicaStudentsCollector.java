@@ -1,7 +1,7 @@
 package app.home3;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -33,7 +33,7 @@ public final class SilicaStudentsCollector implements FlowCollector {
         String msg;
         ResultState flaggedValue = (ResultState) obj;
         SilicaHomeScreenViewModel silicaHomeScreenViewModel = this.$viewModel;
-        // Loading is cleared for every emission first. The FlaggedDefaultValue branch turns it
+        // Loading is cleared for every emission first. The LoadingState branch turns it
         // back on.
         silicaHomeScreenViewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof SuccessState) {
@@ -70,7 +70,7 @@ public final class SilicaStudentsCollector implements FlowCollector {
             silicaHomeScreenViewModel.errorMessage.setValue("Something went wrong");
             silicaHomeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);
             silicaHomeScreenViewModel.isRefreshComplete.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             silicaHomeScreenViewModel.isLoading.setValue(Boolean.TRUE);
             silicaHomeScreenViewModel.isStudentsLoaded.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof FlaggedDefault) {

@@ -6,7 +6,7 @@ import Z8.j_2;
 import m9.h_2;
 import app.notification.ResultState;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import com.tellalia.living.models.events.TicketData;
@@ -83,7 +83,7 @@ public final class TicketResultHandler implements h_2 {
         } else if (it instanceof ErrorState) {
             this.viewModel.errorMessage.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(true);
-        } else if (it instanceof FlaggedDefaultValue) {
+        } else if (it instanceof LoadingState) {
             this.viewModel.isTimeSlotVisible.setValue(true);
         } else {
             boolean z = it instanceof FlaggedDefault;

@@ -12,7 +12,5 @@ typealias DefaultValue<T> = ResultState
 
 typealias FailedValue = ErrorState
 
-typealias LoadingState = FlaggedDefaultValue
-
 /** The error value with only its text, as RequestRepository writes it. */
 fun ErrorState(errorMessage: String): ErrorState = ErrorState(null, errorMessage)

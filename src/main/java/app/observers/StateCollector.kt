@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import parentshome.ParentsHomeCoroutine
 import preferences.SessionPreferences
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -106,7 +106,7 @@ class StateCollector(
                     // returns silently and leaves isLoading false.
                     if (resource !is ErrorState) {
                         val logMessage: String
-                        if (resource is FlaggedDefaultValue) {
+                        if (resource is LoadingState) {
                             model.isLoading.value = true
                             logMessage = "bindSavePreferencesObserver Loading"
                         } else {
@@ -142,7 +142,7 @@ class StateCollector(
                 } else {
                     if (resource !is ErrorState) {
                         val logMessage: String
-                        if (resource is FlaggedDefaultValue) {
+                        if (resource is LoadingState) {
                             model.isLoading.value = true
                             logMessage = "bindConfirmBedObserver Loading"
                         } else {
@@ -177,7 +177,7 @@ class StateCollector(
                 } else {
                     if (resource !is ErrorState) {
                         val logMessage: String
-                        if (resource is FlaggedDefaultValue) {
+                        if (resource is LoadingState) {
                             model.isSending.value = true
                             logMessage = "bindVerifyDocObserver Loading"
                         } else {
@@ -302,7 +302,7 @@ class StateCollector(
                     Log.e("UPGRAD_LIVING", "bindDeclarationObserver Failed")
                     model.studentName.value = "Something went wrong"
                     model.showErrorDialog.value = true
-                } else if (resource is FlaggedDefaultValue) {
+                } else if (resource is LoadingState) {
                     model.isLoading.value = true
                     Log.e("UPGRAD_LIVING", "bindDeclarationObserver Loading")
                 } else if (resource is FlaggedDefault) {
@@ -352,7 +352,7 @@ class StateCollector(
                     showErrorDialog.value = true
                 } else {
                     val logMessage: String
-                    if (resource is FlaggedDefaultValue) {
+                    if (resource is LoadingState) {
                         model.isRefreshing.value = true
                         logMessage = "bindRequestListObserver Loading"
                     } else {

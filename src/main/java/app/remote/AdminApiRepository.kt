@@ -3,7 +3,7 @@ package app.remote
 import app.network.LivingApi
 import app.notification.DefaultValue
 import app.notification.FailedValue
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.SuccessState
 import com.tellalia.living.models.StateIdRequest
 import com.tellalia.living.models.UserIdRequest
@@ -31,7 +31,7 @@ import com.tellalia.living.models.tickets.UploadAttachmentResponse
 /**
  * Wraps one LivingApi and publishes the outcome of each admin request on its own channel rather
  * than returning it. Every public suspend method follows the same sequence on its channel: one
- * FlaggedDefaultValue, then exactly one SuccessState or FailedValue.
+ * LoadingState, then exactly one SuccessState or FailedValue.
  */
 class AdminApiRepository(postApi: LivingApi) {
     /**
@@ -88,7 +88,7 @@ class AdminApiRepository(postApi: LivingApi) {
     suspend fun getAttendanceDashboard(payload: AttendanceDashboardRequest) {
         // Sent before the network call so a collector sees the request as in flight before any
         // result arrives. If send suspends, the request does not start until it completes.
-        attendanceResults.send(FlaggedDefaultValue())
+        attendanceResults.send(LoadingState())
         try {
             val resp = api.getAdminAttendanceChart(payload)
             // A successful status alone is not enough to succeed. The data must also be non-null,
@@ -117,7 +117,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getDashAttendanceDetail(payload: DashAttendanceDetailRequest) {
-        attendanceDetailResults.send(FlaggedDefaultValue())
+        attendanceDetailResults.send(LoadingState())
         try {
             val resp = api.getAdminAttendanceDetail(payload)
             if (resp.isSuccessful) {
@@ -139,7 +139,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * endpoint and feeds a different channel.
      */
     suspend fun getUserDetails(payload: UserIdRequest) {
-        userDetailsResults.send(FlaggedDefaultValue())
+        userDetailsResults.send(LoadingState())
         try {
             val resp = api.getAdminStatewiseRatio(payload)
             if (resp.isSuccessful) {
@@ -161,7 +161,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * stateDetailsResults.
      */
     suspend fun getStateDetails(payload: StateIdRequest) {
-        stateDetailsResults.send(FlaggedDefaultValue())
+        stateDetailsResults.send(LoadingState())
         try {
             val resp = api.getAdminStateStudents(payload)
             if (resp.isSuccessful) {
@@ -179,7 +179,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getBookingDetail(payload: BookingDetailRequest) {
-        bookingDetailResults.send(FlaggedDefaultValue())
+        bookingDetailResults.send(LoadingState())
         try {
             val resp = api.getAdminBookingsByStatus(payload)
             if (resp.isSuccessful) {
@@ -197,7 +197,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getAdminEventsById(payload: AdminEventsByIdRequest) {
-        eventsByIdResults.send(FlaggedDefaultValue())
+        eventsByIdResults.send(LoadingState())
         try {
             val resp = api.getAdminEventById(payload)
             if (resp.isSuccessful) {
@@ -215,7 +215,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getBookedServices(payload: AdminBookedServicesRequest) {
-        bookedServicesResults.send(FlaggedDefaultValue())
+        bookedServicesResults.send(LoadingState())
         try {
             val resp = api.getAdminEventList(payload)
             if (resp.isSuccessful) {
@@ -233,7 +233,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getMealFilterTypes(payload: MealFilterTypeRequest) {
-        mealFilterResults.send(FlaggedDefaultValue())
+        mealFilterResults.send(LoadingState())
         try {
             val resp = api.getAdminMeals(payload)
             if (resp.isSuccessful) {
@@ -255,7 +255,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * pair on attendanceSummaryResults shows that the call was made again.
      */
     suspend fun getAttendanceSummary() {
-        attendanceSummaryResults.send(FlaggedDefaultValue())
+        attendanceSummaryResults.send(LoadingState())
         try {
             val resp = api.getBirthdayList()
             if (resp.isSuccessful) {
@@ -277,7 +277,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * results to the other's collectors.
      */
     suspend fun getAdminBookedServicesList(payload: AdminBookedServicesRequest) {
-        bookedServicesListResults.send(FlaggedDefaultValue())
+        bookedServicesListResults.send(LoadingState())
         try {
             val resp = api.getAdminStudentBookedServices(payload)
             if (resp.isSuccessful) {
@@ -295,7 +295,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getDashboardApprovalCount(payload: DashboardApprovalCountRequest) {
-        approvalCountResults.send(FlaggedDefaultValue())
+        approvalCountResults.send(LoadingState())
         try {
             val resp = api.getAdminApprovalCounts(payload)
             if (resp.isSuccessful) {
@@ -313,7 +313,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getBookingStatus(payload: AdminBookingStatusRequest) {
-        bookingStatusResults.send(FlaggedDefaultValue())
+        bookingStatusResults.send(LoadingState())
         try {
             val resp = api.getAdminBookingStatus(payload)
             if (resp.isSuccessful) {
@@ -331,7 +331,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getDashboardFilterTypes(payload: DashboardFilterTypeRequest) {
-        filterTypeResults.send(FlaggedDefaultValue())
+        filterTypeResults.send(LoadingState())
         try {
             val resp = api.getAdminFloorOccupancy(payload)
             if (resp.isSuccessful) {
@@ -349,7 +349,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getStudentsByFloorId(payload: AdminStudentsByFloorIdRequest) {
-        studentsByFloorResults.send(FlaggedDefaultValue())
+        studentsByFloorResults.send(LoadingState())
         try {
             val resp = api.getAdminStudentsByFloor(payload)
             if (resp.isSuccessful) {
@@ -367,7 +367,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getGenders(payload: GenderRequest) {
-        genderResults.send(FlaggedDefaultValue())
+        genderResults.send(LoadingState())
         try {
             val resp = api.getAdminMaleFemaleData(payload)
             if (resp.isSuccessful) {
@@ -385,7 +385,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getUserProfile(payload: UserIdRequest) {
-        userProfileResults.send(FlaggedDefaultValue())
+        userProfileResults.send(LoadingState())
         try {
             val resp = api.getAdminRoomAvailability(payload)
             if (resp.isSuccessful) {
@@ -403,7 +403,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getUserIdentity(payload: UserIdRequest) {
-        userIdentityResults.send(FlaggedDefaultValue())
+        userIdentityResults.send(LoadingState())
         try {
             val resp = api.getAdminMaleFemaleRatio(payload)
             if (resp.isSuccessful) {
@@ -424,7 +424,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * Takes no payload. Results go to dashboardDataResults only.
      */
     suspend fun getDashboardData() {
-        dashboardDataResults.send(FlaggedDefaultValue())
+        dashboardDataResults.send(LoadingState())
         try {
             val resp = api.getAdminServiceTickets()
             if (resp.isSuccessful) {
@@ -442,7 +442,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun getTicketById(payload: TicketIdRequest) {
-        ticketResults.send(FlaggedDefaultValue())
+        ticketResults.send(LoadingState())
         try {
             val resp = api.getTicketById(payload)
             if (resp.isSuccessful) {
@@ -460,7 +460,7 @@ class AdminApiRepository(postApi: LivingApi) {
     }
 
     suspend fun searchAdminStudents(payload: AdminStudentSearchRequest) {
-        studentSearchResults.send(FlaggedDefaultValue())
+        studentSearchResults.send(LoadingState())
         try {
             val resp = api.searchAdminStudents(payload)
             if (resp.isSuccessful) {
@@ -482,7 +482,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * and emits a new pending value first.
      */
     suspend fun updateAdminTicket(payload: AdminUpdateTicketRequest) {
-        updateTicketResults.send(FlaggedDefaultValue())
+        updateTicketResults.send(LoadingState())
         try {
             val resp = api.updateTicketStatus(payload)
             if (resp.isSuccessful) {
@@ -504,7 +504,7 @@ class AdminApiRepository(postApi: LivingApi) {
      * failed upload here.
      */
     suspend fun uploadAttachment(payload: UploadAttachmentRequest) {
-        attachmentResults.send(FlaggedDefaultValue())
+        attachmentResults.send(LoadingState())
         try {
             val resp = api.uploadTicketAttachment(payload)
             if (resp.isSuccessful) {

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.network.LivingApi
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.InitialValue
 import app.notification.SuccessState
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
- * Every post call emits one FlaggedDefaultValue and then exactly one result: SuccessState(2,
+ * Every post call emits one LoadingState and then exactly one result: SuccessState(2,
  * body) or the shared error ErrorState.
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
@@ -35,7 +35,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
         // Variant 3 starts from an initial state; every other variant uses the shared factory.
         when (variant) {
             // A MutableStateFlow keeps only the latest value and drops equal repeats, so a slow
-            // collector may see the result without the preceding FlaggedDefaultValue.
+            // collector may see the result without the preceding LoadingState.
             3 -> {
                 MutableStateFlow(InitialValue())
                 resultChannel = MutableStateFlow(InitialValue())
@@ -46,7 +46,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
 
     suspend fun postAppVersion(request: AppVersionRequest) {
         // Emitted before the request so collectors learn a call started even if it later throws.
-        resultChannel.emit(FlaggedDefaultValue())
+        resultChannel.emit(LoadingState())
         try {
             val response = postApi.getHostelAppVersion(request)
             val responseBody = response.body()
@@ -60,7 +60,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
     }
 
     suspend fun postAppId(request: AppIdRequest) {
-        resultChannel.emit(FlaggedDefaultValue())
+        resultChannel.emit(LoadingState())
         try {
             val response = postApi.getRoomDetails(request)
             val responseBody = response.body()
@@ -73,7 +73,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
     }
 
     suspend fun postRoomyProfile(request: RoomyProfileRequest) {
-        resultChannel.emit(FlaggedDefaultValue())
+        resultChannel.emit(LoadingState())
         try {
             val response = postApi.getRoomyProfile(request)
             val responseBody = response.body()
@@ -86,7 +86,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
     }
 
     suspend fun postPreferences(request: PreferenceRequest) {
-        resultChannel.emit(FlaggedDefaultValue())
+        resultChannel.emit(LoadingState())
         try {
             val response = postApi.saveProfile(request)
             val responseBody = response.body()

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.network.LivingApi
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.SuccessState
 import app.notification.ErrorState
 import dao.NotifyDao
@@ -16,7 +16,7 @@ import coroutines.ChannelFactory
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Each method owns one channel and follows the same protocol. A FlaggedDefaultValue goes out
+ * Each method owns one channel and follows the same protocol. A LoadingState goes out
  * before the network call. Then exactly one outcome follows: SuccessState(2, body) on success,
  * or ErrorState(null, "Something went wrong") on any failure.
  */
@@ -48,7 +48,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
      */
     suspend fun sendReminder(reminderRequest: ReminderRequest) {
         // This is sent before the try, so if it suspends or throws, no request has been made yet.
-        reminderFlow.send(FlaggedDefaultValue())
+        reminderFlow.send(LoadingState())
         try {
             val result = postApi.addReminder(reminderRequest)
             when (result.raw().isSuccessful) {
@@ -76,7 +76,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
     }
 
     suspend fun addBookmark(request: BookmarkRequest) {
-        bookmarkFlow.send(FlaggedDefaultValue())
+        bookmarkFlow.send(LoadingState())
         try {
             val result = postApi.addToFavorite(request)
             when (result.raw().isSuccessful) {
@@ -99,7 +99,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
     }
 
     suspend fun removeBookmark(request: BookmarkRequest) {
-        unbookmarkFlow.send(FlaggedDefaultValue())
+        unbookmarkFlow.send(LoadingState())
         try {
             val result = postApi.bookTicket(request)
             when (result.raw().isSuccessful) {
@@ -126,7 +126,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
      * channels, appIdFlow and appIdRequestFlow, so each needs its own collector.
      */
     suspend fun fetchAppConfig(appIdRequest: AppIdRequest) {
-        appIdFlow.send(FlaggedDefaultValue())
+        appIdFlow.send(LoadingState())
         try {
             val result = postApi.getEventCategories(appIdRequest)
             when (result.raw().isSuccessful) {
@@ -149,7 +149,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
     }
 
     suspend fun fetchEvents(request: GetEventsRequest) {
-        eventsFlow.send(FlaggedDefaultValue())
+        eventsFlow.send(LoadingState())
         try {
             val result = postApi.getHostelEvents(request)
             when (result.raw().isSuccessful) {
@@ -172,7 +172,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
     }
 
     suspend fun fetchMealList(request: StudentMealListRequest) {
-        mealListFlow.send(FlaggedDefaultValue())
+        mealListFlow.send(LoadingState())
         try {
             val result = postApi.getMealList(request)
             when (result.raw().isSuccessful) {
@@ -195,7 +195,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
     }
 
     suspend fun fetchAppDetails(appIdRequest: AppIdRequest) {
-        appIdRequestFlow.send(FlaggedDefaultValue())
+        appIdRequestFlow.send(LoadingState())
         try {
             val result = postApi.reapply(appIdRequest)
             when (result.raw().isSuccessful) {
@@ -218,7 +218,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
     }
 
     suspend fun acknowledge(acknowledgeRequest: AcknowledgedRequest) {
-        acknowledgeFlow.send(FlaggedDefaultValue())
+        acknowledgeFlow.send(LoadingState())
         try {
             val result = postApi.signAcademicAgreement(acknowledgeRequest)
             when (result.raw().isSuccessful) {

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.network.LivingApi
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -19,7 +19,7 @@ import coroutines.ChannelFactory
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call posts two values to one channel: a FlaggedDefaultValue first, then either
+ * Every call posts two values to one channel: a LoadingState first, then either
  * SuccessState(2, body) or a ErrorState with a null first argument and an error text.
  */
 class RequestHandler(
@@ -43,7 +43,7 @@ class RequestHandler(
      * The loading value is sent before the try, so it still goes out when the call throws at once.
      */
     suspend fun requestOtpHome(request: OTPHomeNewRequest) {
-        submitChannel.send(FlaggedDefaultValue())
+        submitChannel.send(LoadingState())
         try {
             val response = postApi.verifyUserOtpNew(request)
             // Only a 2xx status with a non-null body counts as success.
@@ -67,7 +67,7 @@ class RequestHandler(
     }
 
     suspend fun requestOtp(request: OTPRequest) {
-        verifyChannel.send(FlaggedDefaultValue())
+        verifyChannel.send(LoadingState())
         try {
             val response = postApi.verifyLoginOtp(request)
             if (response.isSuccessful) {
@@ -84,7 +84,7 @@ class RequestHandler(
     }
 
     suspend fun requestRefresh() {
-        sendChannel.send(FlaggedDefaultValue())
+        sendChannel.send(LoadingState())
         try {
             val response = postApi.getAnnouncementMasters()
             if (response.isSuccessful) {
@@ -101,7 +101,7 @@ class RequestHandler(
     }
 
     suspend fun submitFloorAttendance(request: FloorAttendanceRequest) {
-        fetchChannel.send(FlaggedDefaultValue())
+        fetchChannel.send(LoadingState())
         try {
             val response = postApi.getFloorAttendanceReport(request)
             if (response.isSuccessful) {
@@ -123,7 +123,7 @@ class RequestHandler(
      * Shares verifyChannel with requestOtp and requestMobileVerify.
      */
     suspend fun trackStudentAttendance(request: StudentAttendanceTrackRequest) {
-        verifyChannel.send(FlaggedDefaultValue())
+        verifyChannel.send(LoadingState())
         try {
             val response = postApi.trackStudentAttendance(request)
             if (response.isSuccessful) {
@@ -143,7 +143,7 @@ class RequestHandler(
      * Calls the same endpoint as requestMobileVerify and differs only in posting to fetchChannel.
      */
     suspend fun requestMobileLogin(request: MobileRequest) {
-        fetchChannel.send(FlaggedDefaultValue())
+        fetchChannel.send(LoadingState())
         try {
             val response = postApi.loginUser(request)
             if (response.isSuccessful) {
@@ -164,7 +164,7 @@ class RequestHandler(
      * ran.
      */
     suspend fun fetchApplication(request: ApplicationIdRequest) {
-        sendChannel.send(FlaggedDefaultValue())
+        sendChannel.send(LoadingState())
         try {
             val response = postApi.loginWithOtpApp(request)
             if (response.isSuccessful) {
@@ -187,7 +187,7 @@ class RequestHandler(
     suspend fun fetchAppId(request: AppIdRequest) {
         // The handler type decides which channel receives the step status
         val channel = if (type == 1) resultChannel else submitChannel
-        channel.send(FlaggedDefaultValue())
+        channel.send(LoadingState())
         try {
             val response = postApi.getStepStatus(request)
             if (response.isSuccessful) {
@@ -204,7 +204,7 @@ class RequestHandler(
     }
 
     suspend fun submitAdminFloorAttendance(request: AdminFloorAttendanceRequest) {
-        submitChannel.send(FlaggedDefaultValue())
+        submitChannel.send(LoadingState())
         try {
             val response = postApi.getFloorAttendanceStudents(request)
             if (response.isSuccessful) {
@@ -225,7 +225,7 @@ class RequestHandler(
      * ...) shape.
      */
     suspend fun requestType(request: TypeRequest) {
-        syncChannel.send(FlaggedDefaultValue())
+        syncChannel.send(LoadingState())
         try {
             val response = postApi.getAnnouncementTemplates(request)
             if (response.isSuccessful) {
@@ -242,7 +242,7 @@ class RequestHandler(
     }
 
     suspend fun requestMobileVerify(request: MobileRequest) {
-        verifyChannel.send(FlaggedDefaultValue())
+        verifyChannel.send(LoadingState())
         try {
             val response = postApi.loginUser(request)
             if (response.isSuccessful) {
@@ -259,7 +259,7 @@ class RequestHandler(
     }
 
     suspend fun fetchApplicationId(request: ApplicationIdRequest) {
-        sendChannel.send(FlaggedDefaultValue())
+        sendChannel.send(LoadingState())
         try {
             val response = postApi.loginWithOtpApp(request)
             if (response.isSuccessful) {
@@ -279,7 +279,7 @@ class RequestHandler(
      * Posts to resultChannel, which verifyOtpHome and fetchAppId with type 1 also use.
      */
     suspend fun sendAdminFloorNotification(request: AdminFloorNotificationRequest) {
-        resultChannel.send(FlaggedDefaultValue())
+        resultChannel.send(LoadingState())
         try {
             val response = postApi.sendFloorNotification(request)
             if (response.isSuccessful) {
@@ -296,7 +296,7 @@ class RequestHandler(
     }
 
     suspend fun requestSync() {
-        syncChannel.send(FlaggedDefaultValue())
+        syncChannel.send(LoadingState())
         try {
             val response = postApi.getUserData()
             if (response.isSuccessful) {
@@ -316,7 +316,7 @@ class RequestHandler(
      * Same endpoint as requestOtp, but the result goes to fetchChannel instead of verifyChannel.
      */
     suspend fun verifyOtp(request: OTPRequest) {
-        fetchChannel.send(FlaggedDefaultValue())
+        fetchChannel.send(LoadingState())
         try {
             val response = postApi.verifyLoginOtp(request)
             if (response.isSuccessful) {
@@ -337,7 +337,7 @@ class RequestHandler(
      * submitChannel.
      */
     suspend fun verifyOtpHome(request: OTPHomeNewRequest) {
-        resultChannel.send(FlaggedDefaultValue())
+        resultChannel.send(LoadingState())
         try {
             val response = postApi.verifyUserOtpNew(request)
             if (response.isSuccessful) {

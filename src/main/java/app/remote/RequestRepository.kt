@@ -1,7 +1,7 @@
 package app.remote
 
 import app.network.LivingApi
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -32,7 +32,7 @@ class RequestRepository(
 
     suspend fun sendCircular(data:CircularRequest){
         // Sent before the request, so observers get the start value even when the request throws.
-        events.send(FlaggedDefaultValue())
+        events.send(LoadingState())
         try {
 
             val res = api.getHostelCirculars(data)
@@ -64,7 +64,7 @@ class RequestRepository(
     }
 
     suspend fun sendAppId(data: AppIdRequest) {
-        events.send(FlaggedDefaultValue())
+        events.send(LoadingState())
         try {
 
             val res = api.getSilicaStudents(data)
@@ -91,7 +91,7 @@ class RequestRepository(
     }
 
     suspend fun fetchAppId(data: AppIdRequest) {
-        events.send(FlaggedDefaultValue())
+        events.send(LoadingState())
         try {
 
             val res = api.getHostelOffers(data)
@@ -118,7 +118,7 @@ class RequestRepository(
     }
 
     suspend fun sendRoomType(data: RoomTypeRequest) {
-        events.send(FlaggedDefaultValue())
+        events.send(LoadingState())
         try {
 
             val res = api.getFloorwiseRoomOccupancy(data)

@@ -1,12 +1,12 @@
 package app.result
 
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.SuccessState
 import app.notification.ErrorState
 
 // LivingApiRepository's names for the values its collectors check for.
 
-typealias DefaultValue = FlaggedDefaultValue
+typealias DefaultValue = LoadingState
 
 typealias IntValue = SuccessState
 

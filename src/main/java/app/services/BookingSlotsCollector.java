@@ -3,7 +3,7 @@ package app.services;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -42,7 +42,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
             case 1:
                 ServicesViewModel servicesViewModel = this.viewModel;
 
-                // isLoading is cleared first. Only the FlaggedDefaultValue branch turns it back
+                // isLoading is cleared first. Only the LoadingState branch turns it back
                 // on, so every other state ends loading.
                 servicesViewModel.isLoading.setValue(Boolean.FALSE);
                 boolean isSuccess = obj instanceof SuccessState;
@@ -90,7 +90,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                     Log.e("UPGRAD_LIVING", str5);
                     servicesViewModel.errorMessage.setValue("Something went wrong");
                     servicesViewModel.showError.setValue(Boolean.TRUE);
-                } else if (obj instanceof FlaggedDefaultValue) {
+                } else if (obj instanceof LoadingState) {
                     servicesViewModel.isLoading.setValue(Boolean.TRUE);
                     String str6 = "bindMyBookedSlotsObserver Loading";
                     Log.e("UPGRAD_LIVING", str6);
@@ -144,7 +144,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                     Log.e("UPGRAD_LIVING", str);
                     servicesViewModel2.errorMessage.setValue("Something went wrong");
                     servicesViewModel2.showError.setValue(Boolean.TRUE);
-                } else if (obj instanceof FlaggedDefaultValue) {
+                } else if (obj instanceof LoadingState) {
                     servicesViewModel2.isLoading.setValue(Boolean.TRUE);
                     String str2 = "bindSlotsObserver Loading";
 
@@ -210,7 +210,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
             Log.e("UPGRAD_LIVING", msg);
             servicesViewModel.errorMessage.setValue("Something went wrong");
             servicesViewModel.showError.setValue(true);
-        } else if (obj instanceof FlaggedDefaultValue) {
+        } else if (obj instanceof LoadingState) {
             servicesViewModel.isLoading.setValue(true);
             msg = "bindBookSlotObserver Loading";
 

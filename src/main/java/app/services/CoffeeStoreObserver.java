@@ -3,7 +3,7 @@ package app.services;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -55,7 +55,7 @@ public final class CoffeeStoreObserver implements FlowCollector {
             Log.e("RESIDENCE_APP", "bindCoffeeStoreObserver Failed");
             this.$this_with.errorMessage.setValue("Something went wrong");
             this.$this_with.showError.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             this.$this_with.isLoading.setValue(true);
             Log.e("RESIDENCE_APP", "bindCoffeeStoreObserver Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

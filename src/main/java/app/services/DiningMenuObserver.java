@@ -7,7 +7,7 @@ import com.tellalia.living.models.services.DiningMenuResponse;
 import com.tellalia.living.viewmodel.ServicesViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -36,7 +36,7 @@ public final class DiningMenuObserver implements FlowCollector {
         ResultState flaggedValue = (ResultState) obj;
         ServicesViewModel servicesViewModel = viewModel;
 
-        // Loading is cleared on every emission. Only the FlaggedDefaultValue branch sets it back
+        // Loading is cleared on every emission. Only the LoadingState branch sets it back
         // to true.
         servicesViewModel.isLoading.setValue(Boolean.FALSE);
 
@@ -81,7 +81,7 @@ public final class DiningMenuObserver implements FlowCollector {
             servicesViewModel.errorMessage.setValue(error);
             servicesViewModel.showError.setValue(Boolean.TRUE);
 
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
 
             servicesViewModel.isLoading.setValue(Boolean.TRUE);
 

@@ -3,7 +3,7 @@ package app.services;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -81,7 +81,7 @@ public final class HealthCareResponseCollector implements m9.h_2 {
             // ErrorState shows a fixed message rather than any server text.
             servicesViewModel.errorMessage.setValue("Something went wrong");
             servicesViewModel.showError.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             servicesViewModel.isLoading.setValue(Boolean.TRUE);
             msg = "bindHealthObserver Loading";
             Log.e("UPGRAD_LIVING", msg);

@@ -3,7 +3,7 @@ package app.services;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Maps each ResultState from the store flow onto view-model state. SuccessState carries the
- * response; ErrorState is a failure; FlaggedDefaultValue turns loading on; FlaggedDefault only
+ * response; ErrorState is a failure; LoadingState turns loading on; FlaggedDefault only
  * logs.
  */
 public final class ServiceStoreCollector implements m9.h_2 {
@@ -30,7 +30,7 @@ public final class ServiceStoreCollector implements m9.h_2 {
     public final Object a(Object obj, P8.d_2 continuation) {
         ResultState flaggedValue = (ResultState) obj;
         ServicesViewModel servicesViewModel = this.viewModel;
-        // Loading is cleared first for every value. Only the FlaggedDefaultValue branch sets it
+        // Loading is cleared first for every value. Only the LoadingState branch sets it
         // back to true.
         servicesViewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof SuccessState) {
@@ -65,7 +65,7 @@ public final class ServiceStoreCollector implements m9.h_2 {
             Log.e("NESTLY", "bindCoffeeStoreObserver Failed");
             servicesViewModel.errorMessage.setValue("Something went wrong");
             servicesViewModel.showError.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             servicesViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("NESTLY", "bindCoffeeStoreObserver Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

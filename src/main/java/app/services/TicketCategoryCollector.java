@@ -3,7 +3,7 @@ package app.services;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import app.state.ResultState;
@@ -29,7 +29,7 @@ public final class TicketCategoryCollector implements m9.h_2 {
         ServicesViewModel model = viewModel;
         h0.U_2 isLoading = model.isLoading;
         Boolean falseValue = Boolean.FALSE;
-        // isLoading is cleared for every emission. Only a FlaggedDefaultValue sets it back to
+        // isLoading is cleared for every emission. Only a LoadingState sets it back to
         // true.
         isLoading.setValue(falseValue);
         boolean isSuccess = value instanceof SuccessState;
@@ -81,9 +81,9 @@ public final class TicketCategoryCollector implements m9.h_2 {
             }
         } else if (!(value instanceof ErrorState)) {
             String message;
-            // FlaggedDefaultValue turns isLoading back on after the clear above. FlaggedDefault
+            // LoadingState turns isLoading back on after the clear above. FlaggedDefault
             // only logs.
-            if (value instanceof FlaggedDefaultValue) {
+            if (value instanceof LoadingState) {
                 model.isLoading.setValue(Boolean.TRUE);
                 message = "bindCategoryObserver Loading";
                 Log.e("HOSTEL_APP", message);

@@ -1,12 +1,12 @@
 package app.state
 
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.SuccessState
 import app.notification.ErrorState
 
 // RemoteApiRepository's names for the values its collectors check for.
 
-typealias Idle = FlaggedDefaultValue
+typealias Idle = LoadingState
 
 typealias Error = ErrorState
 

@@ -1,6 +1,6 @@
 package app.util
 
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.SuccessState
 import app.notification.ErrorState
 
@@ -8,7 +8,7 @@ import app.notification.ErrorState
  * ApprovalRepository's names for the values its collectors check for.
  */
 object UiState {
-    fun Loading(): FlaggedDefaultValue = FlaggedDefaultValue()
+    fun Loading(): LoadingState = LoadingState()
 
     fun Success(body: Any?): SuccessState = SuccessState(2, body)
 

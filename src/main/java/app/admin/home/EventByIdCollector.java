@@ -7,7 +7,7 @@ import P8.Continuation;
 import Z8.Intrinsics;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -53,7 +53,7 @@ public final class EventByIdCollector implements FlowCollector {
         } else if (flaggedValue instanceof ErrorState) {
             adminHomeViewModel.errorMessage.setValue("Something went wrong");
             adminHomeViewModel.showError.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // This is the only branch that sets loading back to true after the clear above.
             adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
         } else {

@@ -4,7 +4,7 @@ import com.tellalia.living.models.admin.room_type.RoomTypeResponse;
 import com.tellalia.living.viewmodel.RoomOccupancyViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -21,7 +21,7 @@ public final class RoomOccupancyCollector implements m9.h_2 {
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
         // Handles one emitted state. isLoading is cleared first on every emission, and only the
-        // FlaggedDefaultValue branch sets it back to true.
+        // LoadingState branch sets it back to true.
         ResultState flaggedValue = (ResultState) obj;
         RoomOccupancyViewModel viewModel = this.$viewModel;
         U_2 isLoading = viewModel.isLoading;
@@ -65,7 +65,7 @@ public final class RoomOccupancyCollector implements m9.h_2 {
             errorMessage.setValue("Something went wrong");
             showError.setValue(Boolean.TRUE);
             isRoomsLoading.setValue(notLoading);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             viewModel.isLoading.setValue(Boolean.TRUE);
         } else {
             boolean isIdle = flaggedValue instanceof FlaggedDefault;

@@ -9,7 +9,7 @@ import Z8.Intrinsics;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -36,7 +36,7 @@ public final class ProfileStateCollector implements FlowCollector {
         // A value that isn't a ResultState throws ClassCastException.
         ResultState state = (ResultState) value;
         AdminStudentProfileViewModel viewModel2 = viewModel;
-        // l is cleared for every state first; only a FlaggedDefaultValue sets it back to true.
+        // l is cleared for every state first; only a LoadingState sets it back to true.
         viewModel2.l.setValue(Boolean.FALSE);
         if (state instanceof SuccessState) {
             AdminAttendanceListResponse response = (AdminAttendanceListResponse) state.value;
@@ -67,7 +67,7 @@ public final class ProfileStateCollector implements FlowCollector {
             // Sets j to a fixed text, ignoring the value's contents.
             viewModel2.j.setValue("Something went wrong");
             viewModel2.k.setValue(Boolean.TRUE);
-        } else if (state instanceof FlaggedDefaultValue) {
+        } else if (state instanceof LoadingState) {
             viewModel2.l.setValue(Boolean.TRUE);
         } else if (state instanceof FlaggedDefault) {
         }

@@ -9,7 +9,7 @@ import Z8.j_2;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -54,7 +54,7 @@ public final class StudentDataObserver implements h_2 {
                 // The list is reset before the result is inspected, so a failed or pending load
                 // never leaves the previous data visible.
                 model.events.setValue(w_2.X);
-                // Cleared up front so every result except FlaggedDefaultValue ends the general
+                // Cleared up front so every result except LoadingState ends the general
                 // loading state.
                 model.loading.setValue(Boolean.FALSE);
                 if (result instanceof SuccessState) {
@@ -83,7 +83,7 @@ public final class StudentDataObserver implements h_2 {
                 } else if (result instanceof ErrorState) {
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefaultValue) {
+                } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
                 } else if (result instanceof FlaggedDefault) {
                 }
@@ -126,7 +126,7 @@ public final class StudentDataObserver implements h_2 {
                     model.rentPaymentLoading.setValue(Boolean.FALSE);
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefaultValue) {
+                } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
                 } else if (result instanceof FlaggedDefault) {
                 }
@@ -162,7 +162,7 @@ public final class StudentDataObserver implements h_2 {
                 } else if (result instanceof ErrorState) {
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefaultValue) {
+                } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
                 } else if (result instanceof FlaggedDefault) {
                 }
@@ -207,7 +207,7 @@ public final class StudentDataObserver implements h_2 {
                     Log.e("UPGRAD_LIVING", "bindPastObserver Failed");
                     model.errorMessage.setValue("Something went wrong");
                     model.showError.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefaultValue) {
+                } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
                     Log.e("UPGRAD_LIVING", "bindPastObserver Loading");
                 } else if (result instanceof FlaggedDefault) {

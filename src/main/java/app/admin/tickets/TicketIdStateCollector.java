@@ -12,7 +12,7 @@ import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 
 import m9.FlowCollector;
 
@@ -53,7 +53,7 @@ public final class TicketIdStateCollector implements FlowCollector {
             Log.e("CAMPUS_APP", "bindIdObserver Failed");
             mutableLiveData2.setValue("Something went wrong");
             mutableLiveData.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             adminStudentProfileViewModel3.isLoading.setValue(Boolean.TRUE);
             Log.e("CAMPUS_APP", "bindPastObserver Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -57,7 +57,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
                     vm.isSubmitting.setValue(false);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
                 } else if (flaggedValue instanceof FlaggedDefault) {
                 }
@@ -80,7 +80,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
                     vm.isSubmitting.setValue(false);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
                 } else if (flaggedValue instanceof FlaggedDefault) {
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -58,7 +58,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                     vm.isPendingLoading.setValue(false);
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
                 } else if (flaggedValue instanceof FlaggedDefault) {
                 }
@@ -85,7 +85,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                     vm.isPendingLoading.setValue(false);
                     vm.message.setValue("Something went wrong");
                     vm.showMessage.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
                 } else if (flaggedValue instanceof FlaggedDefault) {
                 }

@@ -2,7 +2,7 @@ package app.booking.screen;
 
 import android.util.Log;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -27,7 +27,7 @@ public final class BookingByIdCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         ResultState flaggedValue = (ResultState) obj;
         GuestBookingViewModel guestBookingViewModel = this.viewModel;
-        // Reset first, so only a FlaggedDefaultValue leaves isSubmitted true.
+        // Reset first, so only a LoadingState leaves isSubmitted true.
         guestBookingViewModel.isSubmitted.setValue(false);
         if (flaggedValue instanceof SuccessState) {
             BookingByIdResponse bookingByIdResponse = (BookingByIdResponse) flaggedValue.any;
@@ -41,7 +41,7 @@ public final class BookingByIdCollector implements FlowCollector {
             Log.e("HOSTEL_APP", "bindOfferObserver Failed");
             guestBookingViewModel.guestEmail.setValue("Something went wrong");
             guestBookingViewModel.isLoading.setValue(true);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             guestBookingViewModel.isSubmitted.setValue(true);
             Log.e("HOSTEL_APP", "bindOfferObserver Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

@@ -2,7 +2,7 @@ package app.booking.screen;
 
 import android.util.Log;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -35,7 +35,7 @@ public final class BookingsCollector implements FlowCollector {
                 ResultState flaggedValue = (ResultState) value;
                 GuestBookingViewModel guestBookingViewModel = this.viewModel;
                 // Reset on every emission, so isSubmitted is true only while the latest state is
-                // FlaggedDefaultValue.
+                // LoadingState.
                 guestBookingViewModel.isSubmitted.setValue(false);
                 if (flaggedValue instanceof SuccessState) {
                     GetBookingsResponse getBookingsResponse = (GetBookingsResponse) flaggedValue.any;
@@ -49,7 +49,7 @@ public final class BookingsCollector implements FlowCollector {
                     Log.e("HOSTEL_APP", "bindOfferObserver Failed");
                     guestBookingViewModel.guestEmail.setValue("Something went wrong");
                     guestBookingViewModel.isLoading.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     guestBookingViewModel.isSubmitted.setValue(true);
                     Log.e("HOSTEL_APP", "bindOfferObserver Loading");
                 } else if (flaggedValue instanceof FlaggedDefault) {
@@ -78,7 +78,7 @@ public final class BookingsCollector implements FlowCollector {
                     Log.e("HOSTEL_APP", "bindOfferObserver Failed");
                     guestBookingViewModel2.guestEmail.setValue("Something went wrong");
                     guestBookingViewModel2.isLoading.setValue(true);
-                } else if (flaggedValue2 instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue2 instanceof LoadingState) {
                     guestBookingViewModel2.isSubmitted.setValue(true);
                     Log.e("HOSTEL_APP", "bindOfferObserver Loading");
                 } else if (flaggedValue2 instanceof FlaggedDefault) {

@@ -3,7 +3,7 @@ package app.community.ui;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -28,7 +28,7 @@ public final class CommunityDetailObserver implements m9.h_2 {
     public final Object a(Object obj, P8.d_2 continuation) {
         CommunityViewModel communityViewModel = this.viewModel;
         ResultState flaggedValue = (ResultState) obj;
-        // Cleared for every value; only FlaggedDefaultValue sets it back to true below.
+        // Cleared for every value; only LoadingState sets it back to true below.
         communityViewModel.isSubmitted.setValue(Boolean.FALSE);
         if (flaggedValue instanceof SuccessState) {
             CommunityDetailResponse communityDetailResponse = (CommunityDetailResponse) flaggedValue.value;
@@ -69,7 +69,7 @@ public final class CommunityDetailObserver implements m9.h_2 {
             // ErrorState is the failure case, with a fixed message and isLoading set to true. Any
             // other type only clears isSubmitted.
             if (!(flaggedValue instanceof ErrorState)) {
-                if (flaggedValue instanceof FlaggedDefaultValue) {
+                if (flaggedValue instanceof LoadingState) {
                     communityViewModel.isSubmitted.setValue(Boolean.TRUE);
                     Log.e("UPGRAD_LIVING", "bindCommunityDetailObserver Loading");
                 } else if (flaggedValue instanceof FlaggedDefault) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.FlaggedDefault;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class NotificationsCollector implements FlowCollector {
             }
         } else if (flaggedValue instanceof ErrorState) {
             parentsHomeViewModel.isLoadingUser.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             parentsHomeViewModel.isRefreshing.setValue(Boolean.TRUE);
         } else {
             boolean isError = flaggedValue instanceof FlaggedDefault;

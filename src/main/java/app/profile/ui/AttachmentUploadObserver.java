@@ -9,7 +9,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 import java.util.ArrayList;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -17,7 +17,7 @@ import app.viewmodel.jobs.AttachmentData;
 
 /**
  * Handles upload emissions. SuccessState carries a response, ErrorState means failure,
- * FlaggedDefaultValue shows loading, and FlaggedDefault is only logged.
+ * LoadingState shows loading, and FlaggedDefault is only logged.
  */
 public final class AttachmentUploadObserver implements m9.h_2 {
     public final StudentProfileViewModel viewModel;
@@ -32,7 +32,7 @@ public final class AttachmentUploadObserver implements m9.h_2 {
         StudentProfileViewModel model = viewModel;
         h0.U_2 loading = model.loading;
         Boolean falseValue = Boolean.FALSE;
-        // loading is cleared on every emission first. Only the FlaggedDefaultValue branch sets it
+        // loading is cleared on every emission first. Only the LoadingState branch sets it
         // back to true.
         loading.setValue(falseValue);
         boolean isIntValue = value instanceof SuccessState;
@@ -85,7 +85,7 @@ public final class AttachmentUploadObserver implements m9.h_2 {
                 showError.setValue(Boolean.TRUE);
             }
         } else if (!(value instanceof ErrorState)) {
-            if (value instanceof FlaggedDefaultValue) {
+            if (value instanceof LoadingState) {
                 model.loading.setValue(Boolean.TRUE);
                 s = "bindAttachmentObserver Loading";
                 Log.e("UPGRAD_LIVING", s);

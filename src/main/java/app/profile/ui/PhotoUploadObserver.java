@@ -6,7 +6,7 @@ import com.tellalia.living.models.documents.UploadDocumentResponse;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.FlaggedDefault;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
@@ -51,7 +51,7 @@ public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCo
                 viewModel.showMessage.setValue(true);
             }
         } else if (!(resource instanceof ErrorState)) {
-            if (resource instanceof FlaggedDefaultValue) {
+            if (resource instanceof LoadingState) {
                 viewModel.isLoading.setValue(true);
             } else {
                 // The idle state changes nothing.

@@ -20,7 +20,7 @@ import jvminternal.Intrinsics;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.FlaggedDefault;
 
 public final class RoomChangeCollector implements FlowCollector {
@@ -36,7 +36,7 @@ public final class RoomChangeCollector implements FlowCollector {
     public final Object emit(Object value, Continuation completion) {
         ResultState flagged = (ResultState) value;
         StudentProfileViewModel model = this.viewModel;
-        // The page loader is cleared for every emission. Only a FlaggedDefaultValue turns it back
+        // The page loader is cleared for every emission. Only a LoadingState turns it back
         // on below.
         model.isLoading.setValue(Boolean.FALSE);
         boolean isRoomChange = flagged instanceof SuccessState;
@@ -78,7 +78,7 @@ public final class RoomChangeCollector implements FlowCollector {
             submitting.setValue(Boolean.FALSE);
         }
         else {
-            if (!(flagged instanceof FlaggedDefaultValue)) {
+            if (!(flagged instanceof LoadingState)) {
                 if ((flagged instanceof FlaggedDefault)) {} else {
                 }
             }

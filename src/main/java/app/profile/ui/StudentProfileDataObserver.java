@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.FlaggedDefault;
 
 /**
@@ -198,7 +198,7 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
             }
         } else if (!(resource instanceof ErrorState)) {
             // Only the loading state turns isLoading back on. FlaggedDefault only logs.
-            if (resource instanceof FlaggedDefaultValue) {
+            if (resource instanceof LoadingState) {
                 viewModel.isLoading.setValue(true);
                 Log.e("HOSTEL_APP", "bindProfileDataObserver Loading");
             } else if (resource instanceof FlaggedDefault) {

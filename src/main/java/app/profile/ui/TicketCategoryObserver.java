@@ -7,7 +7,7 @@ import com.tellalia.living.models.tickets.TicketCategoryResponse;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -30,7 +30,7 @@ public final class TicketCategoryObserver implements m9.h_2 {
         h0.U_2 loading = model.loading;
         Boolean falseValue = Boolean.FALSE;
         loading.setValue(falseValue);
-        // Both loading flags are cleared before branching. Only FlaggedDefaultValue turns loading
+        // Both loading flags are cleared before branching. Only LoadingState turns loading
         // back on, and categoriesLoading stays false.
         model.categoriesLoading.setValue(falseValue);
         boolean isIntValue = value instanceof SuccessState;
@@ -77,7 +77,7 @@ public final class TicketCategoryObserver implements m9.h_2 {
             }
         } else if (!(value instanceof ErrorState)) {
             String s;
-            if (value instanceof FlaggedDefaultValue) {
+            if (value instanceof LoadingState) {
                 model.loading.setValue(Boolean.TRUE);
                 s = "bindCategoryObserver Loading";
                 Log.e("UPGRAD_LIVING", s);

@@ -7,7 +7,7 @@ import app.flow.FlowState
 import app.flowview.StateHolder
 import app.measurement.jobs.IncidentApiService
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -81,7 +81,7 @@ internal class StateObserver(
 
             3 -> {
                 // State protocol used by the response branches: SuccessState carries the
-                // response, ErrorState is a failure, FlaggedDefaultValue means loading and
+                // response, ErrorState is a failure, LoadingState means loading and
                 // FlaggedDefault is the initial state.
                 val state = value as ResultState<AdminAttendanceReportCountResponse>
                 with(owner as AttendanceReportViewModel) {
@@ -107,7 +107,7 @@ internal class StateObserver(
                             isSubmitted.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> isLoading.value = true
+                        is LoadingState<*> -> isLoading.value = true
                         is FlaggedDefault<*> -> Unit
                     }
                 }
@@ -139,7 +139,7 @@ internal class StateObserver(
                             isEmpty.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> isSubmitted.value = true
+                        is LoadingState<*> -> isSubmitted.value = true
                         is FlaggedDefault<*> -> Unit
                     }
                     // Runs after every state, so isSubmitted stays true for at least 500 ms after
@@ -193,7 +193,7 @@ internal class StateObserver(
                             showErrorDialog.value = true
                         }
 
-                        is FlaggedDefaultValue<*> -> {
+                        is LoadingState<*> -> {
                             isLoading.value = true
                             Log.e("UPGRAD_LIVING", "bindOfferObserver Loading")
                         }
@@ -234,7 +234,7 @@ internal class StateObserver(
                             isSearching.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> isLoading.value = true
+                        is LoadingState<*> -> isLoading.value = true
                         is FlaggedDefault<*> -> Unit
                     }
                 }
@@ -268,7 +268,7 @@ internal class StateObserver(
                             isDeleting.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> {
+                        is LoadingState<*> -> {
                             isLoading.value = true
                             Log.e("UPGRAD_LIVING", "bindAnnouncementList Loading")
                         }
@@ -305,7 +305,7 @@ internal class StateObserver(
                             isRefreshing.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> {
+                        is LoadingState<*> -> {
                             isLoading.value = true
                         }
 
@@ -339,7 +339,7 @@ internal class StateObserver(
                             isScanning.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> {
+                        is LoadingState<*> -> {
                             isLoading.value = true
                         }
 
@@ -388,7 +388,7 @@ internal class StateObserver(
                             isRefreshing.value = false
                         }
 
-                        is FlaggedDefaultValue<*> -> isLoading.value = true
+                        is LoadingState<*> -> isLoading.value = true
                         is FlaggedDefault<*> -> Unit
                     }
                 }
@@ -422,7 +422,7 @@ internal class StateObserver(
                             showErrorDialog.value = true
                         }
 
-                        is FlaggedDefaultValue<*> -> {
+                        is LoadingState<*> -> {
                             this.isLoading.value = true
                             Log.e("UPGRAD_LIVING", "bindCommunityObserver Loading")
                         }
@@ -459,7 +459,7 @@ internal class StateObserver(
                     this.versionViewModel.isLoading.value = false
                 }
 
-                is FlaggedDefaultValue<*> -> {}
+                is LoadingState<*> -> {}
                 is FlaggedDefault<*> -> {}
             }
         }

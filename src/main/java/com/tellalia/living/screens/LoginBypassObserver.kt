@@ -3,7 +3,7 @@ package com.tellalia.living.screens
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -77,7 +77,7 @@ internal class LoginBypassObserver(
             }
             viewModel.isBypassInProgress.value = false
 
-        } else if (value is FlaggedDefaultValue) {
+        } else if (value is LoadingState) {
             // The isLoading set here is cleared in this class only by the failure branch.
             viewModel.isLoading.value = true
             Log.e("UPGRAD_LIVING", "LoginScreen Loading")

@@ -2,7 +2,7 @@ package com.tellalia.living.screens
 
 import android.util.Log
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -56,7 +56,7 @@ internal class LoginDeclarationObserver(
             viewModel.showErrorDialog.value = true
             viewModel.isHomeRequestInProgress.value = false
 
-        } else if (value is FlaggedDefaultValue) {
+        } else if (value is LoadingState) {
             viewModel.isLoading.value = true
             Log.e("UPGRAD_LIVING", "LoginScreen Loading")
 

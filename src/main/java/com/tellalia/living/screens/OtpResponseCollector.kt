@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.notification.FlaggedDefault
-import app.notification.FlaggedDefaultValue
+import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
 import app.notification.ErrorState
@@ -54,8 +54,8 @@ class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<ResultSt
                 viewModel.isResending.value = true
                 viewModel.isVerifying.value = false
             }
-            is FlaggedDefaultValue -> {
-                // Only FlaggedDefaultValue marks verifying; FlaggedDefault leaves every state
+            is LoadingState -> {
+                // Only LoadingState marks verifying; FlaggedDefault leaves every state
                 // untouched.
                 viewModel.isVerifying.value = true
             }

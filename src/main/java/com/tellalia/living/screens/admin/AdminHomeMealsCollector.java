@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -82,7 +82,7 @@ public final class AdminHomeMealsCollector implements FlowCollector {
         } else if (flaggedValue instanceof ErrorState) {
             // Failure only clears the checking flag. isLoading was already cleared above.
             adminHomeViewModel.isCheckingLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // Loading turns isLoading back on after the reset at the top of emit.
             adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
         } else if (flaggedValue instanceof FlaggedDefault) {

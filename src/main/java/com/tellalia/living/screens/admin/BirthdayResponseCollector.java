@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -35,7 +35,7 @@ public final class BirthdayResponseCollector implements FlowCollector {
         MutableState isLoading = this.model.isLoading;
         Boolean no = Boolean.FALSE;
         // Every emission first clears isLoading and resets ticketStatusState to an empty list. A
-        // FlaggedDefaultValue then sets isLoading back to true.
+        // LoadingState then sets isLoading back to true.
         isLoading.setValue(no);
         EmptyList empty = EmptyList.INSTANCE;
         MutableState birthdays = this.model.ticketStatusState;
@@ -79,7 +79,7 @@ public final class BirthdayResponseCollector implements FlowCollector {
         } else if (lVar instanceof ErrorState) {
             // Clears only the notification loading flag.
             this.model.isNotificationLoading.setValue(no);
-        } else if (lVar instanceof FlaggedDefaultValue) {
+        } else if (lVar instanceof LoadingState) {
             this.model.isLoading.setValue(Boolean.TRUE);
         } else {
             // A FlaggedDefault changes nothing beyond the reset done at the top.

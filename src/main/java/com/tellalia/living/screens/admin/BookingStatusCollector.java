@@ -4,7 +4,7 @@ import com.tellalia.living.models.admin.DashboardBookingStatusResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -17,7 +17,7 @@ public final class BookingStatusCollector implements m9.h_2 {
         ResultState flaggedValue = (ResultState) obj;
         AdminHomeViewModel adminHomeViewModel = this.$viewModel;
         // isLoading is cleared on every emission before the type checks. Only a
-        // FlaggedDefaultValue sets it back to true.
+        // LoadingState sets it back to true.
         adminHomeViewModel.isLoading.setValue(Boolean.FALSE);
         if (flaggedValue instanceof SuccessState) {
             DashboardBookingStatusResponse dashboardBookingStatusResponse = (DashboardBookingStatusResponse) flaggedValue.data;
@@ -40,7 +40,7 @@ public final class BookingStatusCollector implements m9.h_2 {
             // A ErrorState only ends the date loading; it neither shows an error nor touches
             // bookingStatusState.
             adminHomeViewModel.isDateLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
         } else {
             boolean isDefault = flaggedValue instanceof FlaggedDefault;

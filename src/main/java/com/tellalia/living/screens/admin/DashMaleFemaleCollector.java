@@ -4,7 +4,7 @@ import com.tellalia.living.models.admin.AdminDashMaleFemaleResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -26,7 +26,7 @@ public final class DashMaleFemaleCollector implements m9.h_2 {
         AdminHomeViewModel adminHomeViewModel = this.viewModel;
         h0.U_2 isLoading = adminHomeViewModel.isLoading;
         Boolean falseValue = Boolean.FALSE;
-        // Reset up front. Only a FlaggedDefaultValue emission sets isLoading back to true below.
+        // Reset up front. Only a LoadingState emission sets isLoading back to true below.
         isLoading.setValue(falseValue);
         boolean isSuccess = result instanceof SuccessState;
         h0.U_2 isExportLoading = adminHomeViewModel.isExportLoading;
@@ -58,7 +58,7 @@ public final class DashMaleFemaleCollector implements m9.h_2 {
             }
         } else if (result instanceof ErrorState) {
             isExportLoading.setValue(falseValue);
-        } else if (!(result instanceof FlaggedDefaultValue)) {
+        } else if (!(result instanceof LoadingState)) {
             // FlaggedDefault and any unlisted kind leave everything but isLoading untouched.
             boolean isIdle = result instanceof FlaggedDefault;
         } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -59,7 +59,7 @@ public final class NotificationCountCollector implements FlowCollector {
             }
         } else if (value instanceof ErrorState) {
             this.$viewModel.isActionLoading.setValue(false);
-        } else if (value instanceof FlaggedDefaultValue) {
+        } else if (value instanceof LoadingState) {
             // This turns loading back on after the reset above. FlaggedDefault and any other value
             // leave the reset state.
             this.$viewModel.isLoading.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@ import com.tellalia.living.models.admin.AdminRoomAvailResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -26,7 +26,7 @@ public final class RoomAvailCollector implements m9.h_2 {
         AdminHomeViewModel adminHomeViewModel = this.viewModel;
         h0.U_2 isLoading = adminHomeViewModel.isLoading;
         Boolean falseValue = Boolean.FALSE;
-        // Cleared first so that only a FlaggedDefaultValue emission leaves isLoading true. Every
+        // Cleared first so that only a LoadingState emission leaves isLoading true. Every
         // other kind ends with it false.
         isLoading.setValue(falseValue);
         boolean isSuccess = result instanceof SuccessState;
@@ -59,7 +59,7 @@ public final class RoomAvailCollector implements m9.h_2 {
             }
         } else if (result instanceof ErrorState) {
             isReportLoading.setValue(falseValue);
-        } else if (!(result instanceof FlaggedDefaultValue)) {
+        } else if (!(result instanceof LoadingState)) {
             // Any other kind, FlaggedDefault included, changes nothing beyond the isLoading reset
             // above.
             boolean isIdle = result instanceof FlaggedDefault;

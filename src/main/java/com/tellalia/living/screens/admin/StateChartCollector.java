@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -55,7 +55,7 @@ public final class StateChartCollector implements FlowCollector {
             }
         } else if (value instanceof ErrorState) {
             this.$viewModel.isRoomStatusLoading.setValue(false);
-        } else if (value instanceof FlaggedDefaultValue) {
+        } else if (value instanceof LoadingState) {
             // This re-enables loading after the reset above. FlaggedDefault and any other value
             // leave the reset state.
             this.$viewModel.isLoading.setValue(Boolean.TRUE);

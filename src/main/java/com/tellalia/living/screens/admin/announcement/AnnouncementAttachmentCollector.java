@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -47,7 +47,7 @@ public final class AnnouncementAttachmentCollector implements FlowCollector {
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);
             // isRefreshing is cleared on success and failure, but not on loading.
             announcementViewModel.isRefreshing.setValue(false);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             announcementViewModel.isLoading.setValue(Boolean.TRUE);
         } else if (flaggedValue instanceof FlaggedDefault) {
         }

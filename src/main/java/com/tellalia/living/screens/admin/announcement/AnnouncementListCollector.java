@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -75,7 +75,7 @@ public final class AnnouncementListCollector implements FlowCollector {
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);
             // isListLoading is cleared on success and failure, but not on loading.
             announcementViewModel.isListLoading.setValue(false);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             announcementViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("UPGRAD_LIVING", "bindRequestListObserver Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -51,7 +51,7 @@ public final class AnnouncementTemplateCollector implements FlowCollector {
             announcementViewModel.errorMessage.setValue("Something went wrong");
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);
             announcementViewModel.isEditing.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             announcementViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("UPGRAD_LIVING", "bindAnnouncementList Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

@@ -6,14 +6,14 @@ import com.tellalia.living.viewmodel.IncidentReportViewModel;
 import app.viewmodel.jobs.AttachmentData;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 
 /**
  * Flow collector for attachment upload results. isSubmitting is cleared on every emission and is
- * set again only for FlaggedDefaultValue.
+ * set again only for LoadingState.
  */
 public final class IncidentAttachmentUploadCollector implements m9.h_2 {
     public final IncidentReportViewModel viewModel;
@@ -43,7 +43,7 @@ public final class IncidentAttachmentUploadCollector implements m9.h_2 {
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
         } else {
             // FlaggedDefault and unknown types change nothing beyond the cleared isSubmitting.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -69,7 +69,7 @@ public final class IncidentMasterObserver implements FlowCollector {
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isDetailsLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
             Log.e(str, "bindRequestListObserver Loading");
         } else if (flaggedValue instanceof FlaggedDefault) {

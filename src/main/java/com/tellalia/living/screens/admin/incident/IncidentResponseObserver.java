@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -42,7 +42,7 @@ public final class IncidentResponseObserver implements FlowCollector {
         IncidentReportViewModel incidentReportViewModel = this.this$0;
         switch (i) {
             case 0:
-                // FlaggedDefaultValue is the only state that sets isSubmitting back to true.
+                // LoadingState is the only state that sets isSubmitting back to true.
                 incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 incidentReportViewModel.categoryList.setValue(emptyList);
@@ -62,7 +62,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                     incidentReportViewModel.errorMessage.setValue("Something went wrong");
                     incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
                     incidentReportViewModel.isSeverityLoading.setValue(Boolean.FALSE);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
                 } else {
                     // FlaggedDefault, or any other state, keeps only the resets above.
@@ -70,7 +70,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // isLoading is cleared on every emission; only FlaggedDefaultValue turns it back
+                // isLoading is cleared on every emission; only LoadingState turns it back
                 // on.
                 incidentReportViewModel.isLoading.setValue(Boolean.FALSE);
                 EmptyList emptyList2 = EmptyList.INSTANCE;
@@ -90,7 +90,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                         incidentReportViewModel.isMasterLoading.setValue(Boolean.FALSE);
                     }
                 } else if (!(flaggedValue instanceof ErrorState)) {
-                    if (flaggedValue instanceof FlaggedDefaultValue) {
+                    if (flaggedValue instanceof LoadingState) {
                         incidentReportViewModel.isLoading.setValue(Boolean.TRUE);
                         incidentReportViewModel.emptyMessage.setValue("");
                     } else if (flaggedValue instanceof FlaggedDefault) {
@@ -118,14 +118,14 @@ public final class IncidentResponseObserver implements FlowCollector {
                     incidentReportViewModel.errorMessage.setValue("Something went wrong");
                     incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
                     incidentReportViewModel.isIncidentListLoading.setValue(Boolean.FALSE);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
                 } else {
                     boolean z2 = flaggedValue instanceof FlaggedDefault;
                 }
                 return Unit.INSTANCE;
             default:
-                // A submit reply clears isSubmitting first; only FlaggedDefaultValue sets it
+                // A submit reply clears isSubmitting first; only LoadingState sets it
                 // again.
                 incidentReportViewModel.isSubmitting.setValue(Boolean.FALSE);
                 if (flaggedValue instanceof SuccessState) {
@@ -153,7 +153,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                     incidentReportViewModel.errorMessage.setValue("Something went wrong");
                     incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
                     incidentReportViewModel.isSubmitLoading.setValue(Boolean.FALSE);
-                } else if (flaggedValue instanceof FlaggedDefaultValue) {
+                } else if (flaggedValue instanceof LoadingState) {
                     incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
                 } else {
                     boolean z3 = flaggedValue instanceof FlaggedDefault;

@@ -9,14 +9,14 @@ import h0.U_2;
 import app.viewmodel.jobs.AttachmentData;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 
 /**
  * Flow collector for incident submit results. isSubmitting is cleared on every emission and is set
- * again only for FlaggedDefaultValue.
+ * again only for LoadingState.
  */
 public final class IncidentSubmitResponseCollector implements m9.h_2 {
     public final IncidentReportViewModel viewModel;
@@ -70,7 +70,7 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isSubmitLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
         } else {
             boolean z = flaggedValue instanceof FlaggedDefault;

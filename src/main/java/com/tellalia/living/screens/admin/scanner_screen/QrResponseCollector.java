@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin.scanner_screen;
 import android.util.Log;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -64,7 +64,7 @@ public final class QrResponseCollector implements FlowCollector {
             scannerViewModel.errorMessage.setValue(String.valueOf(flaggedValue.message));
             scannerViewModel.showErrorDialog.setValue(Boolean.TRUE);
             scannerViewModel.showScanner.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // Loading is raised again here because the reset above cleared it.
             scannerViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("RESIDENCE_APP", "bindObserver Loading");

@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin.attendance_report.student_list;
 import com.tellalia.living.models.admin.announcement.AnnouncementTemplateResponse;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -40,7 +40,7 @@ public final class AnnouncementListCollector implements m9.h_2 {
             this.viewModel.message.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(Boolean.TRUE);
             this.viewModel.showTemplateLoader.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // This turns the loader back on after the unconditional false at the top.
             this.viewModel.isTemplateLoading.setValue(Boolean.TRUE);
             android.util.Log.e("HOSTEL_APP", "bindAnnouncementList Loading");

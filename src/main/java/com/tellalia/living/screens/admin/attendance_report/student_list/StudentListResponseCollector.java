@@ -5,7 +5,7 @@ import com.tellalia.living.models.admin.announcement.AnnouncementMasterResponse;
 import app.viewmodel.jobs.UserRoleListData;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -46,7 +46,7 @@ public final class StudentListResponseCollector implements m9.h_2 {
             this.viewModel.message.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(Boolean.TRUE);
             this.viewModel.isListLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // This turns loading back on after the unconditional false above. isListLoading is
             // left as it was.
             this.viewModel.isLoading.setValue(Boolean.TRUE);

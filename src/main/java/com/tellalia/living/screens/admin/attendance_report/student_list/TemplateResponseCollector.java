@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import app.viewmodel.jobs.UserRoleListData;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -77,7 +77,7 @@ public final class TemplateResponseCollector implements m9.h_2 {
             }
             messageState.setValue(str);
             this.viewModel.isSelectAll.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             this.viewModel.isLoading.setValue(Boolean.TRUE);
         } else if (flaggedValue instanceof FlaggedDefault) {
         }

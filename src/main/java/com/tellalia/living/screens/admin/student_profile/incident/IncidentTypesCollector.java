@@ -6,7 +6,7 @@ import com.tellalia.living.models.admin.UploadIncidentAttachmentResponse;
 import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -44,7 +44,7 @@ public final class IncidentTypesCollector implements m9.h_2 {
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
         } else if (flaggedValue instanceof FlaggedDefault) {
         }

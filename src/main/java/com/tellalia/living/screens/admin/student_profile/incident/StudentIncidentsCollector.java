@@ -7,7 +7,7 @@ import com.tellalia.living.models.admin.IncidentMasterResponse;
 import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
 import app.notification.FlaggedDefault;
-import app.notification.FlaggedDefaultValue;
+import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -58,7 +58,7 @@ public final class StudentIncidentsCollector implements m9.h_2 {
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isDetailsLoading.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefaultValue) {
+        } else if (flaggedValue instanceof LoadingState) {
             // Submitting is set back to true only while the state is loading, after the reset
             // above.
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
