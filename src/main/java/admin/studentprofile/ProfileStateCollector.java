@@ -9,7 +9,7 @@ import continuations.Continuation;
 import core.Unit;
 import flow.FlowCollector;
 import internal.Intrinsics;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -220,7 +220,7 @@ public final class ProfileStateCollector implements FlowCollector {
             if (flaggedValue instanceof LoadingState) {
                 viewmodel.isLoading.setValue(Boolean.TRUE);
             } else {
-                boolean isFlaggedDefault = flaggedValue instanceof FlaggedDefault;
+                boolean isFlaggedDefault = flaggedValue instanceof InitialState;
             }
         } else {
             errorMessageState.setValue("Something went wrong");

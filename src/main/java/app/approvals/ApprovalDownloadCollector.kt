@@ -7,7 +7,7 @@ import android.os.Environment
 import android.util.Log
 import android.webkit.MimeTypeMap
 import android.webkit.URLUtil
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -89,7 +89,7 @@ class ApprovalDownloadCollector(
                     is LoadingState -> {
                         model.isLoading.value = true
                     }
-                    is FlaggedDefault -> Unit
+                    is InitialState -> Unit
                 }
             }
             2 -> {

@@ -2,7 +2,7 @@ package app.booking;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -81,7 +81,7 @@ public final class CountryThreeObserver implements FlowCollector {
         } else if (response instanceof LoadingState) {
             viewModel.loading.setValue(true);
             Log.e("RESIDENCE_APP", "bindCountryTwoObserver Loading");
-        } else if (response instanceof FlaggedDefault) {
+        } else if (response instanceof InitialState) {
             // The initial state is only logged; loading stays false.
             Log.e("RESIDENCE_APP", "bindCountryTwoObserver Initialization");
         }

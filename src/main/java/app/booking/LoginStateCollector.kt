@@ -1,7 +1,7 @@
 package app.booking
 
 import android.util.Log
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -25,7 +25,7 @@ class LoginStateCollector(
         // Reset on every emission; only the loading state sets it back to true.
         viewModel.isPasswordVisible.value = false
         when (state) {
-            is FlaggedDefault -> {
+            is InitialState -> {
                 Log.e("UPGRAD_LIVING", "LoginScreen Initialization")
             }
 

@@ -3,7 +3,7 @@ package app.booking;
 import P8.Continuation;
 import K8.Unit;
 import Y8.Function1;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -45,7 +45,7 @@ public final class LoginStatusCollector implements FlowCollector {
         } else if (flaggedValue instanceof ErrorState) {
             this.$viewModel.errorMessage.setValue("Something went wrong");
             this.$viewModel.showError.setValue(Boolean.TRUE);
-        } else if (!(flaggedValue instanceof LoadingState) && (flaggedValue instanceof FlaggedDefault)) {
+        } else if (!(flaggedValue instanceof LoadingState) && (flaggedValue instanceof InitialState)) {
         }
         return Unit.INSTANCE;
     }

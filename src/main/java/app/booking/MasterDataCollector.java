@@ -5,7 +5,7 @@ import K8.Pair;
 import K8.Unit;
 import Z8.Intrinsics;
 import android.util.Log;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -74,7 +74,7 @@ public final class MasterDataCollector implements FlowCollector {
                 // Overrides the clear at the top, so the loading state keeps the spinner visible.
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("CAMPUS_STAY", "bindMasterObserver Loading");
-            } else if (flaggedValue instanceof FlaggedDefault) {
+            } else if (flaggedValue instanceof InitialState) {
                 Log.e("CAMPUS_STAY", "bindMasterObserver Initialization");
             }
         } else {

@@ -3,7 +3,7 @@ package app.booking
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.booking.ui.resendOtp
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -28,7 +28,7 @@ class OtpStateCollector(
         // Reset on every emission; only the loading state sets it back to true.
         viewModel.isPasswordVisible.value = false
         when (state) {
-            is FlaggedDefault -> {
+            is InitialState -> {
                 Log.e("UPGRAD_LIVING", "OTPScreen Initialization")
             }
 

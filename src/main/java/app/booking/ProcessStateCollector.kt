@@ -1,7 +1,7 @@
 package app.booking
 
 import android.util.Log
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -28,7 +28,7 @@ internal class ProcessStateCollector(
         // Cleared on every emission, so only the loading state leaves isLoading true.
         viewModel.isLoading.value = false
         when (state) {
-            is FlaggedDefault -> {
+            is InitialState -> {
                 Log.e("UPGRAD_LIVING", "bindFifthStepObserver Initialization")
             }
 

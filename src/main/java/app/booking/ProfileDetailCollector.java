@@ -5,7 +5,7 @@ import K8.Pair;
 import K8.Unit;
 import Z8.Intrinsics;
 import android.util.Log;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -178,7 +178,7 @@ public final class ProfileDetailCollector implements FlowCollector {
             if (flaggedValue instanceof LoadingState) {
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("CAMPUS_STAY", "bindProfileDetailObserver Loading");
-            } else if (flaggedValue instanceof FlaggedDefault) {
+            } else if (flaggedValue instanceof InitialState) {
                 this.$viewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("CAMPUS_STAY", "bindProfileDetailObserver Initialization");
             }

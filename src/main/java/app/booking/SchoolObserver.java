@@ -2,7 +2,7 @@ package app.booking;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.ErrorState;
@@ -78,7 +78,7 @@ public final class SchoolObserver implements kotlinx.coroutines.flow.FlowCollect
             if (result instanceof LoadingState) {
                 processViewModel.isLoading.setValue(Boolean.TRUE);
                 Log.e("UPGRAD_LIVING", "bindSchoolkObserver Loading");
-            } else if (result instanceof FlaggedDefault) {
+            } else if (result instanceof InitialState) {
                 Log.e("UPGRAD_LIVING", "bindSchoolkObserver Initialization");
             }
         } else {

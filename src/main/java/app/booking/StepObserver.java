@@ -3,7 +3,7 @@ package app.booking;
 import Q.R0_2;
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -86,7 +86,7 @@ public final class StepObserver implements FlowCollector {
                             viewModel.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindFirstStepObserver Loading");
                         } else {
-                            if (response instanceof FlaggedDefault) {
+                            if (response instanceof InitialState) {
                                 Log.e("RESIDENCE_APP","bindFirstStepObserver Initialization");
                                 // The early return gives the same result as falling through. The
                                 // initial state only logs.
@@ -126,7 +126,7 @@ public final class StepObserver implements FlowCollector {
                             viewModel2.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindFourthStepObserver Loading");
                         } else {
-                            if (response instanceof FlaggedDefault) {
+                            if (response instanceof InitialState) {
                                 Log.e("RESIDENCE_APP","bindFourthStepObserver Initialization");
                                 return Unit.INSTANCE;
                             }
@@ -165,7 +165,7 @@ public final class StepObserver implements FlowCollector {
                             viewModel3.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindSecondStepObserver Loading");
                         } else {
-                            if (response instanceof FlaggedDefault) {
+                            if (response instanceof InitialState) {
                                 Log.e("RESIDENCE_APP","bindSecondStepObserver Initialization");
                                 return Unit.INSTANCE;
                             }
@@ -203,7 +203,7 @@ public final class StepObserver implements FlowCollector {
                             viewModel4.loading.setValue(true);
                             Log.e("RESIDENCE_APP","bindThirdStepObserver Loading");
                         } else {
-                            if (response instanceof FlaggedDefault) {
+                            if (response instanceof InitialState) {
                                 Log.e("RESIDENCE_APP","bindThirdStepObserver Initialization");
                                 return Unit.INSTANCE;
                             }

@@ -1,7 +1,7 @@
 package app.home2
 
 import android.util.Log
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -72,7 +72,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver Initialization")
                         // Handle initial state
                     }
@@ -115,7 +115,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                         Log.e("UPGRAD_LIVING", "eventsScreenObserver Initialization")
                         // Handle initial state
                     }
@@ -155,7 +155,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                         Log.e("UPGRAD_LIVING", "bindReminderObserver Initialization")
                         // Handle initial state
                     }
@@ -199,7 +199,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                         Log.e("UPGRAD_LIVING", "bindBookmarkObserver Initialization")
                         // Handle initial state
                     }
@@ -255,7 +255,7 @@ class HomeObserver (
                         Log.e("UPGRAD_LIVING", "bindEventCategoryObserver Loading")
                         // handle loading state
                     }
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                         Log.e("UPGRAD_LIVING", "bindEventCategoryObserver Initialization")
                     }
 
@@ -297,7 +297,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                         Log.e("UPGRAD_LIVING", "eventsScreenObserver Initialization")
                         // Handle initial state
                     }
@@ -340,7 +340,7 @@ class HomeObserver (
                         // handle loading state
                         viewModel.isRefreshing.value = true
                     }
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                     }
                 }
             }
@@ -381,7 +381,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                     }
 
                     else -> {
@@ -419,7 +419,7 @@ class HomeObserver (
                         // Handle loading state
                     }
 
-                    is FlaggedDefault -> {
+                    is InitialState -> {
                     }
 
                     else -> {
@@ -502,7 +502,7 @@ class HomeObserver (
                 // Handle loading state
             }
 
-            is FlaggedDefault -> {
+            is InitialState -> {
             }
 
 

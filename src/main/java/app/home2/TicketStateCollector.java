@@ -2,7 +2,7 @@ package app.home2;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -121,7 +121,7 @@ public final class TicketStateCollector implements m9.h_2 {
             U_2 loadingLiveData = homeScreenViewModel.isLoading;
             loadingLiveData.setValue(Boolean.TRUE);
             Log.e("CAMPUS_APP", "bindTicketObserver Loading");
-        } else if (flaggedValue2 instanceof FlaggedDefault) {
+        } else if (flaggedValue2 instanceof InitialState) {
             // Initialization only logs; loading was already cleared above.
             Log.e("CAMPUS_APP", "bindTicketObserver Initialization");
         }

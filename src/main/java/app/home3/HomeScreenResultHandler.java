@@ -9,7 +9,7 @@ import m9.h_2;
 import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
 import app.viewmodel.jobs.HomeScreenCollectJob;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -110,7 +110,7 @@ public final class HomeScreenResultHandler implements h_2 {
         } else if (stateResource instanceof LoadingState) {
             this.viewModel.isRefreshing.setValue(true);
         } else {
-            boolean z = stateResource instanceof FlaggedDefault;
+            boolean z = stateResource instanceof InitialState;
         }
         return m_2.a;
     }

@@ -7,7 +7,7 @@ import Z8.j_2;
 import h0.U_2;
 import m9.h_2;
 import android.util.Log;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -60,7 +60,7 @@ public final class NotificationResultHandler implements h_2 {
             // Only the loading state turns refreshing back on after the reset above.
             this.viewModel.isRefreshing.setValue(true);
         } else {
-            boolean z = it instanceof FlaggedDefault;
+            boolean z = it instanceof InitialState;
         }
         return m_2.a;
     }

@@ -7,7 +7,7 @@ import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 
 import java.util.ArrayList;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import result.FlaggedEmpty;
 import app.notification.ResultState;
@@ -58,7 +58,7 @@ public final class NotificationResultHandler2 implements m9.h_2 {
                 // "0" give "3". A null or any other is_seen value is not counted.
                 childName.setValue(String.valueOf(arrayList.size()));
             }
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             isLoadingUser.setValue(no);
         } else if (flaggedValue instanceof LoadingState) {
             // isLoadingUser is left unchanged on this branch.

@@ -5,7 +5,7 @@ import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 
 import java.util.List;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import result.FlaggedEmpty;
 import app.notification.ResultState;
@@ -91,7 +91,7 @@ public final class ParentsHomeResultHandler implements m9.h_2 {
                 errorMessage.setValue(parentsHomeResponse.getMsg());
                 showErrorDialog.setValue(yes);
             }
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             isFetchingStudentTime.setValue(no);
             errorMessage.setValue("Something went wrong");
             showErrorDialog.setValue(Boolean.TRUE);

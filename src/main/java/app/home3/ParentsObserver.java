@@ -5,7 +5,7 @@ import P8.d_2;
 import Z8.j_2;
 import m9.h_2;
 import android.util.Log;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -65,7 +65,7 @@ public final class ParentsObserver implements h_2 {
                 } else if (stateResource instanceof LoadingState) {
                     this.model.isRefreshing.setValue(true);
                 } else {
-                    boolean z = stateResource instanceof FlaggedDefault;
+                    boolean z = stateResource instanceof InitialState;
                 }
                 return m_2.a;
             }
@@ -93,7 +93,7 @@ public final class ParentsObserver implements h_2 {
                 } else if (stateResource instanceof LoadingState) {
                     this.model.isRefreshing.setValue(true);
                 } else {
-                    boolean z = stateResource instanceof FlaggedDefault;
+                    boolean z = stateResource instanceof InitialState;
                 }
                 return m_2.a;
             }
@@ -123,7 +123,7 @@ public final class ParentsObserver implements h_2 {
                 } else if (stateResource instanceof LoadingState) {
                     Log.e("RESIDENCE_APP", "bindHomeObserver Loading");
                     this.model.isRefreshing.setValue(true);
-                } else if (stateResource instanceof FlaggedDefault) {
+                } else if (stateResource instanceof InitialState) {
                     Log.e("RESIDENCE_APP", "bindHomeObserver Initialization");
                 }
                 return m_2.a;
@@ -148,7 +148,7 @@ public final class ParentsObserver implements h_2 {
                 } else if (stateResource instanceof LoadingState) {
                     Log.e("RESIDENCE_APP", "bindRequestListObserver Loading");
                     this.model.isRefreshing.setValue(true);
-                } else if (stateResource instanceof FlaggedDefault) {
+                } else if (stateResource instanceof InitialState) {
                     Log.e("RESIDENCE_APP", "bindRequestListObserver Initialization");
                 }
                 return m_2.a;

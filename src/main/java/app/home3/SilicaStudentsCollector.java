@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -73,7 +73,7 @@ public final class SilicaStudentsCollector implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             silicaHomeScreenViewModel.isLoading.setValue(Boolean.TRUE);
             silicaHomeScreenViewModel.isStudentsLoaded.setValue(Boolean.FALSE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import P8.d_2;
 import Z8.j_2;
 import m9.h_2;
 import app.notification.ResultState;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -86,7 +86,7 @@ public final class TicketResultHandler implements h_2 {
         } else if (it instanceof LoadingState) {
             this.viewModel.isTimeSlotVisible.setValue(true);
         } else {
-            boolean z = it instanceof FlaggedDefault;
+            boolean z = it instanceof InitialState;
         }
         return m_2.a;
     }

@@ -4,7 +4,7 @@ package app.notification
 // the class the collectors check for (loading, result, error, initial).
 
 /** The state a result stream holds before its first call ("Initialization"). */
-typealias InitialValue = FlaggedDefault
+typealias InitialValue = InitialState
 
 /** The type of a stream's values, whatever its payload. */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import parentshome.ParentsHomeCoroutine
 import preferences.SessionPreferences
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -110,7 +110,7 @@ class StateCollector(
                             model.isLoading.value = true
                             logMessage = "bindSavePreferencesObserver Loading"
                         } else {
-                            if (resource !is FlaggedDefault) return
+                            if (resource !is InitialState) return
                             logMessage = "bindSavePreferencesObserver Initialization"
                         }
                         Log.e("UPGRAD_LIVING", logMessage)
@@ -146,7 +146,7 @@ class StateCollector(
                             model.isLoading.value = true
                             logMessage = "bindConfirmBedObserver Loading"
                         } else {
-                            if (resource !is FlaggedDefault) return
+                            if (resource !is InitialState) return
                             logMessage = "bindConfirmBedObserver Initialization"
                         }
                         Log.e("UPGRAD_LIVING", logMessage)
@@ -181,7 +181,7 @@ class StateCollector(
                             model.isSending.value = true
                             logMessage = "bindVerifyDocObserver Loading"
                         } else {
-                            if (resource !is FlaggedDefault) return
+                            if (resource !is InitialState) return
                             logMessage = "bindVerifyDocObserver Initialization"
                         }
                         Log.e("UPGRAD_LIVING", logMessage)
@@ -305,7 +305,7 @@ class StateCollector(
                 } else if (resource is LoadingState) {
                     model.isLoading.value = true
                     Log.e("UPGRAD_LIVING", "bindDeclarationObserver Loading")
-                } else if (resource is FlaggedDefault) {
+                } else if (resource is InitialState) {
                     Log.e("UPGRAD_LIVING", "bindDeclarationObserver Initialization")
                 }
             }
@@ -358,7 +358,7 @@ class StateCollector(
                     } else {
                         // Unrecognised resources return without logging and leave isRefreshing
                         // false.
-                        if (resource !is FlaggedDefault) return
+                        if (resource !is InitialState) return
                         logMessage = "bindRequestListObserver Initialization"
                     }
                     Log.e("UPGRAD_LIVING", logMessage)

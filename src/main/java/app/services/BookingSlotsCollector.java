@@ -2,7 +2,7 @@ package app.services;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -94,7 +94,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                     servicesViewModel.isLoading.setValue(Boolean.TRUE);
                     String str6 = "bindMyBookedSlotsObserver Loading";
                     Log.e("UPGRAD_LIVING", str6);
-                } else if (obj instanceof FlaggedDefault) {
+                } else if (obj instanceof InitialState) {
                     String str7 = "bindMyBookedSlotsObserver Initialization";
                     Log.e("UPGRAD_LIVING", str7);
                 }
@@ -149,7 +149,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
                     String str2 = "bindSlotsObserver Loading";
 
                     Log.e("UPGRAD_LIVING", str2);
-                } else if (obj instanceof FlaggedDefault) {
+                } else if (obj instanceof InitialState) {
                     safeParse = "bindSlotsObserver Initialization";
 
                     Log.e("UPGRAD_LIVING", safeParse);
@@ -215,7 +215,7 @@ public final class BookingSlotsCollector implements m9.h_2 {
             msg = "bindBookSlotObserver Loading";
 
             Log.e("UPGRAD_LIVING", msg);
-        } else if (obj instanceof FlaggedDefault) {
+        } else if (obj instanceof InitialState) {
             msg = "bindBookSlotObserver Initialization";
 
             Log.e("UPGRAD_LIVING", msg);

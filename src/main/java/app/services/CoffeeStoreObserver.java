@@ -2,7 +2,7 @@ package app.services;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -58,7 +58,7 @@ public final class CoffeeStoreObserver implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             this.$this_with.isLoading.setValue(true);
             Log.e("RESIDENCE_APP", "bindCoffeeStoreObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e("RESIDENCE_APP", "bindCoffeeStoreObserver Initialization");
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.services.DiningMenuResponse;
 import com.tellalia.living.viewmodel.ServicesViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -87,7 +87,7 @@ public final class DiningMenuObserver implements FlowCollector {
 
             Log.e("UPGRAD_LIVING", "bindDiningObserver Loading");
 
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
 
             // Only logs; no view-model state changes for this state.
             Log.e("UPGRAD_LIVING", "bindDiningObserver Initialization");

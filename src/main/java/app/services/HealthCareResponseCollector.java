@@ -2,7 +2,7 @@ package app.services;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -85,7 +85,7 @@ public final class HealthCareResponseCollector implements m9.h_2 {
             servicesViewModel.isLoading.setValue(Boolean.TRUE);
             msg = "bindHealthObserver Loading";
             Log.e("UPGRAD_LIVING", msg);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             msg = "bindHealthObserver Initialization";
             Log.e("UPGRAD_LIVING", msg);
         }

@@ -2,7 +2,7 @@ package app.services;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Maps each ResultState from the store flow onto view-model state. SuccessState carries the
- * response; ErrorState is a failure; LoadingState turns loading on; FlaggedDefault only
+ * response; ErrorState is a failure; LoadingState turns loading on; InitialState only
  * logs.
  */
 public final class ServiceStoreCollector implements m9.h_2 {
@@ -68,7 +68,7 @@ public final class ServiceStoreCollector implements m9.h_2 {
         } else if (flaggedValue instanceof LoadingState) {
             servicesViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("NESTLY", "bindCoffeeStoreObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e("NESTLY", "bindCoffeeStoreObserver Initialization");
         }
         return K8.m_2.a;

@@ -2,7 +2,7 @@ package app.services;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
@@ -81,13 +81,13 @@ public final class TicketCategoryCollector implements m9.h_2 {
             }
         } else if (!(value instanceof ErrorState)) {
             String message;
-            // LoadingState turns isLoading back on after the clear above. FlaggedDefault
+            // LoadingState turns isLoading back on after the clear above. InitialState
             // only logs.
             if (value instanceof LoadingState) {
                 model.isLoading.setValue(Boolean.TRUE);
                 message = "bindCategoryObserver Loading";
                 Log.e("HOSTEL_APP", message);
-            } else if (value instanceof FlaggedDefault) {
+            } else if (value instanceof InitialState) {
                 message = "bindCategoryObserver Initialization";
                 Log.e("HOSTEL_APP", message);
             }

@@ -6,7 +6,7 @@ import P8.Continuation;
 
 import Z8.Intrinsics;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -57,8 +57,8 @@ public final class EventByIdCollector implements FlowCollector {
             // This is the only branch that sets loading back to true after the clear above.
             adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
         } else {
-            // FlaggedDefault and any other type change nothing beyond the cleared isLoading.
-            boolean z = flaggedValue instanceof FlaggedDefault;
+            // InitialState and any other type change nothing beyond the cleared isLoading.
+            boolean z = flaggedValue instanceof InitialState;
         }
         return Unit.a;
     }

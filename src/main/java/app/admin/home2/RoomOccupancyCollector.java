@@ -3,7 +3,7 @@ package app.admin.home2;
 import com.tellalia.living.models.admin.room_type.RoomTypeResponse;
 import com.tellalia.living.viewmodel.RoomOccupancyViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -68,7 +68,7 @@ public final class RoomOccupancyCollector implements m9.h_2 {
         } else if (flaggedValue instanceof LoadingState) {
             viewModel.isLoading.setValue(Boolean.TRUE);
         } else {
-            boolean isIdle = flaggedValue instanceof FlaggedDefault;
+            boolean isIdle = flaggedValue instanceof InitialState;
         }
         return K8.m_2.a;
     }

@@ -8,7 +8,7 @@ import Z8.Intrinsics;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -69,7 +69,7 @@ public final class ProfileStateCollector implements FlowCollector {
             viewModel2.k.setValue(Boolean.TRUE);
         } else if (state instanceof LoadingState) {
             viewModel2.l.setValue(Boolean.TRUE);
-        } else if (state instanceof FlaggedDefault) {
+        } else if (state instanceof InitialState) {
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import Z8.j_2;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -85,7 +85,7 @@ public final class StudentDataObserver implements h_2 {
                     model.showError.setValue(Boolean.TRUE);
                 } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefault) {
+                } else if (result instanceof InitialState) {
                 }
                 return m_2.a;
             }
@@ -128,7 +128,7 @@ public final class StudentDataObserver implements h_2 {
                     model.showError.setValue(Boolean.TRUE);
                 } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefault) {
+                } else if (result instanceof InitialState) {
                 }
                 return m_2.a;
             }
@@ -164,7 +164,7 @@ public final class StudentDataObserver implements h_2 {
                     model.showError.setValue(Boolean.TRUE);
                 } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
-                } else if (result instanceof FlaggedDefault) {
+                } else if (result instanceof InitialState) {
                 }
                 return m_2.a;
             }
@@ -210,7 +210,7 @@ public final class StudentDataObserver implements h_2 {
                 } else if (result instanceof LoadingState) {
                     model.loading.setValue(Boolean.TRUE);
                     Log.e("UPGRAD_LIVING", "bindPastObserver Loading");
-                } else if (result instanceof FlaggedDefault) {
+                } else if (result instanceof InitialState) {
                     Log.e("UPGRAD_LIVING", "bindPastObserver Initialization");
                 }
                 return m_2.a;

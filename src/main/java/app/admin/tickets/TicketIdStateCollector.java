@@ -11,7 +11,7 @@ import h0.U_2;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 
 import m9.FlowCollector;
@@ -56,7 +56,7 @@ public final class TicketIdStateCollector implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             adminStudentProfileViewModel3.isLoading.setValue(Boolean.TRUE);
             Log.e("CAMPUS_APP", "bindPastObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e("CAMPUS_APP", "bindPastObserver Initialization");
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -59,7 +59,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
                     vm.isSubmitting.setValue(false);
                 } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefault) {
+                } else if (flaggedValue instanceof InitialState) {
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ApprovalsResultCollector implements FlowCollector {
                     vm.isSubmitting.setValue(false);
                 } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefault) {
+                } else if (flaggedValue instanceof InitialState) {
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -60,7 +60,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                     vm.showMessage.setValue(true);
                 } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefault) {
+                } else if (flaggedValue instanceof InitialState) {
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ParentsPendingCollector implements FlowCollector {
                     vm.showMessage.setValue(true);
                 } else if (flaggedValue instanceof LoadingState) {
                     vm.isLoading.setValue(true);
-                } else if (flaggedValue instanceof FlaggedDefault) {
+                } else if (flaggedValue instanceof InitialState) {
                 }
                 return Unit.INSTANCE;
             }

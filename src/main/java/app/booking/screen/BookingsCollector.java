@@ -1,7 +1,7 @@
 package app.booking.screen;
 
 import android.util.Log;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -52,7 +52,7 @@ public final class BookingsCollector implements FlowCollector {
                 } else if (flaggedValue instanceof LoadingState) {
                     guestBookingViewModel.isSubmitted.setValue(true);
                     Log.e("HOSTEL_APP", "bindOfferObserver Loading");
-                } else if (flaggedValue instanceof FlaggedDefault) {
+                } else if (flaggedValue instanceof InitialState) {
                     Log.e("HOSTEL_APP", "bindOfferObserver Initialization");
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class BookingsCollector implements FlowCollector {
                 } else if (flaggedValue2 instanceof LoadingState) {
                     guestBookingViewModel2.isSubmitted.setValue(true);
                     Log.e("HOSTEL_APP", "bindOfferObserver Loading");
-                } else if (flaggedValue2 instanceof FlaggedDefault) {
+                } else if (flaggedValue2 instanceof InitialState) {
                     Log.e("HOSTEL_APP", "bindOfferObserver Initialization");
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.community.ui;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -72,7 +72,7 @@ public final class CommunityDetailObserver implements m9.h_2 {
                 if (flaggedValue instanceof LoadingState) {
                     communityViewModel.isSubmitted.setValue(Boolean.TRUE);
                     Log.e("UPGRAD_LIVING", "bindCommunityDetailObserver Loading");
-                } else if (flaggedValue instanceof FlaggedDefault) {
+                } else if (flaggedValue instanceof InitialState) {
                     Log.e("UPGRAD_LIVING", "bindCommunityObserver Initialization");
                 }
                 return K8.m_2.a;

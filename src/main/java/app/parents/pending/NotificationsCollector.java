@@ -13,7 +13,7 @@ import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import app.notification.LoadingState;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class NotificationsCollector implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             parentsHomeViewModel.isRefreshing.setValue(Boolean.TRUE);
         } else {
-            boolean isError = flaggedValue instanceof FlaggedDefault;
+            boolean isError = flaggedValue instanceof InitialState;
         }
         return Unit.INSTANCE;
     }

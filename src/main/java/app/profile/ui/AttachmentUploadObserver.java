@@ -8,7 +8,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import java.util.ArrayList;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -17,7 +17,7 @@ import app.viewmodel.jobs.AttachmentData;
 
 /**
  * Handles upload emissions. SuccessState carries a response, ErrorState means failure,
- * LoadingState shows loading, and FlaggedDefault is only logged.
+ * LoadingState shows loading, and InitialState is only logged.
  */
 public final class AttachmentUploadObserver implements m9.h_2 {
     public final StudentProfileViewModel viewModel;
@@ -89,7 +89,7 @@ public final class AttachmentUploadObserver implements m9.h_2 {
                 model.loading.setValue(Boolean.TRUE);
                 s = "bindAttachmentObserver Loading";
                 Log.e("UPGRAD_LIVING", s);
-            } else if (value instanceof FlaggedDefault) {
+            } else if (value instanceof InitialState) {
                 s = "bindAttachmentObserver Initialization";
                 Log.e("UPGRAD_LIVING", s);
             }

@@ -7,7 +7,7 @@ import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import app.notification.LoadingState;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public final class PhotoUploadObserver implements kotlinx.coroutines.flow.FlowCo
                 viewModel.isLoading.setValue(true);
             } else {
                 // The idle state changes nothing.
-                boolean isIdle = resource instanceof FlaggedDefault;
+                boolean isIdle = resource instanceof InitialState;
             }
         } else {
             viewModel.message.setValue("Something went wrong");

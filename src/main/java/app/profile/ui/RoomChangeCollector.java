@@ -21,7 +21,7 @@ import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import app.notification.LoadingState;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 
 public final class RoomChangeCollector implements FlowCollector {
     public final Context context;
@@ -79,7 +79,7 @@ public final class RoomChangeCollector implements FlowCollector {
         }
         else {
             if (!(flagged instanceof LoadingState)) {
-                if ((flagged instanceof FlaggedDefault)) {} else {
+                if ((flagged instanceof InitialState)) {} else {
                 }
             }
             else {

@@ -17,7 +17,7 @@ import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
 import app.notification.LoadingState;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 
 /**
  * Collects profile-load results into the view model. Each emission clears isLoading first. Only
@@ -197,11 +197,11 @@ public final class StudentProfileDataObserver implements kotlinx.coroutines.flow
                 viewModel.showMessage.setValue(true);
             }
         } else if (!(resource instanceof ErrorState)) {
-            // Only the loading state turns isLoading back on. FlaggedDefault only logs.
+            // Only the loading state turns isLoading back on. InitialState only logs.
             if (resource instanceof LoadingState) {
                 viewModel.isLoading.setValue(true);
                 Log.e("HOSTEL_APP", "bindProfileDataObserver Loading");
-            } else if (resource instanceof FlaggedDefault) {
+            } else if (resource instanceof InitialState) {
                 Log.e("HOSTEL_APP", "bindProfileDataObserver Initialization");
             }
         } else {

@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.tickets.TicketCategoryResponse;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -81,7 +81,7 @@ public final class TicketCategoryObserver implements m9.h_2 {
                 model.loading.setValue(Boolean.TRUE);
                 s = "bindCategoryObserver Loading";
                 Log.e("UPGRAD_LIVING", s);
-            } else if (value instanceof FlaggedDefault) {
+            } else if (value instanceof InitialState) {
                 s = "bindCategoryObserver Initialization";
                 Log.e("UPGRAD_LIVING", s);
             }

@@ -6,7 +6,7 @@ import app.flow.FlowRequest
 import app.flow.FlowState
 import app.flowview.StateHolder
 import app.measurement.jobs.IncidentApiService
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -82,7 +82,7 @@ internal class StateObserver(
             3 -> {
                 // State protocol used by the response branches: SuccessState carries the
                 // response, ErrorState is a failure, LoadingState means loading and
-                // FlaggedDefault is the initial state.
+                // InitialState is the initial state.
                 val state = value as ResultState<AdminAttendanceReportCountResponse>
                 with(owner as AttendanceReportViewModel) {
                     // Cleared for every state first; only the loading state sets it back to true.
@@ -108,7 +108,7 @@ internal class StateObserver(
                         }
 
                         is LoadingState<*> -> isLoading.value = true
-                        is FlaggedDefault<*> -> Unit
+                        is InitialState<*> -> Unit
                     }
                 }
             }
@@ -140,7 +140,7 @@ internal class StateObserver(
                         }
 
                         is LoadingState<*> -> isSubmitted.value = true
-                        is FlaggedDefault<*> -> Unit
+                        is InitialState<*> -> Unit
                     }
                     // Runs after every state, so isSubmitted stays true for at least 500 ms after
                     // loading. The collector is suspended meanwhile, so the next value waits.
@@ -198,7 +198,7 @@ internal class StateObserver(
                             Log.e("UPGRAD_LIVING", "bindOfferObserver Loading")
                         }
 
-                        is FlaggedDefault<*> -> {
+                        is InitialState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindOfferObserver Initialization")
                         }
                     }
@@ -235,7 +235,7 @@ internal class StateObserver(
                         }
 
                         is LoadingState<*> -> isLoading.value = true
-                        is FlaggedDefault<*> -> Unit
+                        is InitialState<*> -> Unit
                     }
                 }
             }
@@ -273,7 +273,7 @@ internal class StateObserver(
                             Log.e("UPGRAD_LIVING", "bindAnnouncementList Loading")
                         }
 
-                        is FlaggedDefault<*> -> {
+                        is InitialState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindRequestListObserver Initialization")
                         }
                     }
@@ -309,7 +309,7 @@ internal class StateObserver(
                             isLoading.value = true
                         }
 
-                        is FlaggedDefault<*> -> Unit
+                        is InitialState<*> -> Unit
                     }
                 }
             }
@@ -343,7 +343,7 @@ internal class StateObserver(
                             isLoading.value = true
                         }
 
-                        is FlaggedDefault<*> -> Unit
+                        is InitialState<*> -> Unit
                     }
                 }
             }
@@ -389,7 +389,7 @@ internal class StateObserver(
                         }
 
                         is LoadingState<*> -> isLoading.value = true
-                        is FlaggedDefault<*> -> Unit
+                        is InitialState<*> -> Unit
                     }
                 }
             }
@@ -427,7 +427,7 @@ internal class StateObserver(
                             Log.e("UPGRAD_LIVING", "bindCommunityObserver Loading")
                         }
 
-                        is FlaggedDefault<*> -> {
+                        is InitialState<*> -> {
                             Log.e("UPGRAD_LIVING", "bindCommunityObserver Initialization")
                         }
                     }
@@ -460,7 +460,7 @@ internal class StateObserver(
                 }
 
                 is LoadingState<*> -> {}
-                is FlaggedDefault<*> -> {}
+                is InitialState<*> -> {}
             }
         }
     }

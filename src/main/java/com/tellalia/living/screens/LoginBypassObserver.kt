@@ -2,7 +2,7 @@ package com.tellalia.living.screens
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -81,7 +81,7 @@ internal class LoginBypassObserver(
             // The isLoading set here is cleared in this class only by the failure branch.
             viewModel.isLoading.value = true
             Log.e("UPGRAD_LIVING", "LoginScreen Loading")
-        } else if (value is FlaggedDefault) {
+        } else if (value is InitialState) {
             Log.e("UPGRAD_LIVING", "LoginScreen Initialization")
         }
     }

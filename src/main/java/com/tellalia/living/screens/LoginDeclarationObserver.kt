@@ -1,7 +1,7 @@
 package com.tellalia.living.screens
 
 import android.util.Log
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -60,7 +60,7 @@ internal class LoginDeclarationObserver(
             viewModel.isLoading.value = true
             Log.e("UPGRAD_LIVING", "LoginScreen Loading")
 
-        } else if (value is FlaggedDefault) {
+        } else if (value is InitialState) {
             Log.e("UPGRAD_LIVING", "LoginScreen Initialization")
         }
     }

@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.OTPViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.notification.FlaggedDefault
+import app.notification.InitialState
 import app.notification.LoadingState
 import app.notification.ResultState
 import app.notification.SuccessState
@@ -55,11 +55,11 @@ class OtpResponseCollector(val viewModel: OTPViewModel) : FlowCollector<ResultSt
                 viewModel.isVerifying.value = false
             }
             is LoadingState -> {
-                // Only LoadingState marks verifying; FlaggedDefault leaves every state
+                // Only LoadingState marks verifying; InitialState leaves every state
                 // untouched.
                 viewModel.isVerifying.value = true
             }
-            is FlaggedDefault -> {
+            is InitialState -> {
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -85,7 +85,7 @@ public final class AdminHomeMealsCollector implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             // Loading turns isLoading back on after the reset at the top of emit.
             adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return Unit.INSTANCE;
     }

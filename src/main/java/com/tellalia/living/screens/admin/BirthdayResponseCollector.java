@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -82,8 +82,8 @@ public final class BirthdayResponseCollector implements FlowCollector {
         } else if (lVar instanceof LoadingState) {
             this.model.isLoading.setValue(Boolean.TRUE);
         } else {
-            // A FlaggedDefault changes nothing beyond the reset done at the top.
-            boolean isDefault = lVar instanceof FlaggedDefault;
+            // A InitialState changes nothing beyond the reset done at the top.
+            boolean isDefault = lVar instanceof InitialState;
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin;
 import com.tellalia.living.models.admin.DashboardBookingStatusResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -43,7 +43,7 @@ public final class BookingStatusCollector implements m9.h_2 {
         } else if (flaggedValue instanceof LoadingState) {
             adminHomeViewModel.isLoading.setValue(Boolean.TRUE);
         } else {
-            boolean isDefault = flaggedValue instanceof FlaggedDefault;
+            boolean isDefault = flaggedValue instanceof InitialState;
         }
         return K8.m_2.a;
     }

@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin;
 import com.tellalia.living.models.admin.AdminDashMaleFemaleResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -59,8 +59,8 @@ public final class DashMaleFemaleCollector implements m9.h_2 {
         } else if (result instanceof ErrorState) {
             isExportLoading.setValue(falseValue);
         } else if (!(result instanceof LoadingState)) {
-            // FlaggedDefault and any unlisted kind leave everything but isLoading untouched.
-            boolean isIdle = result instanceof FlaggedDefault;
+            // InitialState and any unlisted kind leave everything but isLoading untouched.
+            boolean isIdle = result instanceof InitialState;
         } else {
             flag = adminHomeViewModel.isLoading;
             flag.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -60,11 +60,11 @@ public final class NotificationCountCollector implements FlowCollector {
         } else if (value instanceof ErrorState) {
             this.$viewModel.isActionLoading.setValue(false);
         } else if (value instanceof LoadingState) {
-            // This turns loading back on after the reset above. FlaggedDefault and any other value
+            // This turns loading back on after the reset above. InitialState and any other value
             // leave the reset state.
             this.$viewModel.isLoading.setValue(Boolean.TRUE);
         } else {
-            boolean z2 = value instanceof FlaggedDefault;
+            boolean z2 = value instanceof InitialState;
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin;
 import com.tellalia.living.models.admin.AdminRoomAvailResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -60,9 +60,9 @@ public final class RoomAvailCollector implements m9.h_2 {
         } else if (result instanceof ErrorState) {
             isReportLoading.setValue(falseValue);
         } else if (!(result instanceof LoadingState)) {
-            // Any other kind, FlaggedDefault included, changes nothing beyond the isLoading reset
+            // Any other kind, InitialState included, changes nothing beyond the isLoading reset
             // above.
-            boolean isIdle = result instanceof FlaggedDefault;
+            boolean isIdle = result instanceof InitialState;
         } else {
             flag = adminHomeViewModel.isLoading;
             flag.setValue(Boolean.TRUE);

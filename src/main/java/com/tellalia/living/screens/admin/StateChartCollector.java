@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -56,11 +56,11 @@ public final class StateChartCollector implements FlowCollector {
         } else if (value instanceof ErrorState) {
             this.$viewModel.isRoomStatusLoading.setValue(false);
         } else if (value instanceof LoadingState) {
-            // This re-enables loading after the reset above. FlaggedDefault and any other value
+            // This re-enables loading after the reset above. InitialState and any other value
             // leave the reset state.
             this.$viewModel.isLoading.setValue(Boolean.TRUE);
         } else {
-            boolean z = value instanceof FlaggedDefault;
+            boolean z = value instanceof InitialState;
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -49,7 +49,7 @@ public final class AnnouncementAttachmentCollector implements FlowCollector {
             announcementViewModel.isRefreshing.setValue(false);
         } else if (flaggedValue instanceof LoadingState) {
             announcementViewModel.isLoading.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return Unit.INSTANCE;
     }

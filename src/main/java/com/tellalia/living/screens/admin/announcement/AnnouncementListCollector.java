@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -78,7 +78,7 @@ public final class AnnouncementListCollector implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             announcementViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("UPGRAD_LIVING", "bindRequestListObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e("UPGRAD_LIVING", "bindRequestListObserver Initialization");
         }
         return Unit.INSTANCE;

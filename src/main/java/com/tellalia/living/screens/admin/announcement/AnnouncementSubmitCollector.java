@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -66,7 +66,7 @@ public final class AnnouncementSubmitCollector implements FlowCollector {
             announcementViewModel.hasMorePages.setValue(false);
         } else if (flaggedValue instanceof LoadingState) {
             announcementViewModel.isLoading.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return Unit.INSTANCE;
     }

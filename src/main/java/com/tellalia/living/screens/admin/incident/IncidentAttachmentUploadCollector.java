@@ -5,7 +5,7 @@ import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
 import app.viewmodel.jobs.AttachmentData;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -46,8 +46,8 @@ public final class IncidentAttachmentUploadCollector implements m9.h_2 {
         } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
         } else {
-            // FlaggedDefault and unknown types change nothing beyond the cleared isSubmitting.
-            boolean z = flaggedValue instanceof FlaggedDefault;
+            // InitialState and unknown types change nothing beyond the cleared isSubmitting.
+            boolean z = flaggedValue instanceof InitialState;
         }
         return K8.m_2.a;
     }

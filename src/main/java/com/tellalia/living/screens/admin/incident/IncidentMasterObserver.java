@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -72,7 +72,7 @@ public final class IncidentMasterObserver implements FlowCollector {
         } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
             Log.e(str, "bindRequestListObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e(str, "bindRequestListObserver Initialization");
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -65,8 +65,8 @@ public final class IncidentResponseObserver implements FlowCollector {
                 } else if (flaggedValue instanceof LoadingState) {
                     incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
                 } else {
-                    // FlaggedDefault, or any other state, keeps only the resets above.
-                    boolean z = flaggedValue instanceof FlaggedDefault;
+                    // InitialState, or any other state, keeps only the resets above.
+                    boolean z = flaggedValue instanceof InitialState;
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +93,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                     if (flaggedValue instanceof LoadingState) {
                         incidentReportViewModel.isLoading.setValue(Boolean.TRUE);
                         incidentReportViewModel.emptyMessage.setValue("");
-                    } else if (flaggedValue instanceof FlaggedDefault) {
+                    } else if (flaggedValue instanceof InitialState) {
                         incidentReportViewModel.emptyMessage.setValue("");
                     }
                 } else {
@@ -121,7 +121,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 } else if (flaggedValue instanceof LoadingState) {
                     incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
                 } else {
-                    boolean z2 = flaggedValue instanceof FlaggedDefault;
+                    boolean z2 = flaggedValue instanceof InitialState;
                 }
                 return Unit.INSTANCE;
             default:
@@ -156,7 +156,7 @@ public final class IncidentResponseObserver implements FlowCollector {
                 } else if (flaggedValue instanceof LoadingState) {
                     incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
                 } else {
-                    boolean z3 = flaggedValue instanceof FlaggedDefault;
+                    boolean z3 = flaggedValue instanceof InitialState;
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import h0.U_2;
 
 import app.viewmodel.jobs.AttachmentData;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -73,7 +73,7 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
         } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
         } else {
-            boolean z = flaggedValue instanceof FlaggedDefault;
+            boolean z = flaggedValue instanceof InitialState;
         }
         return K8.m_2.a;
     }

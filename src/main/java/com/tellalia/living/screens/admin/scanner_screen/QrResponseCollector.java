@@ -2,7 +2,7 @@ package com.tellalia.living.screens.admin.scanner_screen;
 
 import android.util.Log;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -68,7 +68,7 @@ public final class QrResponseCollector implements FlowCollector {
             // Loading is raised again here because the reset above cleared it.
             scannerViewModel.isLoading.setValue(Boolean.TRUE);
             Log.e("RESIDENCE_APP", "bindObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e("RESIDENCE_APP", "bindObserver Initialization");
         }
         return Unit.INSTANCE;

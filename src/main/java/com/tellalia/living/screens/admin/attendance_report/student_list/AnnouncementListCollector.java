@@ -2,7 +2,7 @@ package com.tellalia.living.screens.admin.attendance_report.student_list;
 
 import com.tellalia.living.models.admin.announcement.AnnouncementTemplateResponse;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -44,7 +44,7 @@ public final class AnnouncementListCollector implements m9.h_2 {
             // This turns the loader back on after the unconditional false at the top.
             this.viewModel.isTemplateLoading.setValue(Boolean.TRUE);
             android.util.Log.e("HOSTEL_APP", "bindAnnouncementList Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             android.util.Log.e("HOSTEL_APP", "bindRequestListObserver Initialization");
         }
         return K8.m_2.a;

@@ -4,7 +4,7 @@ import com.tellalia.living.models.admin.announcement.AnnouncementMasterResponse;
 
 import app.viewmodel.jobs.UserRoleListData;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -50,7 +50,7 @@ public final class StudentListResponseCollector implements m9.h_2 {
             // This turns loading back on after the unconditional false above. isListLoading is
             // left as it was.
             this.viewModel.isLoading.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return K8.m_2.a;
     }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 import app.viewmodel.jobs.UserRoleListData;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -79,7 +79,7 @@ public final class TemplateResponseCollector implements m9.h_2 {
             this.viewModel.isSelectAll.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof LoadingState) {
             this.viewModel.isLoading.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return K8.m_2.a;
     }

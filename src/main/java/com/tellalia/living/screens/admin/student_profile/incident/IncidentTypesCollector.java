@@ -5,7 +5,7 @@ import app.viewmodel.jobs.AttachmentData;
 import com.tellalia.living.models.admin.UploadIncidentAttachmentResponse;
 import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -46,7 +46,7 @@ public final class IncidentTypesCollector implements m9.h_2 {
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof LoadingState) {
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
         }
         return K8.m_2.a;
     }

@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.admin.IncidentMasterResponse;
 import com.tellalia.living.viewmodel.IncidentReportViewModel;
 
-import app.notification.FlaggedDefault;
+import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
@@ -63,7 +63,7 @@ public final class StudentIncidentsCollector implements m9.h_2 {
             // above.
             incidentReportViewModel.isSubmitting.setValue(Boolean.TRUE);
             Log.e("UPGRAD_LIVING", "bindRequestListObserver Loading");
-        } else if (flaggedValue instanceof FlaggedDefault) {
+        } else if (flaggedValue instanceof InitialState) {
             Log.e("UPGRAD_LIVING", "bindRequestListObserver Initialization");
         }
         return K8.m_2.a;
