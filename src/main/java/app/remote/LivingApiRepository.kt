@@ -10,14 +10,14 @@ import com.tellalia.living.models.community.ClubDetailRequest
 import com.tellalia.living.models.notification.NotificationUpdateRequest
 import kotlinx.coroutines.channels.Channel
 import dao.NotifyDao
-import app.result.DefaultValue
-import app.result.IntValue
-import app.result.StringValue
+import app.notification.ErrorState
+import app.notification.LoadingState
+import app.notification.SuccessState
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Each post method emits exactly two values on one channel: a DefaultValue first, then either an
- * IntValue carrying the body or a StringValue with the error text.
+ * Each post method emits exactly two values on one channel: a LoadingState first, then either a
+ * SuccessState carrying the body or an ErrorState with the error text.
  */
 class LivingApiRepository(
     notifyDao : NotifyDao,
@@ -38,7 +38,7 @@ class LivingApiRepository(
     suspend fun postClubDetail(clubDetailRequest: ClubDetailRequest) {
         // This is sent before the request, so the collector sees it before any outcome of this
         // call.
-        resultFlow.send(DefaultValue())
+        resultFlow.send(LoadingState())
         try {
             val response = postApi.getCommunityDetail(clubDetailRequest)
             // A successful status with a null body is treated as a failure, not passed on as an
@@ -46,54 +46,54 @@ class LivingApiRepository(
             if (response.isSuccessful &&
                 response.body() != null
             ) {
-                resultFlow.send(IntValue(2,response.body()!!))
+                resultFlow.send(SuccessState(2,response.body()!!))
             } else {
-                resultFlow.send(StringValue(null, "Something went wrong"))
+                resultFlow.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Any exception from the call but cancellation yields the same message as an HTTP
             // error, so receivers cannot tell them apart.
-            resultFlow.send(StringValue(null, "Something went wrong"))
+            resultFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
     suspend fun postAppId(appIdRequest: AppIdRequest) {
-        loadingFlow.send(DefaultValue())
+        loadingFlow.send(LoadingState())
         try {
             val response = postApi.getCommunityClubs(appIdRequest)
             if (response.isSuccessful &&
                 response.body() != null
             ) {
-                loadingFlow.send(IntValue(2,response.body()!!))
+                loadingFlow.send(SuccessState(2,response.body()!!))
             } else {
-                loadingFlow.send(StringValue(null, "Something went wrong"))
+                loadingFlow.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            loadingFlow.send(StringValue(null, "Something went wrong"))
+            loadingFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
     suspend fun postUserIdType(userIdTypeRequest: UserIdTypeRequest) {
-        loadingFlow.send(DefaultValue())
+        loadingFlow.send(LoadingState())
         try {
             val response = postApi.getNotifications(userIdTypeRequest)
             if (response.isSuccessful &&
                 response.body() != null
             ) {
-                loadingFlow.send(IntValue(2,response.body()!!))
+                loadingFlow.send(SuccessState(2,response.body()!!))
             } else {
-                loadingFlow.send(StringValue(null, "Something went wrong"))
+                loadingFlow.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            loadingFlow.send(StringValue(null, "Something went wrong"))
+            loadingFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
     suspend fun postAdminCheckInOut(adminCheckInOutRequest: AdminCheckInOutRequest) {
-        resultFlow.send(DefaultValue())
+        resultFlow.send(LoadingState())
         try {
             val response =
                 postApi.checkInHostelQr(adminCheckInOutRequest)
@@ -103,20 +103,20 @@ class LivingApiRepository(
             if (response.isSuccessful &&
                 response.body()!=null
             ) {
-                resultFlow.send(IntValue(2,response.body()!!))
+                resultFlow.send(SuccessState(2,response.body()!!))
             } else {
                 Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed")
-                resultFlow.send(StringValue(null, "Something went wrong"))
+                resultFlow.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed " + e.message)
-            resultFlow.send(StringValue(null, "Something went wrong"))
+            resultFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
     suspend fun postOnBoardingQr(onBoardingQrRequest: OnBoardingQrRequest) {
-        loadingFlow.send(DefaultValue())
+        loadingFlow.send(LoadingState())
         try {
             val response =
                 postApi.submitOnBoardingQr(onBoardingQrRequest)
@@ -126,33 +126,33 @@ class LivingApiRepository(
             if (response.isSuccessful &&
                 response.body()!=null
             ) {
-                loadingFlow.send(IntValue(2,response.body()!!))
+                loadingFlow.send(SuccessState(2,response.body()!!))
             } else {
                 Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed")
-                loadingFlow.send(StringValue(null, "Something went wrong"))
+                loadingFlow.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Log.e("UPGRAD_LIVING", "Response getTokenByUser Failed " + e.message)
-            loadingFlow.send(StringValue(null, "Something went wrong"))
+            loadingFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
 
     suspend fun postNotificationUpdate(notificationUpdateRequest: NotificationUpdateRequest) {
-        resultFlow.send(DefaultValue())
+        resultFlow.send(LoadingState())
         try {
             val response = postApi.updateNotification(notificationUpdateRequest)
             if (response.isSuccessful &&
                 response.body() != null
             ) {
-                resultFlow.send(IntValue(2,response.body()!!))
+                resultFlow.send(SuccessState(2,response.body()!!))
             } else {
-                resultFlow.send(StringValue(null, "Something went wrong"))
+                resultFlow.send(ErrorState(null, "Something went wrong"))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            resultFlow.send(StringValue(null, "Something went wrong"))
+            resultFlow.send(ErrorState(null, "Something went wrong"))
         }
     }
 
