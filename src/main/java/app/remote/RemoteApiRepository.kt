@@ -8,22 +8,23 @@ import com.tellalia.living.models.admin.UserTypeRequest
 import com.tellalia.living.models.admin.announcement.AnnouncementSubmitRequest
 import com.tellalia.living.models.home_screen.AcknowledgedRequest
 import com.tellalia.living.models.parents_home.ParentApprovalActionRequest
-import app.state.Error
-import app.state.Idle
-import app.state.Success
+import app.notification.ErrorState
+import app.notification.LoadingState
+import app.notification.SuccessState
 import coroutines.ChannelFactory
 import kotlin.coroutines.cancellation.CancellationException
 
-// Each call first reports Idle on its signal, then Success with the body or Error.
+// Each call first reports LoadingState on its signal, then SuccessState with the body or
+// ErrorState.
 class RemoteApiRepository(
 
     val postApi: LivingApi
 
 ) {
     /**
-     * Typed Any, so receivers must check each value for Idle, Success or Error. fetchAll and
-     * fetchStudentMealList both report here, so the signal alone does not tell which call a value
-     * came from, and overlapping calls interleave their values.
+     * Typed Any, so receivers must check each value for LoadingState, SuccessState or ErrorState.
+     * fetchAll and fetchStudentMealList both report here, so the signal alone does not tell which
+     * call a value came from, and overlapping calls interleave their values.
      */
     val mealSignal =
         ChannelFactory.create<Any>()
@@ -51,7 +52,7 @@ class RemoteApiRepository(
      */
     suspend fun fetchAll() {
 
-        mealSignal.send(Idle())
+        mealSignal.send(LoadingState())
 
         try {
 
@@ -59,20 +60,20 @@ class RemoteApiRepository(
                 postApi.getAnnouncementMasters()
 
             // Both checks are needed: a response that passes isSuccessful but has a null body
-            // still ends as Error, so Success never carries null.
+            // still ends as ErrorState, so SuccessState never carries null.
             if (
                 response.isSuccessful &&
                 response.body() != null
             ) {
 
                 mealSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             } else {
 
                 mealSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -80,10 +81,10 @@ class RemoteApiRepository(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
 
-            // A thrown exception sends the same Error as a failed check, so receivers cannot tell
-            // a request that threw from one the checks rejected.
+            // A thrown exception sends the same ErrorState as a failed check, so receivers cannot
+            // tell a request that threw from one the checks rejected.
             mealSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -92,7 +93,7 @@ class RemoteApiRepository(
 
     suspend fun fetchStudentMealList(param: StudentMealListRequest) {
 
-        mealSignal.send(Idle())
+        mealSignal.send(LoadingState())
 
         try {
 
@@ -105,13 +106,13 @@ class RemoteApiRepository(
             ) {
 
                 mealSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             } else {
 
                 mealSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -120,7 +121,7 @@ class RemoteApiRepository(
             if (e is CancellationException) throw e
 
             mealSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -128,7 +129,7 @@ class RemoteApiRepository(
 
     suspend fun getAppDetails(param: AppIdRequest) {
 
-        appSignal.send(Idle())
+        appSignal.send(LoadingState())
 
         try {
 
@@ -141,13 +142,13 @@ class RemoteApiRepository(
             ) {
 
                 appSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             } else {
 
                 appSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -156,7 +157,7 @@ class RemoteApiRepository(
             if (e is CancellationException) throw e
 
             appSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -164,7 +165,7 @@ class RemoteApiRepository(
 
     suspend fun getTypeDetails(param: TypeRequest) {
 
-        typeSignal.send(Idle())
+        typeSignal.send(LoadingState())
 
         try {
 
@@ -177,13 +178,13 @@ class RemoteApiRepository(
             ) {
 
                 typeSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             } else {
 
                 typeSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -192,7 +193,7 @@ class RemoteApiRepository(
             if (e is CancellationException) throw e
 
             typeSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -200,7 +201,7 @@ class RemoteApiRepository(
 
     suspend fun removeApp(param: AppIdRequest) {
 
-        announcementSignal.send(Idle())
+        announcementSignal.send(LoadingState())
 
         try {
 
@@ -213,13 +214,13 @@ class RemoteApiRepository(
             ) {
 
                 announcementSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             } else {
 
                 announcementSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -228,7 +229,7 @@ class RemoteApiRepository(
             if (e is CancellationException) throw e
 
             announcementSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -236,8 +237,9 @@ class RemoteApiRepository(
 
     suspend fun acknowledgeNotice(param: AcknowledgedRequest) {
 
-        // Reports on typeSignal, so its Idle and result arrive mixed with those of getTypeDetails.
-        typeSignal.send(Idle())
+        // Reports on typeSignal, so its LoadingState and result arrive mixed with those of
+        // getTypeDetails.
+        typeSignal.send(LoadingState())
 
         try {
 
@@ -250,13 +252,13 @@ class RemoteApiRepository(
             ) {
 
                 typeSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
             }
             else {
 
                 typeSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -265,7 +267,7 @@ class RemoteApiRepository(
             if (e is CancellationException) throw e
 
             typeSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -273,7 +275,7 @@ class RemoteApiRepository(
 
     suspend fun getUserType(param: UserTypeRequest) {
 
-        userTypeSignal.send(Idle())
+        userTypeSignal.send(LoadingState())
 
         try {
 
@@ -285,14 +287,14 @@ class RemoteApiRepository(
                 response.body() != null
             ) {
                 userTypeSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             }
 
             else {
                 userTypeSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -300,7 +302,7 @@ class RemoteApiRepository(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             userTypeSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -308,7 +310,7 @@ class RemoteApiRepository(
 
     suspend fun submitAnnouncement(param: AnnouncementSubmitRequest) {
 
-        announcementSignal.send(Idle())
+        announcementSignal.send(LoadingState())
 
         try {
 
@@ -320,14 +322,14 @@ class RemoteApiRepository(
                 response.body() != null
             ) {
                 announcementSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             }
 
             else {
                 announcementSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -335,7 +337,7 @@ class RemoteApiRepository(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             announcementSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
@@ -343,7 +345,7 @@ class RemoteApiRepository(
     suspend fun approveParentAction(param: ParentApprovalActionRequest) {
 
         // Reports on userTypeSignal, so a receiver of getUserType results also sees these.
-        userTypeSignal.send(Idle())
+        userTypeSignal.send(LoadingState())
 
         try {
 
@@ -355,14 +357,14 @@ class RemoteApiRepository(
                 response.body() != null
             ) {
                 userTypeSignal.send(
-                    Success(response.body())
+                    SuccessState(2, response.body())
                 )
 
             }
 
             else {
                 userTypeSignal.send(
-                    Error(null, "Something went wrong")
+                    ErrorState(null, "Something went wrong")
                 )
 
             }
@@ -370,7 +372,7 @@ class RemoteApiRepository(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             userTypeSignal.send(
-                Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
 
         }
