@@ -3,7 +3,9 @@ package app.remote
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.network.LivingApi
-import app.util.UiState
+import app.notification.ErrorState
+import app.notification.LoadingState
+import app.notification.SuccessState
 import com.tellalia.living.models.AppUserIdRequest
 import com.tellalia.living.models.admin.AdminApprovalsCSVRequest
 import com.tellalia.living.models.admin.AdminApprovalsPastRequest
@@ -19,107 +21,107 @@ class ApprovalRepository(private val postApi: LivingApi) {
     /**
      * With no replay or buffer, emit suspends until every current collector takes the value. If
      * nothing is collecting, the value is dropped, so the screen must subscribe before calling the
-     * method. The type is Any, so collectors have to cast to the UiState they expect.
+     * method. The type is Any, so collectors have to cast to the ResultState they expect.
      */
     val requestApprovalFlow = MutableSharedFlow<Any>()
     suspend fun submitRequestApproval(request: RequestApprovalRequest) {
-        requestApprovalFlow.emit(UiState.Loading())
+        requestApprovalFlow.emit(LoadingState())
         try {
             val response = postApi.submitRequestApproval(request)
             // Only a 2xx HTTP status counts as success.
             if (response.raw().isSuccessful) {
                 response.body()?.let {
-                    requestApprovalFlow.emit(UiState.Success(it))
-                    // The return stops the Error emit below from following a Success.
+                    requestApprovalFlow.emit(SuccessState(2, it))
+                    // The return stops the ErrorState emit below from following a SuccessState.
                     return
                 }
             }
-            // This also covers a 2xx response whose body is null, so the screen always gets Error,
-            // never a Success with no data.
-            requestApprovalFlow.emit(UiState.Error(null, "Something went wrong"))
+            // This also covers a 2xx response whose body is null, so the screen always gets
+            // ErrorState, never a SuccessState with no data.
+            requestApprovalFlow.emit(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Any exception but cancellation from the call or body parsing shows the same generic
             // message, and the exception itself is not passed on.
-            requestApprovalFlow.emit(UiState.Error(null, "Something went wrong"))
+            requestApprovalFlow.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
     val pastRequestFlow = MutableSharedFlow<Any>()
     suspend fun fetchPastRequests(request: PastRequest) {
-        pastRequestFlow.emit(UiState.Loading())
+        pastRequestFlow.emit(LoadingState())
         try {
             val response = postApi.getRequestList(request)
             if (response.raw().isSuccessful) {
                 response.body()?.let {
-                    pastRequestFlow.emit(UiState.Success(it))
+                    pastRequestFlow.emit(SuccessState(2, it))
                     return
                 }
             }
-            pastRequestFlow.emit(UiState.Error(null, "Something went wrong"))
+            pastRequestFlow.emit(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            pastRequestFlow.emit(UiState.Error(null, "Something went wrong"))
+            pastRequestFlow.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
     val laundryDayFlow = MutableSharedFlow<Any>()
     suspend fun submitLaundryDayRequest(request: LaundryDayRequest) {
-        laundryDayFlow.emit(UiState.Loading())
+        laundryDayFlow.emit(LoadingState())
         try {
             val response = postApi.checkLaundryDay(request)
             if (response.raw().isSuccessful) {
                 response.body()?.let {
-                    laundryDayFlow.emit(UiState.Success(it))
+                    laundryDayFlow.emit(SuccessState(2, it))
                     return
                 }
             }
-            laundryDayFlow.emit(UiState.Error(null, "Something went wrong"))
+            laundryDayFlow.emit(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            laundryDayFlow.emit(UiState.Error(null, "Something went wrong"))
+            laundryDayFlow.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
     val appUserRequestFlow = MutableSharedFlow<Any>()
     suspend fun fetchAppUserRequests(request: AppUserIdRequest) {
-        appUserRequestFlow.emit(UiState.Loading())
+        appUserRequestFlow.emit(LoadingState())
         try {
             val response = postApi.requestRoomChange(request)
             if (response.raw().isSuccessful) {
                 response.body()?.let {
                     appUserRequestFlow.emit(
-                        UiState.Success(it)
+                        SuccessState(2, it)
                     )
                     return
                 }
             }
             appUserRequestFlow.emit(
-                UiState.Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             appUserRequestFlow.emit(
-                UiState.Error(null, "Something went wrong")
+                ErrorState(null, "Something went wrong")
             )
         }
     }
 
     val pendingApprovalsFlow = MutableSharedFlow<Any>()
     suspend fun fetchPendingAdminApprovals(request: AdminApprovalsPendingRequest) {
-        pendingApprovalsFlow.emit(UiState.Loading())
+        pendingApprovalsFlow.emit(LoadingState())
         try {
             val response = postApi.getAdminPendingRequests(request)
             if (response.raw().isSuccessful) {
                 response.body()?.let {
-                    pendingApprovalsFlow.emit(UiState.Success(it))
+                    pendingApprovalsFlow.emit(SuccessState(2, it))
                     return
                 }
             }
-            pendingApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+            pendingApprovalsFlow.emit(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            pendingApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+            pendingApprovalsFlow.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -134,41 +136,42 @@ class ApprovalRepository(private val postApi: LivingApi) {
     ).flow
 
     /**
-     * This follows the same Loading, then Success or Error, sequence as the other shared flows.
+     * This follows the same LoadingState, then SuccessState or ErrorState, sequence as the other
+     * shared flows.
      */
     val csvApprovalsFlow = MutableSharedFlow<Any>()
     suspend fun exportAdminApprovalsCsv(request: AdminApprovalsCSVRequest) {
-        csvApprovalsFlow.emit(UiState.Loading())
+        csvApprovalsFlow.emit(LoadingState())
         try {
             val response = postApi.exportAdminRequestsCsv(request)
             if (response.raw().isSuccessful) {
                 response.body()?.let {
-                    csvApprovalsFlow.emit(UiState.Success(it))
+                    csvApprovalsFlow.emit(SuccessState(2, it))
                     return
                 }
             }
-            csvApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+            csvApprovalsFlow.emit(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            csvApprovalsFlow.emit(UiState.Error(null, "Something went wrong"))
+            csvApprovalsFlow.emit(ErrorState(null, "Something went wrong"))
         }
     }
 
     val parentActionFlow = MutableSharedFlow<Any>()
     suspend fun submitParentApprovalAction(request: ParentApprovalActionRequest) {
-        parentActionFlow.emit(UiState.Loading())
+        parentActionFlow.emit(LoadingState())
         try {
             val response = postApi.takeParentAction(request)
             if (response.raw().isSuccessful) {
                 response.body()?.let {
-                    parentActionFlow.emit(UiState.Success(it))
+                    parentActionFlow.emit(SuccessState(2, it))
                     return
                 }
             }
-            parentActionFlow.emit(UiState.Error(null, "Something went wrong"))
+            parentActionFlow.emit(ErrorState(null, "Something went wrong"))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            parentActionFlow.emit(UiState.Error(null, "Something went wrong"))
+            parentActionFlow.emit(ErrorState(null, "Something went wrong"))
         }
     }
 }
