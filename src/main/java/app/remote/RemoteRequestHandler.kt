@@ -1,7 +1,9 @@
 package app.remote
 
 import app.network.LivingApi
-import app.flow.Flow
+import app.notification.ErrorState
+import app.notification.LoadingState
+import app.notification.SuccessState
 import coroutines.ChannelFactory
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.AppUserIdRequest
@@ -45,23 +47,23 @@ class RemoteRequestHandler(
     val stepChannel = ChannelFactory<String>()
     val declarationChannel = ChannelFactory<String>()
     /**
-     * Every method here follows one protocol. Flow.Default is sent first. Then exactly one of
-     * Flow.Renderer or Flow.ErrorResponse follows. The renderer carries the response body.
+     * Every method here follows one protocol. LoadingState is sent first. Then exactly one of
+     * SuccessState or ErrorState follows. SuccessState carries the response body.
      */
     suspend fun fetchPaymentInfo(request: AppIdRequest) {
         // This send sits outside the try block, so if it throws, the exception reaches the caller
         // and no error message is sent.
-        stepChannel.send(Flow.Default)
-        // Any Exception from the call or from the Renderer send, other than cancellation, is caught
-        // here. Control then falls through to the single error send below, so callers see no
+        stepChannel.send(LoadingState())
+        // Any Exception from the call or from the SuccessState send, other than cancellation, is
+        // caught here. Control then falls through to the single error send below, so callers see no
         // exception except cancellation.
         try {
             val response = api.getRentPayments(request)
             if (response.isSuccessful) {
                 // A successful status with a null body skips this block and is reported as an
-                // error. Only a non-null body reaches the renderer.
+                // error. Only a non-null body reaches SuccessState.
                 response.body()?.run {
-                    stepChannel.send(Flow.Renderer(this))
+                    stepChannel.send(SuccessState(2, this))
                     // run is inline, so this return exits fetchPaymentInfo itself. Without it, the
                     // error message below would also be sent after a success.
                     return
@@ -72,55 +74,55 @@ class RemoteRequestHandler(
         }
         // Reached on a non-success status, a null body or a caught exception. All three give the
         // same fixed text, so the status code and exception detail are not passed on.
-        stepChannel.send(Flow.ErrorResponse("Something went wrong"))
+        stepChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun fetchApplication(request: AppIdRequest) {
-        profileChannel.send(Flow.Default)
+        profileChannel.send(LoadingState())
         try {
             val response = api.getPastTickets(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    profileChannel.send(Flow.Renderer(this))
+                    profileChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        profileChannel.send(Flow.ErrorResponse("Something went wrong"))
+        profileChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun fetchBookingDetails(request: AppIdRequest) {
-        recordChannel.send(Flow.Default)
+        recordChannel.send(LoadingState())
         try {
             val response = api.getAppDetail(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    recordChannel.send(Flow.Renderer(this))
+                    recordChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        recordChannel.send(Flow.ErrorResponse("Something went wrong"))
+        recordChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun fetchApplicationStatus(request: AppIdRequest) {
-        statusChannel.send(Flow.Default)
+        statusChannel.send(LoadingState())
         try {
             val response = api.getStudentProfile(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    statusChannel.send(Flow.Renderer(this))
+                    statusChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        statusChannel.send(Flow.ErrorResponse("Something went wrong"))
+        statusChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
@@ -128,51 +130,51 @@ class RemoteRequestHandler(
      * statusChannel receive results from both calls.
      */
     suspend fun fetchDefault() {
-        statusChannel.send(Flow.Default)
+        statusChannel.send(LoadingState())
         try {
             val response = api.getMasters()
             if (response.isSuccessful) {
                 response.body()?.run {
-                    statusChannel.send(Flow.Renderer(this))
+                    statusChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        statusChannel.send(Flow.ErrorResponse("Something went wrong"))
+        statusChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun fetchCountries(request: CountryRequest) {
-        countryChannel.send(Flow.Default)
+        countryChannel.send(LoadingState())
         try {
             val response = api.getCountries(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    countryChannel.send(Flow.Renderer(this))
+                    countryChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        countryChannel.send(Flow.ErrorResponse("Something went wrong"))
+        countryChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun fetchSchools(request: SchoolRequest) {
-        schoolChannel.send(Flow.Default)
+        schoolChannel.send(LoadingState())
         try {
             val response = api.getSchools(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    schoolChannel.send(Flow.Renderer(this))
+                    schoolChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        schoolChannel.send(Flow.ErrorResponse("Something went wrong"))
+        schoolChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
@@ -180,232 +182,232 @@ class RemoteRequestHandler(
      * on one stream.
      */
     suspend fun fetchUserProfile() {
-        schoolChannel.send(Flow.Default)
+        schoolChannel.send(LoadingState())
         try {
             val response = api.getTicketCategories()
             if (response.isSuccessful) {
                 response.body()?.run {
-                    schoolChannel.send(Flow.Renderer(this))
+                    schoolChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        schoolChannel.send(Flow.ErrorResponse("Something went wrong"))
+        schoolChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun fetchTicketDetails(request: TicketIdRequest) {
-        ticketChannel.send(Flow.Default)
+        ticketChannel.send(LoadingState())
         try {
             val response = api.getTicketById(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    ticketChannel.send(Flow.Renderer(this))
+                    ticketChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        ticketChannel.send(Flow.ErrorResponse("Something went wrong"))
+        ticketChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
      * Shares bookingChannel with submitFourthStep.
      */
     suspend fun raiseTicket(request: RaiseTicketRequest) {
-        bookingChannel.send(Flow.Default)
+        bookingChannel.send(LoadingState())
         try {
             val response = api.saveTicket(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    bookingChannel.send(Flow.Renderer(this))
+                    bookingChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        bookingChannel.send(Flow.ErrorResponse("Something went wrong"))
+        bookingChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
-     * Shares declarationChannel with submitDeclaration. Both calls send their own Default first,
-     * so running them together can interleave two loading and result pairs.
+     * Shares declarationChannel with submitDeclaration. Both calls send their own LoadingState
+     * first, so running them together can interleave two loading and result pairs.
      */
     suspend fun fetchUserApplications(request: AppUserIdRequest) {
-        declarationChannel.send(Flow.Default)
+        declarationChannel.send(LoadingState())
         try {
             val response = api.requestRoomChange(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    declarationChannel.send(Flow.Renderer(this))
+                    declarationChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        declarationChannel.send(Flow.ErrorResponse("Something went wrong"))
+        declarationChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun submitDeclaration(request: DeclarationRequest) {
-        declarationChannel.send(Flow.Default)
+        declarationChannel.send(LoadingState())
         try {
             val response = api.saveSixthStep(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    declarationChannel.send(Flow.Renderer(this))
+                    declarationChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        declarationChannel.send(Flow.ErrorResponse("Something went wrong"))
+        declarationChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun submitFifthStep(request: FifthStepRequest) {
-        stepChannel.send(Flow.Default)
+        stepChannel.send(LoadingState())
         try {
             val response = api.saveFifthStep(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    stepChannel.send(Flow.Renderer(this))
+                    stepChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        stepChannel.send(Flow.ErrorResponse("Something went wrong"))
+        stepChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
      * Shares profileChannel with fetchApplication.
      */
     suspend fun submitFirstStep(request: FirstStepRequest) {
-        profileChannel.send(Flow.Default)
+        profileChannel.send(LoadingState())
         try {
             val response = api.saveFirstStep(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    profileChannel.send(Flow.Renderer(this))
+                    profileChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        profileChannel.send(Flow.ErrorResponse("Something went wrong"))
+        profileChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun submitFourthStep(request: FourthStepRequest) {
-        bookingChannel.send(Flow.Default)
+        bookingChannel.send(LoadingState())
         try {
             val response = api.saveFourthStep(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    bookingChannel.send(Flow.Renderer(this))
+                    bookingChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        bookingChannel.send(Flow.ErrorResponse("Something went wrong"))
+        bookingChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
      * Publishes on countryChannel, shared with fetchCountries.
      */
     suspend fun savePreferences(request: PreferenceRequest) {
-        countryChannel.send(Flow.Default)
+        countryChannel.send(LoadingState())
         try {
             val response = api.saveProfile(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    countryChannel.send(Flow.Renderer(this))
+                    countryChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        countryChannel.send(Flow.ErrorResponse("Something went wrong"))
+        countryChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
      * Publishes on ticketChannel, shared with fetchTicketDetails.
      */
     suspend fun submitSecondStep(request: SecondStepRequest) {
-        ticketChannel.send(Flow.Default)
+        ticketChannel.send(LoadingState())
         try {
             val response = api.saveSecondStep(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    ticketChannel.send(Flow.Renderer(this))
+                    ticketChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        ticketChannel.send(Flow.ErrorResponse("Something went wrong"))
+        ticketChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
      * Shares attachmentChannel with uploadAttachment.
      */
     suspend fun submitThirdStep(request: ThirdStepRequest) {
-        attachmentChannel.send(Flow.Default)
+        attachmentChannel.send(LoadingState())
         try {
             val response = api.saveThirdStep(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    attachmentChannel.send(Flow.Renderer(this))
+                    attachmentChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        attachmentChannel.send(Flow.ErrorResponse("Something went wrong"))
+        attachmentChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     suspend fun uploadAttachment(request: UploadAttachmentRequest) {
-        attachmentChannel.send(Flow.Default)
+        attachmentChannel.send(LoadingState())
         try {
             val response = api.uploadTicketAttachment(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    attachmentChannel.send(Flow.Renderer(this))
+                    attachmentChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        attachmentChannel.send(Flow.ErrorResponse("Something went wrong"))
+        attachmentChannel.send(ErrorState(null, "Something went wrong"))
     }
 
     /**
      * Shares recordChannel with fetchBookingDetails.
      */
     suspend fun uploadDocument(request: UploadDocumentRequest) {
-        recordChannel.send(Flow.Default)
+        recordChannel.send(LoadingState())
         try {
             val response = api.uploadDocument(request)
             if (response.isSuccessful) {
                 response.body()?.run {
-                    recordChannel.send(Flow.Renderer(this))
+                    recordChannel.send(SuccessState(2, this))
                     return
                 }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
-        recordChannel.send(Flow.ErrorResponse("Something went wrong"))
+        recordChannel.send(ErrorState(null, "Something went wrong"))
     }
 }
