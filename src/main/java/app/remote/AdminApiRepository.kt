@@ -1,9 +1,9 @@
 package app.remote
 
 import app.network.LivingApi
-import app.notification.DefaultValue
-import app.notification.FailedValue
+import app.notification.ErrorState
 import app.notification.LoadingState
+import app.notification.ResultState
 import app.notification.SuccessState
 import com.tellalia.living.models.StateIdRequest
 import com.tellalia.living.models.UserIdRequest
@@ -24,14 +24,11 @@ import com.tellalia.living.models.tickets.TicketIdRequest
 import com.tellalia.living.models.tickets.UploadAttachmentRequest
 import coroutines.ChannelFactory
 import kotlin.coroutines.cancellation.CancellationException
-import com.tellalia.living.models.admin.AdminStudentsByFloorIdResponse
-import com.tellalia.living.models.admin.DashboardApprovalCountResponse
-import com.tellalia.living.models.tickets.UploadAttachmentResponse
 
 /**
  * Wraps one LivingApi and publishes the outcome of each admin request on its own channel rather
  * than returning it. Every public suspend method follows the same sequence on its channel: one
- * LoadingState, then exactly one SuccessState or FailedValue.
+ * LoadingState, then exactly one SuccessState or ErrorState.
  */
 class AdminApiRepository(postApi: LivingApi) {
     /**
@@ -45,41 +42,37 @@ class AdminApiRepository(postApi: LivingApi) {
      * same method share that channel, so their pending and result values can interleave and a
      * collector cannot tell which call a result belongs to.
      */
-    val approvalCountResults = ChannelFactory.create<DefaultValue<List<DashboardApprovalCountResponse>?>>()
-    val bookingStatusResults = ChannelFactory.create<DefaultValue<List<AdminBookingMonthResponse>?>>()
-    val mealFilterResults = ChannelFactory.create<DefaultValue<List<AttendanceFilterTypeResponse>?>>()
-    val filterTypeResults = ChannelFactory.create<DefaultValue<List<RoomInfoResponse>?>>()
-    val userIdentityResults = ChannelFactory.create<DefaultValue<UserIdentityCountResponse?>>()
-    val userProfileResults = ChannelFactory.create<DefaultValue<List<RoomAvailabilityResponse>?>>()
-    val attendanceResults = ChannelFactory.create<DefaultValue<List<AdminAttendanceChartResponse>?>>()
-    val attendanceDetailResults = ChannelFactory.create<DefaultValue<List<DashAttendanceDetailResponse>?>>()
-    val studentSearchResults = ChannelFactory.create<DefaultValue<SearchResponse?>>()
+    val approvalCountResults = ChannelFactory.create<ResultState>()
+    val bookingStatusResults = ChannelFactory.create<ResultState>()
+    val mealFilterResults = ChannelFactory.create<ResultState>()
+    val filterTypeResults = ChannelFactory.create<ResultState>()
+    val userIdentityResults = ChannelFactory.create<ResultState>()
+    val userProfileResults = ChannelFactory.create<ResultState>()
+    val attendanceResults = ChannelFactory.create<ResultState>()
+    val attendanceDetailResults = ChannelFactory.create<ResultState>()
+    val studentSearchResults = ChannelFactory.create<ResultState>()
     /**
      * Filled only by getAdminBookedServicesList. It has the same element type as
      * bookedServicesResults and is fed by the same request type, yet the two are kept apart so
      * collectors of one never receive the other's results.
      */
-    val bookedServicesListResults = ChannelFactory.create<DefaultValue<List<AdminEventsListResponse>?>>()
+    val bookedServicesListResults = ChannelFactory.create<ResultState>()
     /**
      * Filled only by getBookedServices, which calls a different endpoint than
      * getAdminBookedServicesList.
      */
-    val bookedServicesResults = ChannelFactory.create<DefaultValue<List<AdminEventsListResponse>?>>()
-    val eventsByIdResults = ChannelFactory.create<DefaultValue<AdminEventsByIdResponse?>>()
-    val studentsByFloorResults = ChannelFactory.create<DefaultValue<AdminStudentsByFloorIdResponse?>>()
-    val attendanceSummaryResults = ChannelFactory.create<DefaultValue<AdminAttendanceSummaryResponse?>>()
-    val genderResults = ChannelFactory.create<DefaultValue<List<GenderResponse>?>>()
-    val bookingDetailResults = ChannelFactory.create<DefaultValue<List<BookingDetailResponse>?>>()
-    val dashboardDataResults = ChannelFactory.create<DefaultValue<List<DashBoardFetchDataResponse>?>>()
-    val ticketResults = ChannelFactory.create<DefaultValue<List<TicketFetchDataResponse>?>>()
-    val updateTicketResults = ChannelFactory.create<DefaultValue<List<AdminUpdateTicketResponse>?>>()
-    /**
-     * Declared as ArrayList rather than List, unlike most channels here, so the value sent must be
-     * an ArrayList.
-     */
-    val userDetailsResults = ChannelFactory.create<DefaultValue<ArrayList<UserDetailsResponse>?>>()
-    val stateDetailsResults = ChannelFactory.create<DefaultValue<ArrayList<StateWiseResponse>?>>()
-    val attachmentResults = ChannelFactory.create<DefaultValue<List<UploadAttachmentResponse>?>>()
+    val bookedServicesResults = ChannelFactory.create<ResultState>()
+    val eventsByIdResults = ChannelFactory.create<ResultState>()
+    val studentsByFloorResults = ChannelFactory.create<ResultState>()
+    val attendanceSummaryResults = ChannelFactory.create<ResultState>()
+    val genderResults = ChannelFactory.create<ResultState>()
+    val bookingDetailResults = ChannelFactory.create<ResultState>()
+    val dashboardDataResults = ChannelFactory.create<ResultState>()
+    val ticketResults = ChannelFactory.create<ResultState>()
+    val updateTicketResults = ChannelFactory.create<ResultState>()
+    val userDetailsResults = ChannelFactory.create<ResultState>()
+    val stateDetailsResults = ChannelFactory.create<ResultState>()
+    val attachmentResults = ChannelFactory.create<ResultState>()
 
     /**
      * The shared pattern, spelled out once here. Every sibling method behaves the same way,
@@ -92,27 +85,27 @@ class AdminApiRepository(postApi: LivingApi) {
         try {
             val resp = api.getAdminAttendanceChart(payload)
             // A successful status alone is not enough to succeed. The data must also be non-null,
-            // otherwise control falls through to the FailedValue below.
+            // otherwise control falls through to the ErrorState below.
             if (resp.isSuccessful) {
                 resp.body()?.let {
                     // The 2 is passed unchanged on every success path in this class.
                     attendanceResults.send(SuccessState(2, it))
                     // Returns from the whole function, not just the let block. Without it, a
-                    // success would be followed by a FailedValue on the same channel.
+                    // success would be followed by an ErrorState on the same channel.
                     return
                 }
             }
             // Reached for a failed status, or for a successful status with null data. Both produce
             // the same null payload and fixed message, so collectors cannot tell the two cases
             // apart.
-            attendanceResults.send(FailedValue(null, "Something went wrong"))
+            attendanceResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Catches any other exception thrown by the api call or by the sends inside try. If sending the
-            // success value throws, the collector still gets this FailedValue. The exception
+            // success value throws, the collector still gets this ErrorState. The exception
             // itself is dropped and the message matches the non-exception failure.
-            attendanceResults.send(FailedValue(null, "Something went wrong"))
+            attendanceResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -126,11 +119,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            attendanceDetailResults.send(FailedValue(null, "Something went wrong"))
+            attendanceDetailResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            attendanceDetailResults.send(FailedValue(null, "Something went wrong"))
+            attendanceDetailResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -148,11 +141,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            userDetailsResults.send(FailedValue(null, "Something went wrong"))
+            userDetailsResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            userDetailsResults.send(FailedValue(null, "Something went wrong"))
+            userDetailsResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -170,11 +163,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            stateDetailsResults.send(FailedValue(null, "Something went wrong"))
+            stateDetailsResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            stateDetailsResults.send(FailedValue(null, "Something went wrong"))
+            stateDetailsResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -188,11 +181,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            bookingDetailResults.send(FailedValue(null, "Something went wrong"))
+            bookingDetailResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            bookingDetailResults.send(FailedValue(null, "Something went wrong"))
+            bookingDetailResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -206,11 +199,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            eventsByIdResults.send(FailedValue(null, "Something went wrong"))
+            eventsByIdResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            eventsByIdResults.send(FailedValue(null, "Something went wrong"))
+            eventsByIdResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -224,11 +217,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            bookedServicesResults.send(FailedValue(null, "Something went wrong"))
+            bookedServicesResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            bookedServicesResults.send(FailedValue(null, "Something went wrong"))
+            bookedServicesResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -242,11 +235,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            mealFilterResults.send(FailedValue(null, "Something went wrong"))
+            mealFilterResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            mealFilterResults.send(FailedValue(null, "Something went wrong"))
+            mealFilterResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -264,11 +257,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            attendanceSummaryResults.send(FailedValue(null, "Something went wrong"))
+            attendanceSummaryResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            attendanceSummaryResults.send(FailedValue(null, "Something went wrong"))
+            attendanceSummaryResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -286,11 +279,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            bookedServicesListResults.send(FailedValue(null, "Something went wrong"))
+            bookedServicesListResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            bookedServicesListResults.send(FailedValue(null, "Something went wrong"))
+            bookedServicesListResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -304,11 +297,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            approvalCountResults.send(FailedValue(null, "Something went wrong"))
+            approvalCountResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            approvalCountResults.send(FailedValue(null, "Something went wrong"))
+            approvalCountResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -322,11 +315,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            bookingStatusResults.send(FailedValue(null, "Something went wrong"))
+            bookingStatusResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            bookingStatusResults.send(FailedValue(null, "Something went wrong"))
+            bookingStatusResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -340,11 +333,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            filterTypeResults.send(FailedValue(null, "Something went wrong"))
+            filterTypeResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            filterTypeResults.send(FailedValue(null, "Something went wrong"))
+            filterTypeResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -358,11 +351,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            studentsByFloorResults.send(FailedValue(null, "Something went wrong"))
+            studentsByFloorResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            studentsByFloorResults.send(FailedValue(null, "Something went wrong"))
+            studentsByFloorResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -376,11 +369,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            genderResults.send(FailedValue(null, "Something went wrong"))
+            genderResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            genderResults.send(FailedValue(null, "Something went wrong"))
+            genderResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -394,11 +387,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            userProfileResults.send(FailedValue(null, "Something went wrong"))
+            userProfileResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            userProfileResults.send(FailedValue(null, "Something went wrong"))
+            userProfileResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -412,11 +405,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            userIdentityResults.send(FailedValue(null, "Something went wrong"))
+            userIdentityResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            userIdentityResults.send(FailedValue(null, "Something went wrong"))
+            userIdentityResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -433,11 +426,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            dashboardDataResults.send(FailedValue(null, "Something went wrong"))
+            dashboardDataResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            dashboardDataResults.send(FailedValue(null, "Something went wrong"))
+            dashboardDataResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -451,11 +444,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            ticketResults.send(FailedValue(null, "Something went wrong"))
+            ticketResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ticketResults.send(FailedValue(null, "Something went wrong"))
+            ticketResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -469,16 +462,16 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            studentSearchResults.send(FailedValue(null, "Something went wrong"))
+            studentSearchResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            studentSearchResults.send(FailedValue(null, "Something went wrong"))
+            studentSearchResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
     /**
-     * A write rather than a fetch. Repeating the call after a FailedValue sends the update again
+     * A write rather than a fetch. Repeating the call after an ErrorState sends the update again
      * and emits a new pending value first.
      */
     suspend fun updateAdminTicket(payload: AdminUpdateTicketRequest) {
@@ -491,11 +484,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            updateTicketResults.send(FailedValue(null, "Something went wrong"))
+            updateTicketResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            updateTicketResults.send(FailedValue(null, "Something went wrong"))
+            updateTicketResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
@@ -513,11 +506,11 @@ class AdminApiRepository(postApi: LivingApi) {
                     return
                 }
             }
-            attachmentResults.send(FailedValue(null, "Something went wrong"))
+            attachmentResults.send(ErrorState(null, "Something went wrong"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            attachmentResults.send(FailedValue(null, "Something went wrong"))
+            attachmentResults.send(ErrorState(null, "Something went wrong"))
         }
     }
 
