@@ -28,7 +28,7 @@ object RepositoryModule {
     @Provides
     fun provideAdminApiRepository(api: LivingApi): AdminApiRepository = AdminApiRepository(api)
 
-    /** Variant 3, as VersionViewModel and SplashViewModel get it: its stream starts from InitialValue. */
+    /** Variant 3, as VersionViewModel and SplashViewModel get it: its stream starts from InitialState. */
     @Provides
     fun provideApiRepository(api: LivingApi): ApiRepository = ApiRepository(api, 3)
 

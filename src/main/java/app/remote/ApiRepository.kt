@@ -3,7 +3,7 @@ package app.remote
 import app.network.LivingApi
 import app.notification.LoadingState
 import app.notification.ResultState
-import app.notification.InitialValue
+import app.notification.InitialState
 import app.notification.SuccessState
 import app.notification.ErrorState
 import com.tellalia.living.models.AppIdRequest
@@ -37,8 +37,8 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             // A MutableStateFlow keeps only the latest value and drops equal repeats, so a slow
             // collector may see the result without the preceding LoadingState.
             3 -> {
-                MutableStateFlow(InitialValue())
-                resultChannel = MutableStateFlow(InitialValue())
+                MutableStateFlow(InitialState())
+                resultChannel = MutableStateFlow(InitialState())
             }
             else -> resultChannel = MutableSharedFlow()
         }

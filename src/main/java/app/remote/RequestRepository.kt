@@ -46,7 +46,7 @@ class RequestRepository(
             else {
                 events.send(
                     ErrorState(
-                        errorMessage = "Something went wrong"
+                        null, "Something went wrong"
                     )
                 )
             }
@@ -56,7 +56,7 @@ class RequestRepository(
             // is not rethrown.
             events.send(
                 ErrorState(
-                    errorMessage = "Something went wrong "
+                    null, "Something went wrong "
                 )
             )
         }
@@ -76,7 +76,7 @@ class RequestRepository(
             else {
                 events.send(
                     ErrorState(
-                        errorMessage = "Something went wrong"
+                        null, "Something went wrong"
                     )
                 )
             }
@@ -84,7 +84,7 @@ class RequestRepository(
         }catch (e:Exception){
             events.send(
                 ErrorState(
-                    errorMessage = "Something went wrong"
+                    null, "Something went wrong"
                 )
             )
         }
@@ -103,7 +103,7 @@ class RequestRepository(
             else {
                 events.send(
                     ErrorState(
-                        errorMessage = "Something went wrong"
+                        null, "Something went wrong"
                     )
                 )
             }
@@ -111,7 +111,7 @@ class RequestRepository(
         }catch (e:Exception){
             events.send(
                 ErrorState(
-                    errorMessage = "Something went wrong"
+                    null, "Something went wrong"
                 )
             )
         }
@@ -130,7 +130,7 @@ class RequestRepository(
             else {
                 events.send(
                     ErrorState(
-                        errorMessage = "Something went wrong"
+                        null, "Something went wrong"
                     )
                 )
             }
@@ -138,7 +138,7 @@ class RequestRepository(
         }catch (e:Exception){
             events.send(
                 ErrorState(
-                    errorMessage = "Something went wrong "
+                    null, "Something went wrong "
                 )
             )
         }
