@@ -1,7 +1,5 @@
 package app.notification;
 
-import coroutines.ChannelFactory;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -22,7 +22,7 @@ import com.tellalia.living.models.admin.GenderRequest
 import com.tellalia.living.models.admin.MealFilterTypeRequest
 import com.tellalia.living.models.tickets.TicketIdRequest
 import com.tellalia.living.models.tickets.UploadAttachmentRequest
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -42,37 +42,37 @@ class AdminApiRepository(postApi: LivingApi) {
      * same method share that channel, so their pending and result values can interleave and a
      * collector cannot tell which call a result belongs to.
      */
-    val approvalCountResults = ChannelFactory.create<ResultState>()
-    val bookingStatusResults = ChannelFactory.create<ResultState>()
-    val mealFilterResults = ChannelFactory.create<ResultState>()
-    val filterTypeResults = ChannelFactory.create<ResultState>()
-    val userIdentityResults = ChannelFactory.create<ResultState>()
-    val userProfileResults = ChannelFactory.create<ResultState>()
-    val attendanceResults = ChannelFactory.create<ResultState>()
-    val attendanceDetailResults = ChannelFactory.create<ResultState>()
-    val studentSearchResults = ChannelFactory.create<ResultState>()
+    val approvalCountResults = Channel<ResultState>()
+    val bookingStatusResults = Channel<ResultState>()
+    val mealFilterResults = Channel<ResultState>()
+    val filterTypeResults = Channel<ResultState>()
+    val userIdentityResults = Channel<ResultState>()
+    val userProfileResults = Channel<ResultState>()
+    val attendanceResults = Channel<ResultState>()
+    val attendanceDetailResults = Channel<ResultState>()
+    val studentSearchResults = Channel<ResultState>()
     /**
      * Filled only by getAdminBookedServicesList. It has the same element type as
      * bookedServicesResults and is fed by the same request type, yet the two are kept apart so
      * collectors of one never receive the other's results.
      */
-    val bookedServicesListResults = ChannelFactory.create<ResultState>()
+    val bookedServicesListResults = Channel<ResultState>()
     /**
      * Filled only by getBookedServices, which calls a different endpoint than
      * getAdminBookedServicesList.
      */
-    val bookedServicesResults = ChannelFactory.create<ResultState>()
-    val eventsByIdResults = ChannelFactory.create<ResultState>()
-    val studentsByFloorResults = ChannelFactory.create<ResultState>()
-    val attendanceSummaryResults = ChannelFactory.create<ResultState>()
-    val genderResults = ChannelFactory.create<ResultState>()
-    val bookingDetailResults = ChannelFactory.create<ResultState>()
-    val dashboardDataResults = ChannelFactory.create<ResultState>()
-    val ticketResults = ChannelFactory.create<ResultState>()
-    val updateTicketResults = ChannelFactory.create<ResultState>()
-    val userDetailsResults = ChannelFactory.create<ResultState>()
-    val stateDetailsResults = ChannelFactory.create<ResultState>()
-    val attachmentResults = ChannelFactory.create<ResultState>()
+    val bookedServicesResults = Channel<ResultState>()
+    val eventsByIdResults = Channel<ResultState>()
+    val studentsByFloorResults = Channel<ResultState>()
+    val attendanceSummaryResults = Channel<ResultState>()
+    val genderResults = Channel<ResultState>()
+    val bookingDetailResults = Channel<ResultState>()
+    val dashboardDataResults = Channel<ResultState>()
+    val ticketResults = Channel<ResultState>()
+    val updateTicketResults = Channel<ResultState>()
+    val userDetailsResults = Channel<ResultState>()
+    val stateDetailsResults = Channel<ResultState>()
+    val attachmentResults = Channel<ResultState>()
 
     /**
      * The shared pattern, spelled out once here. Every sibling method behaves the same way,

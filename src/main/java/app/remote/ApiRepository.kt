@@ -10,7 +10,6 @@ import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.AppVersionRequest
 import com.tellalia.living.models.PreferenceRequest
 import com.tellalia.living.models.roomies_profile.RoomyProfileRequest
-import coroutines.ChannelFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.tellalia.living.models.room_web.BasicResponse
@@ -32,7 +31,7 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
         events.filterIsInstance<SuccessState>().mapNotNull { (it.value as? BasicResponse)?.msg }
 
     init {
-        // Variant 3 starts from an initial state; every other variant uses the shared factory.
+        // Variant 3 starts from an initial state; every other variant uses a MutableSharedFlow.
         when (variant) {
             // A MutableStateFlow keeps only the latest value and drops equal repeats, so a slow
             // collector may see the result without the preceding LoadingState.

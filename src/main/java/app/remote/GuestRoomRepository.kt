@@ -11,7 +11,7 @@ import com.tellalia.living.models.guest_room.BookGuestRoomRequest
 import com.tellalia.living.models.guest_room.BookingByIdRequest
 import com.tellalia.living.models.room_web.BedDetailRequest
 import com.tellalia.living.models.room_web.ConfirmBedRequest
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
 // Every kind builds the same repository.
@@ -23,9 +23,9 @@ class GuestRoomRepository(val postApi: LivingApi, kind: Int) {
      * call that sent them, so overlapping calls on one channel interleave and a collector cannot
      * tell them apart.
      */
-    val bookingChannel = ChannelFactory.create<ResultState>()
-    val roomChannel = ChannelFactory.create<ResultState>()
-    val confirmChannel = ChannelFactory.create<ResultState>()
+    val bookingChannel = Channel<ResultState>()
+    val roomChannel = Channel<ResultState>()
+    val confirmChannel = Channel<ResultState>()
 
     /**
      * Every method follows one pattern: exactly two states on its channel, a LoadingState first,

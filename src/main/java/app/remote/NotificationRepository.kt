@@ -12,7 +12,7 @@ import com.tellalia.living.models.events.BookmarkRequest
 import com.tellalia.living.models.events.GetEventsRequest
 import com.tellalia.living.models.events.ReminderRequest
 import com.tellalia.living.models.home_screen.AcknowledgedRequest
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -26,21 +26,21 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
      * The channels are typed Any because start markers, success payloads and error values share
      * one stream, so collectors must check the runtime type of each item.
      */
-    val mealListFlow = ChannelFactory.createChannel<Any>()
+    val mealListFlow = Channel<Any>()
 
-    val eventsFlow = ChannelFactory.createChannel<Any>()
+    val eventsFlow = Channel<Any>()
 
-    val bookmarkFlow = ChannelFactory.createChannel<Any>()
+    val bookmarkFlow = Channel<Any>()
 
-    val unbookmarkFlow = ChannelFactory.createChannel<Any>()
+    val unbookmarkFlow = Channel<Any>()
 
-    val reminderFlow = ChannelFactory.createChannel<Any>()
+    val reminderFlow = Channel<Any>()
 
-    val appIdFlow = ChannelFactory.createChannel<Any>()
+    val appIdFlow = Channel<Any>()
 
-    val appIdRequestFlow = ChannelFactory.createChannel<Any>()
+    val appIdRequestFlow = Channel<Any>()
 
-    val acknowledgeFlow = ChannelFactory.createChannel<Any>()
+    val acknowledgeFlow = Channel<Any>()
 
     /**
      * Every call emits two values on reminderFlow: the start marker first, then one outcome. A

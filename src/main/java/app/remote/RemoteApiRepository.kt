@@ -11,7 +11,7 @@ import com.tellalia.living.models.parents_home.ParentApprovalActionRequest
 import app.notification.ErrorState
 import app.notification.LoadingState
 import app.notification.SuccessState
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
 // Each call first reports LoadingState on its signal, then SuccessState with the body or
@@ -27,24 +27,24 @@ class RemoteApiRepository(
      * call a value came from, and overlapping calls interleave their values.
      */
     val mealSignal =
-        ChannelFactory.create<Any>()
+        Channel<Any>()
     val appSignal =
-        ChannelFactory.create<Any>()
+        Channel<Any>()
     /**
      * removeApp and submitAnnouncement both report here, with the same interleaving as mealSignal.
      */
     val announcementSignal =
-        ChannelFactory.create<Any>()
+        Channel<Any>()
     /**
      * getUserType and approveParentAction both report here.
      */
     val userTypeSignal =
-        ChannelFactory.create<Any>()
+        Channel<Any>()
     /**
      * getTypeDetails and acknowledgeNotice both report here.
      */
     val typeSignal =
-        ChannelFactory.create<Any>()
+        Channel<Any>()
 
     /**
      * Uses mealSignal rather than a signal of its own, so its result looks the same as one from

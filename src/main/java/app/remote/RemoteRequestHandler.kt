@@ -4,7 +4,7 @@ import app.network.LivingApi
 import app.notification.ErrorState
 import app.notification.LoadingState
 import app.notification.SuccessState
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.AppUserIdRequest
 import com.tellalia.living.models.PreferenceRequest
@@ -36,16 +36,16 @@ class RemoteRequestHandler(
      * fetchApplicationStatus and fetchDefault. A collector cannot tell which call a message came
      * from, so overlapping calls on one channel interleave their messages.
      */
-    val statusChannel = ChannelFactory<String>()
-    val countryChannel = ChannelFactory<String>()
-    val schoolChannel = ChannelFactory<String>()
-    val profileChannel = ChannelFactory<String>()
-    val recordChannel = ChannelFactory<String>()
-    val ticketChannel = ChannelFactory<String>()
-    val attachmentChannel = ChannelFactory<String>()
-    val bookingChannel = ChannelFactory<String>()
-    val stepChannel = ChannelFactory<String>()
-    val declarationChannel = ChannelFactory<String>()
+    val statusChannel = Channel<Any>()
+    val countryChannel = Channel<Any>()
+    val schoolChannel = Channel<Any>()
+    val profileChannel = Channel<Any>()
+    val recordChannel = Channel<Any>()
+    val ticketChannel = Channel<Any>()
+    val attachmentChannel = Channel<Any>()
+    val bookingChannel = Channel<Any>()
+    val stepChannel = Channel<Any>()
+    val declarationChannel = Channel<Any>()
     /**
      * Every method here follows one protocol. LoadingState is sent first. Then exactly one of
      * SuccessState or ErrorState follows. SuccessState carries the response body.

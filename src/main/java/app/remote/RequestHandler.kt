@@ -15,7 +15,7 @@ import com.tellalia.living.models.admin.TypeRequest
 import com.tellalia.living.models.login.MobileRequest
 import com.tellalia.living.models.login.OTPHomeNewRequest
 import com.tellalia.living.models.login.OTPRequest
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -32,12 +32,12 @@ class RequestHandler(
      * three methods, syncChannel two, and submitChannel and resultChannel take fetchAppId
      * depending on type, so a collector tells overlapping calls apart only by arrival order.
      */
-    private val sendChannel = ChannelFactory.create<ResultState>()
-    private val fetchChannel = ChannelFactory.create<ResultState>()
-    private val submitChannel = ChannelFactory.create<ResultState>()
-    private val verifyChannel = ChannelFactory.create<ResultState>()
-    private val resultChannel = ChannelFactory.create<ResultState>()
-    private val syncChannel = ChannelFactory.create<ResultState>()
+    private val sendChannel = Channel<ResultState>()
+    private val fetchChannel = Channel<ResultState>()
+    private val submitChannel = Channel<ResultState>()
+    private val verifyChannel = Channel<ResultState>()
+    private val resultChannel = Channel<ResultState>()
+    private val syncChannel = Channel<ResultState>()
 
     /**
      * The loading value is sent before the try, so it still goes out when the call throws at once.

@@ -8,7 +8,7 @@ import app.notification.ErrorState
 import com.tellalia.living.models.AppIdRequest
 import com.tellalia.living.models.admin.room_type.RoomTypeRequest
 import com.tellalia.living.models.circulars.CircularRequest
-import coroutines.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import datastore.DataStoreUtil
 import dao.NotifyDao
 
@@ -26,7 +26,7 @@ class RequestRepository(
      * All four calls share this one stream and tag success the same way (2), so a value does not
      * show which call produced it.
      */
-    val events = ChannelFactory.create<ResultState>()
+    val events = Channel<ResultState>()
 
 
 
