@@ -4,12 +4,12 @@ package app.notification;
  * Pair of a value and a name, fixed at construction; either may be null.
  */
 public abstract class ResultState {
-    public final String name;
+    public final String message;
     public final Object value;
 
     public ResultState(Object obj, String str) {
         this.value = obj;
-        this.name = str;
+        this.message = str;
     }
 
     // Bit 0 of the flags set means the value is left null.

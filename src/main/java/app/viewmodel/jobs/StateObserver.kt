@@ -262,7 +262,7 @@ internal class StateObserver(
                         }
 
                         is ErrorState<*> -> {
-                            Log.e("UPGRAD_LIVING", "bindAnnouncementList Failed ${state.name}")
+                            Log.e("UPGRAD_LIVING", "bindAnnouncementList Failed ${state.message}")
                             errorMessage.value = "Something went wrong"
                             showErrorDialog.value = true
                             isDeleting.value = false
@@ -333,8 +333,8 @@ internal class StateObserver(
                         }
 
                         is ErrorState<*> -> {
-                            // The failure's name is shown to the user as the result text.
-                            resultMessage.value = "${state.name}"
+                            // The failure's message is shown to the user as the result text.
+                            resultMessage.value = "${state.message}"
                             showResultDialog.value = true
                             isScanning.value = false
                         }

@@ -47,7 +47,7 @@ public final class AnnouncementTemplateCollector implements FlowCollector {
                 Log.e("UPGRAD_LIVING", "bindAnnouncementList Success");
             }
         } else if (flaggedValue instanceof ErrorState) {
-            Log.e("UPGRAD_LIVING", "bindAnnouncementList Failed " + flaggedValue.name);
+            Log.e("UPGRAD_LIVING", "bindAnnouncementList Failed " + flaggedValue.message);
             announcementViewModel.errorMessage.setValue("Something went wrong");
             announcementViewModel.showErrorDialog.setValue(Boolean.TRUE);
             announcementViewModel.isEditing.setValue(Boolean.FALSE);

@@ -36,7 +36,7 @@ public final class AnnouncementListCollector implements m9.h_2 {
                 android.util.Log.e("HOSTEL_APP", "bindAnnouncementList Success");
             }
         } else if (flaggedValue instanceof ErrorState) {
-            M0.B_2.t("bindAnnouncementList Failed ", flaggedValue.name, "HOSTEL_APP");
+            M0.B_2.t("bindAnnouncementList Failed ", flaggedValue.message, "HOSTEL_APP");
             this.viewModel.message.setValue("Something went wrong");
             this.viewModel.showErrorDialog.setValue(Boolean.TRUE);
             this.viewModel.showTemplateLoader.setValue(Boolean.FALSE);

@@ -66,9 +66,9 @@ public final class TemplateResponseCollector implements m9.h_2 {
             this.viewModel.attachmentName.setValue("");
             this.viewModel.selectedTemplate.setValue(new com.tellalia.living.models.admin.announcement.AnnouncementTemplateResponse.Data("", ""));
         } else if (flaggedValue instanceof ErrorState) {
-            // The error text comes from the failure's name, and null becomes an empty message. Row
+            // The error text is the failure's message, and null becomes an empty message. Row
             // selections are left as they were.
-            String str = flaggedValue.name;
+            String str = flaggedValue.message;
             this.viewModel.isSending.setValue(Boolean.FALSE);
             this.viewModel.showErrorDialog.setValue(Boolean.TRUE);
             h0.U_2 messageState = this.viewModel.message;
