@@ -1,10 +1,11 @@
 package app.notification;
 
 /**
- * Holds the given value and name unchanged.
+ * A request that failed: message is the error text, value what the caller gives (the
+ * repositories give null).
  */
 public final class ErrorState extends ResultState {
-    public ErrorState(Object obj, String str) {
-        super(obj, str);
+    public ErrorState(Object value, String message) {
+        super(value, message);
     }
 }

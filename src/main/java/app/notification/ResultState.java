@@ -1,19 +1,22 @@
 package app.notification;
 
 /**
- * Pair of a value and a name, fixed at construction; either may be null.
+ * What a repository's result stream carries about a request: its state (the subclass:
+ * InitialState, LoadingState, SuccessState or ErrorState), the response body as value and an
+ * error's text as message. Both are fixed at construction; either may be null.
  */
 public abstract class ResultState {
     public final String message;
     public final Object value;
 
-    public ResultState(Object obj, String str) {
-        this.value = obj;
-        this.message = str;
+    public ResultState(Object value, String message) {
+        this.value = value;
+        this.message = message;
     }
 
-    // Bit 0 of the flags set means the value is left null.
-    public ResultState(int i, Object obj) {
-        this((i & 1) != 0 ? null : obj, (String) null);
+    // Kotlin's default-argument constructor: bit 0 of mask set leaves value null; message is
+    // always null.
+    public ResultState(int mask, Object value) {
+        this((mask & 1) != 0 ? null : value, null);
     }
 }
