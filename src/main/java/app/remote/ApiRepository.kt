@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
- * Every post call emits one LoadingState and then exactly one result: SuccessState(2,
- * body) or the shared error ErrorState.
+ * Every post call emits one LoadingState and then exactly one result: SuccessState(2, body) or
+ * an ErrorState.
  */
 class ApiRepository(val postApi: LivingApi, variant: Int) {
     val resultChannel: MutableSharedFlow<ResultState>
@@ -36,7 +36,6 @@ class ApiRepository(val postApi: LivingApi, variant: Int) {
             // A MutableStateFlow keeps only the latest value and drops equal repeats, so a slow
             // collector may see the result without the preceding LoadingState.
             3 -> {
-                MutableStateFlow(InitialState())
                 resultChannel = MutableStateFlow(InitialState())
             }
             else -> resultChannel = MutableSharedFlow()
