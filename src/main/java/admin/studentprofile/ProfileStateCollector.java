@@ -60,7 +60,7 @@ public final class ProfileStateCollector implements FlowCollector {
         boolean isIntFlaggedValue = flaggedValue instanceof SuccessState;
         ObservableState showErrorState = viewmodel.showError;
         ObservableState errorMessageState = viewmodel.errorMessage;
-        // Only an SuccessState carries a response. It counts as success only when the response
+        // Only a SuccessState carries a response. It counts as success only when the response
         // is non-null and its status is 1.
         if (isIntFlaggedValue) {
             StudentProfileResponse studentProfileResponse = (StudentProfileResponse) flaggedValue.value;

@@ -81,7 +81,7 @@ public final class CountryObserver implements FlowCollector {
             }
         } else if (response instanceof ErrorState) {
             Log.e("RESIDENCE_APP","bindCountryObserver Failed");
-            // A ErrorState always shows this fixed text, never server text.
+            // An ErrorState always shows this fixed text, never server text.
             viewModel.errorMessage.setValue("Something went wrong");
             viewModel.showErrorDialog.setValue(true);
         } else if (response instanceof LoadingState) {

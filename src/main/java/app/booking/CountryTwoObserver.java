@@ -78,7 +78,7 @@ public final class CountryTwoObserver implements FlowCollector {
             }
         } else if (response instanceof ErrorState) {
             Log.e("RESIDENCE_APP", "bindCountryTwoObserver Failed");
-            // A ErrorState always shows this fixed text, not server text.
+            // An ErrorState always shows this fixed text, not server text.
             viewModel.errorMessage.setValue("Something went wrong");
             viewModel.showErrorDialog.setValue(true);
         } else if (response instanceof LoadingState) {

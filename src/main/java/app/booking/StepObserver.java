@@ -76,7 +76,7 @@ public final class StepObserver implements FlowCollector {
                 } else {
                     if (response instanceof ErrorState) {
                         Log.e("RESIDENCE_APP","bindFirstStepObserver Failed");
-                        // A ErrorState shows this fixed text rather than server text.
+                        // An ErrorState shows this fixed text rather than server text.
                         viewModel.errorMessage.setValue("Something went wrong");
                         viewModel.showErrorDialog.setValue(true);
                     } else {

@@ -87,7 +87,7 @@ public final class ParentsObserver implements h_2 {
                         this.model.showErrorDialog.setValue(true);
                     }
                 } else if (stateResource instanceof ErrorState) {
-                    // Unlike the other kinds, a ErrorState state here only clears isUpdatingStatus
+                    // Unlike the other kinds, an ErrorState state here only clears isUpdatingStatus
                     // and shows no dialog.
                     this.model.isUpdatingStatus.setValue(false);
                 } else if (stateResource instanceof LoadingState) {

@@ -65,7 +65,7 @@ public final class SilicaStudentsCollector implements FlowCollector {
                 silicaHomeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);
             }
         } else if (flaggedValue instanceof ErrorState) {
-            // A ErrorState ends the refresh with a fixed message and leaves isStudentsLoaded
+            // An ErrorState ends the refresh with a fixed message and leaves isStudentsLoaded
             // unchanged.
             silicaHomeScreenViewModel.errorMessage.setValue("Something went wrong");
             silicaHomeScreenViewModel.showErrorDialog.setValue(Boolean.TRUE);

@@ -119,7 +119,7 @@ class StateCollector(
                     Log.e("UPGRAD_LIVING", "bindSavePreferencesObserver Failed")
                     model.errorMessage.value = "Something went wrong"
                 }
-                // Reached only for a non-success response or a ErrorState failure.
+                // Reached only for a non-success response or an ErrorState failure.
                 model.isSaving.value = true
             }
 

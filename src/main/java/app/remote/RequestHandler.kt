@@ -20,7 +20,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call posts two values to one channel: a LoadingState first, then either
- * SuccessState(2, body) or a ErrorState with a null first argument and an error text.
+ * SuccessState(2, body) or an ErrorState with a null first argument and an error text.
  */
 class RequestHandler(
     private val postApi: LivingApi,

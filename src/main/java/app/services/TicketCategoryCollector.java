@@ -38,7 +38,7 @@ public final class TicketCategoryCollector implements m9.h_2 {
         if (isSuccess) {
             TicketCategoryResponse response = (TicketCategoryResponse) value.value;
             h0.U_2 isRefreshing = model.isRefreshing;
-            // Only an SuccessState with status 1 counts as success. Any other status, or a null
+            // Only a SuccessState with status 1 counts as success. Any other status, or a null
             // response, shows the response message as an error.
             if (response != null && response.getStatus() == 1) {
                 isRefreshing.setValue(falseValue);

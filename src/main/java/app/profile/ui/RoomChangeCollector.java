@@ -72,7 +72,7 @@ public final class RoomChangeCollector implements FlowCollector {
             }
         }
         else if (flagged instanceof ErrorState) {
-            // A ErrorState gets a fixed message, and also ends the room change submission.
+            // An ErrorState gets a fixed message, and also ends the room change submission.
             message.setValue("Something went wrong");
             dialogVisible.setValue(Boolean.TRUE);
             submitting.setValue(Boolean.FALSE);

@@ -82,7 +82,7 @@ public final class BirthdayResponseCollector implements FlowCollector {
         } else if (lVar instanceof LoadingState) {
             this.model.isLoading.setValue(Boolean.TRUE);
         } else {
-            // A InitialState changes nothing beyond the reset done at the top.
+            // An InitialState changes nothing beyond the reset done at the top.
             boolean isDefault = lVar instanceof InitialState;
         }
         return Unit.INSTANCE;

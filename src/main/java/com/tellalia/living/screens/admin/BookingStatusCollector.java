@@ -37,7 +37,7 @@ public final class BookingStatusCollector implements m9.h_2 {
                 adminHomeViewModel.showError.setValue(Boolean.TRUE);
             }
         } else if (flaggedValue instanceof ErrorState) {
-            // A ErrorState only ends the date loading; it neither shows an error nor touches
+            // An ErrorState only ends the date loading; it neither shows an error nor touches
             // bookingStatusState.
             adminHomeViewModel.isDateLoading.setValue(Boolean.FALSE);
         } else if (flaggedValue instanceof LoadingState) {

@@ -39,7 +39,7 @@ public final class IncidentAttachmentUploadCollector implements m9.h_2 {
                 incidentReportViewModel.incidentNumber.setValue(data.getFile_name());
             }
         } else if (flaggedValue instanceof ErrorState) {
-            // A ErrorState always shows this fixed message, whatever it holds.
+            // An ErrorState always shows this fixed message, whatever it holds.
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
             incidentReportViewModel.isCategoriesLoading.setValue(Boolean.FALSE);

@@ -65,7 +65,7 @@ public final class IncidentSubmitResponseCollector implements m9.h_2 {
                 incidentReportViewModel.fetchIncidents();
             }
         } else if (flaggedValue instanceof ErrorState) {
-            // Here a ErrorState clears isSubmitLoading. The upload collector clears
+            // Here an ErrorState clears isSubmitLoading. The upload collector clears
             // isCategoriesLoading instead.
             incidentReportViewModel.errorMessage.setValue("Something went wrong");
             incidentReportViewModel.showErrorDialog.setValue(Boolean.TRUE);
