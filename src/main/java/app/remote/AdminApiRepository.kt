@@ -88,7 +88,7 @@ class AdminApiRepository(postApi: LivingApi) {
             // otherwise control falls through to the ErrorState below.
             if (resp.isSuccessful) {
                 resp.body()?.let {
-                    // The 2 is passed unchanged on every success path in this class.
+                    // Mask 2 keeps the body, as on every success path in this class.
                     attendanceResults.send(SuccessState(2, it))
                     // Returns from the whole function, not just the let block. Without it, a
                     // success would be followed by an ErrorState on the same channel.

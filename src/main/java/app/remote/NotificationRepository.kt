@@ -56,7 +56,7 @@ class NotificationRepository(private val postApi: LivingApi,notifyDao:NotifyDao,
                     // A successful status with a null body is treated as a failure, so the value
                     // carried in SuccessState is never null.
                     result.body()?.let {
-                        // The tag 2 is the same for every success in this class.
+                        // Mask 2 keeps the body, as on every success in this class.
                         reminderFlow.send(SuccessState(2, it))
                     } ?: run {
                         reminderFlow.send(ErrorState(null, "Something went wrong"))

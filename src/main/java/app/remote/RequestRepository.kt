@@ -23,7 +23,7 @@ class RequestRepository(
 ) {
 
     /**
-     * All four calls share this one stream and tag success the same way (2), so a value does not
+     * All four calls share this one stream and send the same kinds of value, so a value does not
      * show which call produced it.
      */
     val events = Channel<ResultState>()
