@@ -32,41 +32,41 @@ public abstract class CsvExporter {
      * Writes a header row and one row per student, each 20 columns in the same order. An empty
      * list still writes the header.
      */
-    public static final void exportStudents(Context context, List<StudentDetailData> mList) {
+    public static final void exportStudents(Context context, List<StudentDetailData> data) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(mList, "data");
-        ArrayList<String[]> arrayList = new ArrayList<>();
-        arrayList.clear();
-        arrayList.add(new String[]{"Sr No", "Application Id", "Student Name", "Student Mobile", "Student Email", "Gender", "School", "Specialization", "Father's Name", "Father's Mobile", "Father's Email", "Mother's Name", "Mother's Mobile", "Mother's Email", "Address", "Room Type", "Batch", "Room Name", "Bed No", "Floor"});
-        int size = mList.size();
+        Intrinsics.checkNotNullParameter(data, "data");
+        ArrayList<String[]> rows = new ArrayList<>();
+        rows.clear();
+        rows.add(new String[]{"Sr No", "Application Id", "Student Name", "Student Mobile", "Student Email", "Gender", "School", "Specialization", "Father's Name", "Father's Mobile", "Father's Email", "Mother's Name", "Mother's Mobile", "Mother's Email", "Address", "Room Type", "Batch", "Room Name", "Bed No", "Floor"});
+        int size = data.size();
         for (int i = 0; i < size; i++) {
             // The length must match the 20 header titles, or columns shift.
-            String[] strArr = new String[20];
+            String[] row = new String[20];
             // Sr No is 1-based.
-            strArr[0] = String.valueOf(i + 1);
-            strArr[1] = mList.get(i).getAppId();
-            strArr[2] = mList.get(i).getStudntName();
-            strArr[3] = mList.get(i).getStudntMob();
-            strArr[4] = mList.get(i).getStudntEmail();
-            strArr[5] = mList.get(i).getGender();
-            strArr[6] = mList.get(i).getSchool();
-            strArr[7] = mList.get(i).getSpecialisation();
-            strArr[8] = mList.get(i).getFathersName();
-            strArr[9] = mList.get(i).getFathersMobile();
-            strArr[10] = mList.get(i).getFathersEmail();
-            strArr[11] = mList.get(i).getMothersName();
-            strArr[12] = mList.get(i).getMothersMobile();
-            strArr[13] = mList.get(i).getMothersEmail();
-            strArr[14] = mList.get(i).getAddress();
-            strArr[15] = mList.get(i).getRootType();
-            strArr[16] = mList.get(i).getBatch();
-            strArr[17] = mList.get(i).getRoomName();
-            strArr[18] = mList.get(i).getBedNo();
-            strArr[19] = mList.get(i).getFloor();
-            arrayList.add(strArr);
+            row[0] = String.valueOf(i + 1);
+            row[1] = data.get(i).getAppId();
+            row[2] = data.get(i).getStudntName();
+            row[3] = data.get(i).getStudntMob();
+            row[4] = data.get(i).getStudntEmail();
+            row[5] = data.get(i).getGender();
+            row[6] = data.get(i).getSchool();
+            row[7] = data.get(i).getSpecialisation();
+            row[8] = data.get(i).getFathersName();
+            row[9] = data.get(i).getFathersMobile();
+            row[10] = data.get(i).getFathersEmail();
+            row[11] = data.get(i).getMothersName();
+            row[12] = data.get(i).getMothersMobile();
+            row[13] = data.get(i).getMothersEmail();
+            row[14] = data.get(i).getAddress();
+            row[15] = data.get(i).getRootType();
+            row[16] = data.get(i).getBatch();
+            row[17] = data.get(i).getRoomName();
+            row[18] = data.get(i).getBedNo();
+            row[19] = data.get(i).getFloor();
+            rows.add(row);
         }
         // writeCsv adds a space, a 14-digit timestamp and ".csv" to this base name.
-        writeCsv(context, arrayList, "Acme_Export");
+        writeCsv(context, rows, "Acme_Export");
     }
 
     public static final void openFile(Context context, Uri url) {
@@ -92,40 +92,39 @@ public abstract class CsvExporter {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(url, "text/comma-separated-values");
         // FLAG_GRANT_READ_URI_PERMISSION lets the viewer read the content URI.
-        intent.setFlags(1);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (context != null) {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
                 Log.e("ACME_APP", "Open File exception " + e.getLocalizedMessage());
-                Toast.makeText(context, "No Apps to open the file", 1).show();
+                Toast.makeText(context, "No Apps to open the file", Toast.LENGTH_LONG).show();
             }
         }
     }
 
-    public static final void writeCsv(Context context, ArrayList<String[]> mData, String fileName) {
-        Date time = Calendar.getInstance().getTime();
-        String format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(time);
-        Intrinsics.checkNotNullExpressionValue(format, "simpleDateFormat.format(date)");
-        String str = fileName + ' ' + format + ".csv";
+    public static final void writeCsv(Context context, ArrayList<String[]> rows, String fileName) {
+        Date date = Calendar.getInstance().getTime();
+        String timestamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(date);
+        Intrinsics.checkNotNullExpressionValue(timestamp, "simpleDateFormat.format(date)");
+        String csvName = fileName + ' ' + timestamp + ".csv";
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        String str2 = null;
+        String downloadsPath = null;
         if (externalFilesDir != null) {
-            str2 = externalFilesDir.getAbsolutePath();
+            downloadsPath = externalFilesDir.getAbsolutePath();
         }
-        String filePath = str2 + "/" + str;
-        new File(filePath);
+        String filePath = downloadsPath + "/" + csvName;
         try {
             // Opens in append mode: a second export in the same second adds to the existing file.
             FileWriter fileWriter = new FileWriter(filePath, true);
             CsvWriter csvWriter = new CsvWriter(fileWriter);
             StringBuilder sb = new StringBuilder(1024);
-            Iterator<String[]> it = mData.iterator();
+            Iterator<String[]> it = rows.iterator();
             // A failed row ends the writing of rows; the file is still flushed and opened.
             try {
                 while (it.hasNext()) {
-                    String[] next = it.next();
-                    csvWriter.writeRow(next, sb);
+                    String[] row = it.next();
+                    csvWriter.writeRow(row, sb);
                     // The buffer is reused per row and cleared after each.
                     sb.setLength(0);
                 }
@@ -138,9 +137,9 @@ public abstract class CsvExporter {
             }
             MimeTypeMap.getSingleton().getMimeTypeFromExtension("csv");
             openFile(context, Uri.parse("file://" + filePath));
-            Toast.makeText(context, "Report Downloaded", 1).show();
-        } catch (Exception e2) {
-            Log.e("Exception Export", String.valueOf(e2.getLocalizedMessage()));
+            Toast.makeText(context, "Report Downloaded", Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            Log.e("Exception Export", String.valueOf(e.getLocalizedMessage()));
         }
     }
 }
