@@ -6,7 +6,7 @@ import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import app.state.ResultState;
+import app.notification.ResultState;
 
 import com.tellalia.living.component.ComponentUtils;
 import com.tellalia.living.models.tickets.TicketCategoryResponse;
