@@ -2,13 +2,13 @@ package admin.studentprofile;
 
 import androidx.lifecycle.N_2;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
-import continuations.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.jobs.AdminStudentProfileLoader;
 import results.ResultChecks;
 

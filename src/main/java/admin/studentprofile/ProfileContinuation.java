@@ -1,8 +1,8 @@
 package admin.studentprofile;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the resume result and label for the fetchStudentProfile state machine.

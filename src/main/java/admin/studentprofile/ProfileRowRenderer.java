@@ -1,9 +1,9 @@
 package admin.studentprofile;
 
 import com.tellalia.living.models.student_profile.StudentProfileResponse;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -1,11 +1,11 @@
 package admin.studentprofile;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

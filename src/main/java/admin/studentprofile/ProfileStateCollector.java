@@ -1,14 +1,14 @@
 package admin.studentprofile;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.tellalia.living.models.roomies_profile.RoomyResponse;
 import com.tellalia.living.models.student_profile.StudentProfileResponse;
 import com.tellalia.living.screens.PreferencesData;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import flow.FlowCollector;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;

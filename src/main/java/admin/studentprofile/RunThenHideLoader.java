@@ -1,12 +1,12 @@
 package admin.studentprofile;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
-import continuations.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**

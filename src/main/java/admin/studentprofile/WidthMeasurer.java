@@ -1,9 +1,9 @@
 package admin.studentprofile;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.LayoutCoords;
 import runtime.MutableState;
 import units.Density;

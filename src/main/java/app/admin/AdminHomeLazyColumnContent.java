@@ -1,11 +1,11 @@
 package app.admin;
 
-import K8.Unit;
+import kotlin.Unit;
 import U.G_2;
 import X3.J_2;
-import Y8.Function1;
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.admin.home2.OccupancyItemsLambda;
 import com.tellalia.living.screens.admin.student_profile.incident.ContentTypeLambda;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;

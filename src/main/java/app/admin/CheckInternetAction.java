@@ -1,10 +1,10 @@
 package app.admin;
 
-import K8.Unit;
-import P8.Continuation;
-import R8.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import W3.n4_2;
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.jobs.AdminBookedServicesTask;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;

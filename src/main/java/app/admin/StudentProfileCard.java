@@ -1,7 +1,7 @@
 package app.admin;
 
 import K0.B_2;
-import K8.Unit;
+import kotlin.Unit;
 import S0.v_2;
 import T.g0_2;
 import T.h0_2;
@@ -19,9 +19,9 @@ import X3.O3_2;
 import X3.s3;
 import X3.w_2;
 import X3.y_2;
-import Y8.Function2;
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;

@@ -1,8 +1,8 @@
 package app.admin;
 
-import K8.Unit;
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.tellalia.living.models.admin.AdminBookedServicesResponse;
 import h0.s_2;
 import h0.t_2;

@@ -13,11 +13,11 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content that emits one item per entry of the view model's filtered list.

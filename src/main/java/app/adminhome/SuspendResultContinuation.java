@@ -2,11 +2,11 @@ package app.adminhome;
 
 import app.incident.ui.AdminHomeScreenKt2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;

@@ -10,10 +10,10 @@ import theme.ThemeValue;
 
 import ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that applies the theme color. The two shared instances differ only in mode.

@@ -2,10 +2,10 @@ package app.adminhome;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.models.admin.ServicesTicketsListResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;

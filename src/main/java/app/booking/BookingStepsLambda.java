@@ -7,9 +7,9 @@ import X3.s3;
 import androidx.compose.ui.platform.K0_2;
 
 import K8.Pair;
-import K8.Unit;
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.booking.ui.ProcessStepsKt;
 
 import java.util.ArrayList;

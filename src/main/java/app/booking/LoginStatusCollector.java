@@ -1,8 +1,8 @@
 package app.booking;
 
-import P8.Continuation;
-import K8.Unit;
-import Y8.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.notification.InitialState;
 import app.notification.LoadingState;
 import app.notification.ResultState;

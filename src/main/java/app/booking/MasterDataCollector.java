@@ -1,9 +1,9 @@
 package app.booking;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 import K8.Pair;
-import K8.Unit;
-import Z8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import app.notification.InitialState;
 import app.notification.LoadingState;

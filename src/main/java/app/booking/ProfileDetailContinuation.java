@@ -1,8 +1,8 @@
 package app.booking;
 
-import P8.Continuation;
-import Q8.CoroutineSingletons;
-import R8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.booking.ui.ProcessProfileComposables;
 
 /**

@@ -6,11 +6,11 @@ import W3.f4_2;
 
 import androidx.compose.ui.platform.K0_2;
 
-import K8.Unit;
-import Y8.Function2;
-import Y8.Function3;
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a filled, rounded background with a 0.5 border (corner radius 5) and places innerTextField

@@ -2,7 +2,7 @@ package app.cache;
 
 import X3.n3_2;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i9.e_2;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import K0.B_2;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import T.g0_2;
 import T.j0_2;
@@ -18,8 +18,8 @@ import X3.O3_2;
 import X3.s3;
 import X3.w_2;
 
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;

@@ -1,14 +1,14 @@
 package app.calendar2;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import T0.r_2;
 
-import Y8.Function0;
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z8.h_2;
 
 import a6.b_2;

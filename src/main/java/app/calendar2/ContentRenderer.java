@@ -1,11 +1,11 @@
 package app.calendar2;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function0;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.s_2;
 

@@ -1,12 +1,12 @@
 package app.calendar2;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import R8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j9.CoroutineScope;
 

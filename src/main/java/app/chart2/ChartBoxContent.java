@@ -2,10 +2,10 @@ package app.chart2;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.ChartBoxScope;
 import app.scroll.LegendStyle;

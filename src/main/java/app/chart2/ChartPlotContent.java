@@ -2,9 +2,9 @@ package app.chart2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.scroll.LegendStyle;
 import app.scroll.ScrollState;

@@ -1,12 +1,12 @@
 package app.datepicker;
 
 import K8.Function;
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.s_2;
 import h0.t_2;

@@ -1,11 +1,11 @@
 package app.datepicker;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.approvals.Y1_2;
 import app.approvals.b0_2;

@@ -1,16 +1,16 @@
 package app.datepicker;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import L.w_2;
 
 import V.q_2;
 
-import Y8.Function1;
-import Y8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.y_2;
 

@@ -1,14 +1,14 @@
 package app.grid;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import R8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import W3.AnnouncementScreen;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.Q_2;
 import h0.w0_2;

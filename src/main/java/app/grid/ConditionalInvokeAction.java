@@ -1,11 +1,11 @@
 package app.grid;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import D0.a_2;
 import D0.b_2;

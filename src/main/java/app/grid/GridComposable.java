@@ -1,13 +1,13 @@
 package app.grid;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import W3.TimeUnitSelector;
 
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.s_2;
 

@@ -1,6 +1,6 @@
 package app.grid;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import V.LazyGridScope;
 
@@ -8,11 +8,11 @@ import W7.NotificationItemContent2;
 
 import X3.ComposableLambdaFactory;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.screens.admin.student_profile.incident.IncidentItemsContent;
 

@@ -2,11 +2,11 @@ package app.home;
 
 import app.booking.ui.InspectableModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ui.Modifier;
 

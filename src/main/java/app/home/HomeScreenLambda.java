@@ -72,14 +72,14 @@ import composables.ComposableLambda;
 import concurrent.BuildersKt;
 import concurrent.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.ListUtils;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import node.LayoutHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category entry with a selection flag. Two entries are equal only when id, name and

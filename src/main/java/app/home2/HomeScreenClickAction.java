@@ -13,10 +13,10 @@ import runtime.MutableLiveData;
 
 import state.EventCategoryList;
 
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many home-screen callbacks. The action field picks the behaviour, and

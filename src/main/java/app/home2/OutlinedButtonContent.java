@@ -12,13 +12,13 @@ import app.booking.ui.HealthFormKt;
 import app.approvals.CommonText;
 
 import collections.ArrayUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyHolder;
 import font.FontResource;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.MaterialText;
 import painter.Painter;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.home3;
 
-import K8.Unit;
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import h0.Composer;
 import pending.ParentsHomeScreens;

@@ -1,9 +1,9 @@
 package app.home3;
 
-import K8.Unit;
-import P8.Continuation;
-import R8.SuspendLambda;
-import Y8.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
 import app.incident.ui.AnnouncementScreen;
 import j9.CoroutineScope;

@@ -1,8 +1,8 @@
 package app.home3;
 
-import Y8.Function2;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import K0.MeasurePolicy;
 import X0.Font;
 import com.tellalia.living.models.parents_home.ParentsHomeResponse;

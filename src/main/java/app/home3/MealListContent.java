@@ -1,9 +1,9 @@
 package app.home3;
 
-import Y8.Function3;
-import Z8.Intrinsics;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.tellalia.living.models.parents_home.ParentsHomeResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import common.MealChip;

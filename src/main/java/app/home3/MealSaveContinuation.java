@@ -1,8 +1,8 @@
 package app.home3;
 
-import P8.Continuation;
-import Q8.CoroutineSingletons;
-import R8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resume state for HomeScreenUi.fetchRoomies; the sign bit of label marks a resumed call.
 public final class MealSaveContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.home3;
 
-import K8.Unit;
-import P8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.tellalia.living.models.parents_home.ParentsHomeResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import java.util.List;

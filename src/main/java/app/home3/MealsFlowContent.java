@@ -5,10 +5,10 @@ import app.lambda.Box;
 import collections.ListUtils;
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import menu.MenuItemList;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.home3;
 
-import Y8.Function0;
-import Z8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import com.tellalia.living.screens.admin.announcement.AdminComposableLambda;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;

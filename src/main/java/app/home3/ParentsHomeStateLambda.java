@@ -1,8 +1,8 @@
 package app.home3;
 
-import K8.Unit;
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 
 // Each actionIndex updates the view-model state for one UI action.

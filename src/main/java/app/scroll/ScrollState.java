@@ -1,12 +1,12 @@
 package app.scroll;
 
-import K8.Unit;
-import P8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Q.t0_2;
-import Q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R.m_2;
 import R.x0_2;
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.chart2.ChartDragger;
 import app.lambdas.CallbackSwitch;
 import h0.N_2;

@@ -1,7 +1,7 @@
 package app.scroll;
 
-import P8.Continuation;
-import R8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds ScrollMutator.mutate's saved locals and progress label between suspensions, so one call

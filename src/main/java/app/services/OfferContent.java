@@ -33,7 +33,7 @@ import h0.ComposeRuntime;
 import K0.ContentScales;
 import K0.MeasurePolicy;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import L8.ArrayUtils;
 
@@ -55,9 +55,9 @@ import x0.ColorKt;
 import X0.FontFamilyHolder;
 import X0.FontResource;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.K0_2;
 import androidx.compose.ui.platform.d0;

@@ -7,11 +7,11 @@ import T.BoxScope;
 import h0.Composer;
 import h0.ComposeRuntime;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls offerCard again with the captured box scope and offer. The int argument is ignored, and

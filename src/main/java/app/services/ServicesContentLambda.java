@@ -5,12 +5,12 @@ import com.tellalia.living.viewmodel.ServicesViewModel;
 import h0.Composer;
 import h0.ComposeRuntime;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function0;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several screens. classId picks the screen to call again: 0 is the booking

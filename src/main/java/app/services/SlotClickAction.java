@@ -3,12 +3,12 @@ package app.services;
 import com.tellalia.living.models.services.ServiceBookingSlotsResponse;
 import com.tellalia.living.viewmodel.ServicesViewModel;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one slot timing. It captures the availability string, view model, slot and

@@ -5,11 +5,11 @@ import java.util.List;
 import h0.Composer;
 import h0.ComposeRuntime;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls NotesList again with the captured list. The int argument is ignored, and bit 1 is set on

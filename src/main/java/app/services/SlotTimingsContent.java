@@ -40,7 +40,7 @@ import h0.ComposeRuntime;
 
 import K0.MeasurePolicy;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import L8.ArrayUtils;
 
@@ -60,13 +60,13 @@ import x0.ColorKt;
 import X0.FontFamilyHolder;
 import X0.FontResource;
 
-import Y8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z.PaddingValues;
 import Z.Shape;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.K0_2;
 import androidx.compose.ui.platform.d0;

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import Y8.Function1;
+import kotlin.jvm.functions.Function1;
 import h0.N_2;
 import h0.U_2;
 import h0.t_2;

@@ -1,8 +1,8 @@
 package app.sheet;
 
-import Y8.Function0;
-import Y8.Function1;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory that keeps the constructor arguments. Every invoke builds a new SheetState

@@ -1,7 +1,7 @@
 package app.sheet;
 
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SheetStateSaver extends Lambda implements Function2 {
     /**

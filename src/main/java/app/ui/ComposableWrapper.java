@@ -4,12 +4,12 @@ import composables.ActionItem;
 
 import java.util.Map;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.DensityScope;
 import modifier.Modifier;
 import runtime.Composer;

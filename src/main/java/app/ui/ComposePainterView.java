@@ -1,8 +1,8 @@
 package app.ui;
 
 import painter.Painter;
-import jvm.Intrinsics;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 import com.google.android.gms.internal.measurement.D4_2;
 

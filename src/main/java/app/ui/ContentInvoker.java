@@ -1,10 +1,10 @@
 package app.ui;
 
-import jvm.Lambda;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;

@@ -6,7 +6,7 @@ import selection.AppIdDefaultContinuation;
 
 import runtime.FetchAllContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.Brush;
 import drawing.StrokeCap;
 import drawing.StrokeJoin;

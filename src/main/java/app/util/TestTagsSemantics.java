@@ -1,6 +1,6 @@
 package app.util;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import Q0.h_2;
 import Q0.o_2;
@@ -8,10 +8,10 @@ import Q0.q_2;
 
 import W3.i6_2;
 
-import Y8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g9.d_2;
 

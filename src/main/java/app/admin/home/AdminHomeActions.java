@@ -1,12 +1,12 @@
 package app.admin.home;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import L8.n_2;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.jobs.SortComparator;
 

@@ -1,13 +1,13 @@
 package app.admin.home;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import X3.AdminHomeEffectsKt;
 
-import Y8.Function0;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.screens.admin.AdminDashboardScreenKt;
 import com.tellalia.living.screens.floor_admin.AdminHomeScreenKt;

@@ -1,14 +1,14 @@
 package app.admin.home;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import R8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import W3.n4_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 

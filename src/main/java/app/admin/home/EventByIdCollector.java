@@ -1,10 +1,10 @@
 package app.admin.home;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.InitialState;
 import app.notification.LoadingState;

@@ -2,7 +2,7 @@ package app.admin.home;
 
 import K0.MeasurePolicy;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import M0.m_2;
 
@@ -29,10 +29,10 @@ import X3.s3;
 import X3.w_2;
 import X3.y_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import A0.Painter;
 

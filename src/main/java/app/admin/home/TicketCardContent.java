@@ -1,10 +1,10 @@
 package app.admin.home;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.models.admin.AdminEventByIdResponse;
 

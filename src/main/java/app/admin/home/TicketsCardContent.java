@@ -3,7 +3,7 @@ package app.admin.home;
 import K0.B_2;
 import K0.F_2;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import M0.m_2;
 
@@ -23,9 +23,9 @@ import X3.O3_2;
 import X3.w_2;
 import X3.y_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.K0_2;
 import androidx.compose.ui.platform.d0;

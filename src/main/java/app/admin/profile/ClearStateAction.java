@@ -1,10 +1,10 @@
 package app.admin.profile;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 

@@ -1,11 +1,11 @@
 package app.admin.profile;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.booking.ui.OffsetHelpers;
 import app.incident.ui.ComposeUtils2;

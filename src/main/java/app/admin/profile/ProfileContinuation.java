@@ -1,10 +1,10 @@
 package app.admin.profile;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import R8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileContinuation extends ContinuationImpl {
 

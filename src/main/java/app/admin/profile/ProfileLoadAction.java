@@ -1,12 +1,12 @@
 package app.admin.profile;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import R8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.incident.ui.AnnouncementScreen;
 

@@ -1,10 +1,10 @@
 package app.admin.profile;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 

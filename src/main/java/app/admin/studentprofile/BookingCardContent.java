@@ -19,7 +19,7 @@ import app.booking.ui.HealthFormKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontFamilyHolder;
 import fonts.FontResource;
@@ -34,8 +34,8 @@ import foundation.RowScopeImpl;
 import app.lambda.SizeModifiers;
 import foundation.StudentAttendanceContinuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilterFactory;
 import graphics.ColorFilterHolder;
@@ -43,8 +43,8 @@ import graphics.ColorKt;
 
 import helpers.ComposeNodeHelper;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.MeasurePolicy;
 

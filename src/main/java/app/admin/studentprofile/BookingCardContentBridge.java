@@ -3,12 +3,12 @@ package app.admin.studentprofile;
 import com.tellalia.living.models.admin.AdminStudentServiceBookingResponse;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -8,13 +8,13 @@ import async.Dispatchers;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.jobs.AdminStudentServiceBookingJob;
 

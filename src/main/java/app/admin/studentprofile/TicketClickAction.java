@@ -5,11 +5,11 @@ import android.util.Log;
 import com.tellalia.living.models.admin.AdminStudentServiceBookingResponse;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TicketClickAction extends Lambda implements Function0 {
     public final AdminStudentProfileViewModel $viewModel;

@@ -1,11 +1,11 @@
 package app.admin.studentprofile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.LayoutCoords;
 

@@ -2,7 +2,7 @@ package app.admin.tickets;
 
 import K0.B_2;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import S0.v_2;
 
@@ -28,9 +28,9 @@ import X3.O3_2;
 import X3.w_2;
 import X3.y_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;

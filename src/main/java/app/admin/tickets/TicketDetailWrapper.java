@@ -6,11 +6,11 @@ import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 import h0.s_2;
 import h0.t_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import K8.Unit;
+import kotlin.Unit;
 
 public final class TicketDetailWrapper extends Lambda implements Function2 {
     public final PastTicketResponse.PastData ticketData;

@@ -16,9 +16,9 @@ import app.notification.LoadingState;
 
 import m9.FlowCollector;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K8.Unit;
+import kotlin.Unit;
 
 public final class TicketIdStateCollector implements FlowCollector {
     public final AdminStudentProfileViewModel viewModel;

@@ -1,10 +1,10 @@
 package app.admin.tickets;
 
-import R8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TicketLoadContinuation extends ContinuationImpl {
     public Object result;

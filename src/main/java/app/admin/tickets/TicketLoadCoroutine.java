@@ -11,13 +11,13 @@ import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 import j9.G_2;
 import j9.z_2;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import R8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import K8.Unit;
+import kotlin.Unit;
 
 public final class TicketLoadCoroutine extends SuspendLambda implements Function2 {
     public final AdminStudentProfileViewModel viewModel;

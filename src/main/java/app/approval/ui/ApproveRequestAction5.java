@@ -1,8 +1,8 @@
 package app.approval.ui;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
 import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;

@@ -1,9 +1,9 @@
 package app.approval.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.window.WindowState;
 import com.tellalia.living.component.ComposeHelpers;
 

@@ -3,7 +3,7 @@ package app.approval.ui;
 import composeutil.ComposableLambdas;
 import composeutil.Paddings;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SizeModifiers;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -1,8 +1,8 @@
 package app.approval.ui;
 
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

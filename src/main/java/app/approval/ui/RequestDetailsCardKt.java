@@ -4,7 +4,7 @@ import app.incident.ui.CardComponents;
 import composeutil.ComposableLambdas;
 import composeutil.Paddings;
 import graphics.Colors;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SizeModifiers;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -1,8 +1,8 @@
 package app.approval.ui;
 
-import base.Unit;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

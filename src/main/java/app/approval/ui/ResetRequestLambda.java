@@ -1,11 +1,11 @@
 package app.approval.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ResultChecks;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
 

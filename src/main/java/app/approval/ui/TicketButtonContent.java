@@ -2,14 +2,14 @@ package app.approval.ui;
 
 import painter.Painter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import collections.ArrayUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeNodeHelper;
 

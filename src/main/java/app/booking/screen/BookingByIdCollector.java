@@ -10,7 +10,7 @@ import com.tellalia.living.models.guest_room.BookingByIdResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import coroutines.Continuation;
 import flow.FlowCollector;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Collects booking-by-id request states into bookingDetails. Error, loading and initial states

@@ -11,8 +11,8 @@ import com.tellalia.living.models.room_web.BasicResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import coroutines.Continuation;
 import flow.FlowCollector;
-import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Collects request states for the bookings screen. Mode 0 expects GetBookingsResponse payloads and

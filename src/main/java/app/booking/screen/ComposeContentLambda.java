@@ -2,12 +2,12 @@ package app.booking.screen;
 
 import app.booking.ui.FoodMoodScreen;
 import app.booking.ui.Step1ScreenKt;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three screens that share the parameters (content, fallbackContent, composer,

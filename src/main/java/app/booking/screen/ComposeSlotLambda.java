@@ -3,11 +3,11 @@ package app.booking.screen;
 import app.booking.ui.GuestBookingScreenKt;
 import app.lambda.ScreenScope;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the booking sections that take (ScreenScope, view model, composer, flags).

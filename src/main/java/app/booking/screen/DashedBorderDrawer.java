@@ -5,13 +5,13 @@ import app.booking.ui.OffsetFactory;
 import app.incident.ui.ComposeUtils2;
 import drawscope.DrawScope;
 import drawscope.DrawScopeDefaults;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import graphics.PathEffectWrapper;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws a dashed bottom border behind content. It captures nothing, so one shared INSTANCE serves

@@ -4,10 +4,10 @@ import app.booking.ui.CornerRadiusFactory;
 import drawscope.DrawScope;
 import drawscope.DrawScopeDefaults;
 import drawscope.DrawStyle;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills the draw area with a rounded rectangle in the captured color and style. The mode picks the

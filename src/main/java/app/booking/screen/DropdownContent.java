@@ -34,7 +34,7 @@ import app.booking.ui.LazyListModifiersKt;
 import app.approval.ui.SizeTrackingLambda;
 
 import base.ItemEntry;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 
@@ -50,9 +50,9 @@ import focus.FocusRequesterState;
 import fonts.FontFamilyHolder;
 import fonts.FontResource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeFactory;
 import graphics.ColorDefaults;
@@ -60,8 +60,8 @@ import graphics.ColorFilterWrapper;
 import graphics.ColorKt;
 import graphics.ColorProvider;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.RadioGroup;
 import material.Text;

@@ -1,8 +1,8 @@
 package app.booking.screen;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchStateContinuation extends ContinuationImpl {
     public Object result;

@@ -2,11 +2,11 @@ package app.booking.screen;
 
 import app.viewmodel.jobs.GuestData;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stdlib.ItemEntry;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Setter for one guest row at a fixed index. Mode 0 stores the typed name, and any other mode

@@ -6,13 +6,13 @@ import app.viewmodel.jobs.GuestData;
 import com.tellalia.living.models.guest_room.FinalGuestData;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import concurrency.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.MutableState;
 import runtime.StatePolicies;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers for the guest form, chosen by mode. 0 submits, 1 and 6 clear isSubmitted, 2

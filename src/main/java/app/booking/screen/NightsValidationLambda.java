@@ -5,9 +5,9 @@ import app.incident.ui.AnnouncementScreen;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for the three-night cap. When adultCount is above 3, it resets both saved dates

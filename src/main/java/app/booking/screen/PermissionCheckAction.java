@@ -7,10 +7,10 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.tellalia.living.models.guest_room.BookingByIdResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import logging.LogHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hides the form, then acts on the permission status in order: granted,

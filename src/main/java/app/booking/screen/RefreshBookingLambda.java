@@ -7,9 +7,9 @@ import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import concurrency.BuildersKt;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts BookingByIdTask only while isInternetAvailable is true. Otherwise it

@@ -2,8 +2,8 @@ package app.booking.screen;
 
 import app.booking.ui.GuestBookingScreenKt;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveStateContinuation extends ContinuationImpl {
     public Object result;

@@ -15,7 +15,7 @@ import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import fonts.FontEntry;
 import fonts.FontGroup;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import input.KeyboardActionSet;
 import input.KeyboardSettings;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
-import Y8.Function0;
-import Z8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.booking.ComposeScreenLambda;
 import app.booking.ProcessSelectionCallback;

@@ -7,7 +7,7 @@ import app.booking.ui.DividerComponent;
 import app.booking.ui.HealthFormKt;
 import app.collections.AnnouncementDropdowns;
 import app.composable.ComposableLambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Alignments;
 import app.lambda.BoxHelper;
 import app.lambda.Column;

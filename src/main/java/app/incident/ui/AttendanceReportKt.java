@@ -11,7 +11,7 @@ import com.tellalia.living.viewmodel.AttendanceReportListViewModel;
 import M6.SettingsValue;
 import S0.TextStyle;
 import s0.Modifier;
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AttendanceReportKt {
     /**

@@ -22,9 +22,9 @@ import com.tellalia.living.component.UnitLambda;
 import h0.MutableState;
 import s0.Modifier;
 import S0.TextStyle;
-import Y8.Function0;
-import Y8.Function1;
-import Z8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
     /**

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 
 import app.error.ValidationException;
 import common.Preconditions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringTrimmer;
 import vision.InputFrame;
 

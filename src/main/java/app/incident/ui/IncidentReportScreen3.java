@@ -14,7 +14,7 @@ import app.font.FontResource;
 import app.functions.Callback;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorKt;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Alignments;
 import app.lambda.Box;
 import app.lambda.CenteredArrangement;

@@ -12,7 +12,7 @@ import composition.ComposerKeys;
 import composition.CompositionLocal;
 import composition.RecomposeScope;
 import effects.SystemBarsUpdate;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeNodeHelper;
 import lambdas.ComposableLambda;
 import layout.AlignedLambda;

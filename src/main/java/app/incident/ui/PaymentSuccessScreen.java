@@ -15,7 +15,7 @@ import app.lambda.BoxLayout;
 import foundation.HorizontalAlignModifier;
 import app.lambda.SizeModifiers;
 import foundation.VerticalArrangement;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import lambdas.ComposableLambda;
 import layout.ContentScaleModes;

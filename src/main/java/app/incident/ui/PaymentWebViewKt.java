@@ -7,10 +7,10 @@ import android.os.Bundle;
 import com.tellalia.living.screens.WebViewActivity;
 
 import androidx.compose.ui.platform.K_2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.PaymentWebViewRestart;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScrollState;
 import runtime.Composer;
 import runtime.ComposerKeys;

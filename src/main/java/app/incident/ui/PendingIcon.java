@@ -20,7 +20,7 @@ import foundation.Arrangements;
 import app.lambda.Column;
 import app.lambda.SizeModifiers;
 import graphics.ColorKt;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import app.approvals.CommonText;
 import app.ui.compose2.MeasurePolicy;

@@ -24,7 +24,7 @@ import app.lambda.SizeModifiers;
 import foundation.VerticalAlignmentModifier;
 import graphics.ColorKt;
 import imageloading.PainterProvider;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import app.approvals.CommonText;
 import app.ui.compose2.ContentScales;

@@ -1,7 +1,7 @@
 package app.incident.ui;
 
 import android.graphics.RectF;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RectFHelper {
     // Packs the bits of both floats into one long, the first in the high half.

@@ -7,8 +7,8 @@ import app.ui.compose2.ClickListener;
 import app.ui.compose3.ProfileHeaderLambda;
 import app.ui2.ScreenContent;
 import s0.Modifier;
-import Y8.Function0;
-import Z8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoomCardBase {
     /**

@@ -2,7 +2,7 @@ package app.incident.ui;
 
 import app.booking.ui.ComposableLambdaFactory;
 import app.booking.ui.SelectionSheet;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recompose.SelectionRecompose;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdateScope;

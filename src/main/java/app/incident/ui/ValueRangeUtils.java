@@ -7,7 +7,7 @@ import app.geometry.Size;
 import app.graphics.Brush;
 import app.graphics.ShapeType;
 import app.graphics.SolidColorBrush;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifiers.BorderModifiers;
 import app.modifiers.SizeUtils;
 import app.ranges.ClosedFloatRange;

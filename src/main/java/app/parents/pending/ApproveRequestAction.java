@@ -1,8 +1,8 @@
 package app.parents.pending;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;

@@ -1,6 +1,6 @@
 package app.parents.pending;
 
-import K8.Unit;
+import kotlin.Unit;
 import L8.ArrayUtils;
 import S0.TextStyle;
 import T.RowScope;
@@ -12,12 +12,12 @@ import X0.FontFamilyHolder;
 import X0.FontResource;
 import X3.ComposableLambdaFactory;
 import X3.DrawableResources;
-import Y8.Function2;
-import Y8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Z.PaddingValues;
 import Z.Shape;
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.approvals.CommonText;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.screens.admin.approvals.ApprovalActionsContent;

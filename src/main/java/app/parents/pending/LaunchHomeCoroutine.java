@@ -1,10 +1,10 @@
 package app.parents.pending;
 
-import Z8.Lambda;
-import Y8.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import j9.BuildersKt;
 import j9.CoroutineScope;
-import K8.Unit;
+import kotlin.Unit;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 
 /**

@@ -1,8 +1,8 @@
 package app.parents.pending;
 
-import Z8.Lambda;
-import Y8.Function0;
-import K8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.tellalia.living.models.notification.NotificationResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 

@@ -45,8 +45,8 @@ import A0.Painter;
 
 import Y7.ColorToggleLambda;
 
-import Y8.Function0;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Z.PaddingValues;
 
@@ -56,7 +56,7 @@ import app.lambda.Alignments;
 import s0.HorizontalAlignment;
 import s0.Modifier;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.Density;
 import f1.LayoutDirection;

@@ -62,10 +62,10 @@ import app.ui.gradient.Gradients;
 
 import app.common.Lists;
 import app.common.RequestCardContent;
-import app.base.Unit;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.text.Strings;
 import app.compose.NodeHelpers;
 

@@ -4,7 +4,7 @@ import C.ComposeNodeHelper;
 
 import K0.MeasurePolicy;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import L8.ArrayUtils;
 import L8.ListUtils;
@@ -53,13 +53,13 @@ import X3.ProfileScreensKt;
 
 import Y7.TicketButtonContent;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.PaddingValues;
 import Z.Shape;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

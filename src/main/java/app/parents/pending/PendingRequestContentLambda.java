@@ -1,8 +1,8 @@
 package app.parents.pending;
 
-import app.base.Unit;
-import app.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.Composables;
 

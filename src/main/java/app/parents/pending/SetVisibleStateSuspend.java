@@ -1,10 +1,10 @@
 package app.parents.pending;
 
-import R8.SuspendLambda;
-import Y8.Function2;
-import P8.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import j9.CoroutineScope;
-import K8.Unit;
+import kotlin.Unit;
 import h0.MutableState;
 import W3.AnnouncementScreen;
 

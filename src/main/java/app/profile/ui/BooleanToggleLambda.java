@@ -3,9 +3,9 @@ package app.profile.ui;
 import com.tellalia.living.screens.student_profile.RoomChangeWebViewActivity;
 
 import h0.MutableState;
-import K8.Unit;
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several callbacks over a single Boolean state, chosen by $r8$classId: 0 sets

@@ -6,13 +6,13 @@ import W3.n4_2;
 
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 import j9.CoroutineScope;
 import j9.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import K8.Unit;
-import Y8.Function2;
-import R8.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CheckInternetCoroutine extends SuspendLambda implements Function2 {
     public final StudentProfileViewModel $viewModel;

@@ -11,13 +11,13 @@ import coroutinebuilders.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * When connected, starts the profile update job. When offline, shows the error dialog with a fixed

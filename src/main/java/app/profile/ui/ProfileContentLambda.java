@@ -7,12 +7,12 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block shared by several screen composables that take the view model and the back

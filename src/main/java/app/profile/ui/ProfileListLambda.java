@@ -12,12 +12,12 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileListLambda extends Lambda implements Function1 {
     public final StudentProfileViewModel viewModel;

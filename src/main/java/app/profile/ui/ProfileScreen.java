@@ -4,10 +4,10 @@ import drawing.Painter;
 
 import nodeutils.ComposeNodeHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import uicore.Alignment;
 import uicore.AlignmentSpec;

@@ -1,8 +1,8 @@
 package app.profile.ui;
 
-import coroutineimpl.ContinuationImpl;
-import coroutinebase.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for fetchQrCode. Every resume re-enters it with null arguments and this

@@ -1,8 +1,8 @@
 package app.profile.ui;
 
-import coroutinebase.Continuation;
-import coroutineimpl.ContinuationImpl;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProfileStateContinuation2 extends ContinuationImpl {
     public Object result;

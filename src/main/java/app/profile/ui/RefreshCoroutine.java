@@ -4,11 +4,11 @@ import W3.n4_2;
 
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 import j9.CoroutineScope;
-import K8.Unit;
-import Y8.Function2;
-import R8.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final StudentProfileViewModel $viewModel;

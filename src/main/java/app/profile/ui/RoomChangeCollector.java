@@ -11,11 +11,11 @@ import runtime.StateHolder;
 
 import flows.FlowCollector;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.ResultState;
 import app.notification.SuccessState;

@@ -6,9 +6,9 @@ import com.tellalia.living.screens.student_profile.RoomChangeWebViewActivity;
 
 import components.DialogComponent;
 import h0.Composer;
-import K8.Unit;
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three nested content callbacks chosen by $r8$classId. The default id opens a DialogComponent

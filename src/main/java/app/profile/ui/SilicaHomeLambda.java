@@ -3,9 +3,9 @@ package app.profile.ui;
 import com.tellalia.living.viewmodel.SilicaHomeScreenViewModel;
 
 import h0.Composer;
-import K8.Unit;
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $r8$classId picks the composable: 0 renders ProfileInfoSection, and any other id renders

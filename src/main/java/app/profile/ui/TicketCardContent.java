@@ -21,10 +21,10 @@ import com.tellalia.living.models.tickets.PastTicketResponse;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import h0.Composer;
-import K8.Unit;
-import Y8.Function0;
-import Y8.Function2;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one past ticket. It builds an outer column that holds a padded row (title and

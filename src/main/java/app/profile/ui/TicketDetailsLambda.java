@@ -3,10 +3,10 @@ package app.profile.ui;
 import com.tellalia.living.models.tickets.PastTicketResponse;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import Y8.Function0;
-import Y8.Function2;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import h0.Composer;
 
 /**

@@ -5,11 +5,11 @@ import com.tellalia.living.models.tickets.TicketIdResponse;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for showStudentDocs. It recomposes with the captured ticket data and the original

@@ -35,11 +35,11 @@ import X3.FontResources;
 import X3.PaddingModifiers;
 import X3.Spacers;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Z7.RecomposeCallback;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d0;

@@ -1,9 +1,9 @@
 package app.student.profile;
 
-import Y8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.component.ComposeHelpers;
 

@@ -52,9 +52,9 @@ import destination.DestinationContent;
 import fonts.FontFamilyHolder;
 import fonts.FontResource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ColorConstants;
 
@@ -65,11 +65,11 @@ import graphics.ColorKt;
 
 import java.io.IOException;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.TimeHolder;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -2,13 +2,13 @@ package app.ui.compose3;
 
 import app.admin.home2.AdminScreenComposables;
 import app.base.FunctionType;
-import app.base.Unit;
+import kotlin.Unit;
 import app.booking.ui.GuestBookingScreenKt;
 import app.booking.ui.RoomSelectionKt;
-import app.core.Lambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.incident.ui.IncidentReportDialog;
 import app.incident.ui.SelectableOption;
 import app.material.CheckboxColorSet;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.approvals.CommonText;
-import app.base.Unit;
+import kotlin.Unit;
 import app.booking.screen.BookingScreenKt;
 import app.booking.ui.ComposableLambdaFactory;
 import app.booking.ui.DividerComponent;
@@ -14,9 +14,9 @@ import app.compose.nodes.AlignModifiers;
 import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
-import app.core.Intrinsics;
-import app.core.Lambda;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.incident.ui.DimenUtilsKt;
 import app.incident.ui.IconResources;
 import app.incident.ui.IconView;

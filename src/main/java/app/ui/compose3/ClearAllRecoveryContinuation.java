@@ -43,12 +43,12 @@ import com.tellalia.living.viewmodel.SplashViewModel;
 import com.tellalia.living.viewmodel.StudentSearchViewModel;
 import com.tellalia.living.viewmodel.UploadDocumentViewModel;
 
-import Y8.Function2;
-import Y8.Function3;
-import Y8.Function4;
-import Z8.Lambda;
-import Z8.Intrinsics;
-import K8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.ui.compose3;
 
-import app.base.Unit;
-import app.core.Lambda;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.incident.ui.IncidentReportScreenKt;
 import app.incident.ui.IncidentReportScreenKt2;
 import app.runtime.Composer;

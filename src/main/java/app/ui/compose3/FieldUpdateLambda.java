@@ -7,15 +7,15 @@ import android.util.Log;
 
 import java.time.LocalDate;
 
-import functions.Function1;
-import jvm.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.DisposableEffectScope;
 import effects.DisposableStateEffect;
 import text.TextLayoutResult;
 import unit.IntSize;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose2.LayoutCoords;
 import drawing.DrawScope;
 import drawing.DrawUtils;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.base.ItemEntry;
 import app.compose.helpers.ComposeNodeHelper;
 import app.compose.nodes.IntrinsicScope;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.incident.ui.IconResources;
 import app.incident.ui.RangeUtils;
 import app.ui.compose2.MeasurePolicy;

@@ -54,10 +54,10 @@ import unit.LayoutDirection;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 

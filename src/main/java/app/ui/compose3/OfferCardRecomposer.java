@@ -4,12 +4,12 @@ import app.lambda.BoxScope;
 
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for OfferCard: runs it again with the captured scope, data and flags.

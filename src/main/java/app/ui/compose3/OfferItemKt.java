@@ -19,7 +19,7 @@ import runtime.RecomposeScope;
 
 import graphics.ColorKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 

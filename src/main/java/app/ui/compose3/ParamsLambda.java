@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
-import app.base.Unit;
-import app.core.Lambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.incident.ui.IncidentReportContentKt;
 import app.lambda.ContentAlignment;
 import app.runtime.Composer;

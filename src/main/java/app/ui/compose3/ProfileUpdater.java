@@ -26,9 +26,9 @@ import android.graphics.DashPathEffect;
 
 import com.tellalia.living.component.ComposeHelpers;
 
-import Y8.Function2;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A single two-argument lambda whose body is picked by caseIndex. Case 0 hands the five strings to

@@ -2,10 +2,10 @@ package app.ui.compose3;
 
 import com.tellalia.living.screens.student_profile.RoomChangeWebViewActivity;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two reset actions chosen by $r8$classId, each writing both captured states.

@@ -1,9 +1,9 @@
 package app.ui.compose3;
 
-import suspension.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 
@@ -23,11 +23,11 @@ import app.booking.ui.ListSearch;
 
 import textlayout.EllipsisChecks;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Cuts the text value to end where the cursor still fits beside a box of $layoutResultSize, and

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.incident.ui.AdminScreens;
 import app.living.dispatch.ItemLambda;
 import app.runtime.Composer;

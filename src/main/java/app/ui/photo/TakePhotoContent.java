@@ -22,7 +22,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.NavController;
 
@@ -34,7 +34,7 @@ import app.lambda.BoxLayout;
 import app.lambda.SizeModifiers;
 import foundation.StudentAttendanceContinuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
@@ -42,8 +42,8 @@ import helpers.ComposeNodeHelper;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyframes.Keyframe;
 

@@ -14,13 +14,13 @@ import h0.ComposerImpl;
 import h0.MutableState;
 import h0.N_2;
 
-import K8.Unit;
+import kotlin.Unit;
 
-import Y8.Function0;
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f1.Dp;
 

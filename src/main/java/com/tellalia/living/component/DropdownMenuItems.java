@@ -15,16 +15,16 @@ import h0.MutableState;
 import h0.N_2;
 import h0.State;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import app.ui.compose3.SelectOptionLambda;
 
-import Y8.Function0;
-import Y8.Function1;
-import Y8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f1.Dp;
 

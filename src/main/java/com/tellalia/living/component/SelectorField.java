@@ -44,14 +44,14 @@ import x0.D_2;
 
 import s0.Modifier;
 
-import Y8.Function0;
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Intrinsics;
-import Z8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import K8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import snapshot.EventCategoryList;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import datastore.DataStoreUtil;
 

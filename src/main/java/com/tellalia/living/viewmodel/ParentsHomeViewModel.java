@@ -13,7 +13,7 @@ import app.viewmodel.jobs.ParentsHomeRefreshJob;
 import app.viewmodel.jobs.ParentsHomeUserFetch;
 import app.viewmodel.jobs.ParentsMealListFetch;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import datastore.DataStoreUtil;
@@ -21,7 +21,7 @@ import datastore.DataStoreUtil;
 import app.remote.LivingApiRepository;
 import app.remote.RemoteApiRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 

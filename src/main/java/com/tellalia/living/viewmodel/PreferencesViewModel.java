@@ -8,7 +8,7 @@ import datastore.DataStoreUtil;
 
 import app.remote.ApiRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

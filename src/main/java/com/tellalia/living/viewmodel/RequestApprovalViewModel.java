@@ -7,7 +7,7 @@ import app.viewmodel.jobs.RequestApprovalSubmitJob;
 
 import common.ItemEntry;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import datastore.DataStoreUtil;

@@ -19,7 +19,7 @@ import state.ComposeRuntime;
 
 import coroutines.BuildersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one room's details and occupancy for display. Its three loading jobs start from the

@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin;
 
-import Y8.Function0;
-import Y8.Function2;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import T.A_2;
 import com.tellalia.living.screens.floor_admin.FloorAdminDashboardScreenKt;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;

@@ -1,12 +1,12 @@
 package com.tellalia.living.screens.admin;
 
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda that re-runs AdminHomeContent with the arguments captured from the first call.

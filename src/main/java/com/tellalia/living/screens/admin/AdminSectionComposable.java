@@ -1,10 +1,10 @@
 package com.tellalia.living.screens.admin;
 
-import Y8.Function0;
-import Y8.Function1;
-import Y8.Function2;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import h0.s_2;
 import h0.t_2;

@@ -1,8 +1,8 @@
 package com.tellalia.living.screens.admin;
 
-import P8.Continuation;
-import Z8.Intrinsics;
-import K8.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.tellalia.living.models.admin.DashboardApprovalCountResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import m9.FlowCollector;

@@ -1,8 +1,8 @@
 package com.tellalia.living.screens.admin;
 
-import K8.Unit;
+import kotlin.Unit;
 import N6.c_2;
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 import com.tellalia.living.models.admin.DashAttendanceChartResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import m9.FlowCollector;

@@ -1,8 +1,8 @@
 package com.tellalia.living.screens.admin;
 
-import Y8.Function3;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import L8.o_2;
 import com.tellalia.living.models.admin.AdminMealsResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;

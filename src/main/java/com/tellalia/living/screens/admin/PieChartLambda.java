@@ -2,14 +2,14 @@ package com.tellalia.living.screens.admin;
 
 import chart.ChartKt;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import widgets.PaddingKt;
 

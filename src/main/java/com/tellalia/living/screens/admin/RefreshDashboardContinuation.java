@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin;
 
-import P8.Continuation;
-import Y8.Function2;
-import R8.SuspendLambda;
-import K8.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import W3.n4_2;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import j9.CoroutineScope;

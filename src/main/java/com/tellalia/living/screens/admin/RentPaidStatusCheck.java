@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin;
 
-import Y8.Function0;
-import Z8.Intrinsics;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.tellalia.living.models.admin.DashboardBookingStatusResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 

@@ -1,8 +1,8 @@
 package com.tellalia.living.screens.admin;
 
-import Y8.Function0;
-import Z8.Lambda;
-import K8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 import j9.CoroutineScope;
 

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.tellalia.living.models.admin.AdminStudentSearchResponse;
 import com.tellalia.living.viewmodel.StudentSearchViewModel;
 import app.notification.CsvExporter;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import textinput.KeyboardActionScope;
 
 import java.util.ArrayList;

@@ -1,12 +1,12 @@
 package com.tellalia.living.screens.admin;
 
 import com.tellalia.living.viewmodel.StudentSearchViewModel;
-import continuation.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import shared.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that runs a single search on the captured view model.

@@ -8,9 +8,9 @@ import widgets.AnnouncementScreen;
 import widgets.AnnouncementScreenKt2;
 import app.incident.ui.DragCallback;
 import collections.ListUtils;
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

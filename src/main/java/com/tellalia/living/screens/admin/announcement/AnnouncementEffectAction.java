@@ -2,9 +2,9 @@ package com.tellalia.living.screens.admin.announcement;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.window.WindowState;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin.announcement;
 
-import core.Unit;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.LazyItemScope;
 import runtime.ComposeRuntime;
 import runtime.Composer;

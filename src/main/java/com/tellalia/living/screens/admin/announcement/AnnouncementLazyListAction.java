@@ -2,10 +2,10 @@ package com.tellalia.living.screens.admin.announcement;
 
 import android.util.Log;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keys.ListKeyLambda;
 import app.ui.ScreenLambda;
 import lazy.LazyListScope;

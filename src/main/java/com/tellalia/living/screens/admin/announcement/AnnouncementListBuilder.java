@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin.announcement;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.booking.ui.ComposableLambdaFactory;
 import lazy.LazyListScope;
 import keys.ListKeyLambda;

@@ -27,8 +27,8 @@ import focus.FocusRequesterState;
 import font.FontFamilyHolder;
 import font.FontResource;
 import graphics.ColorKt;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import shape.PaddingValues;
 import shape.Shape;
 

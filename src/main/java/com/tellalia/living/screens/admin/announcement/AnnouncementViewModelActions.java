@@ -2,10 +2,10 @@ package com.tellalia.living.screens.admin.announcement;
 
 import app.viewmodel.jobs.AnnouncementSubmitJob;
 import app.viewmodel.jobs.UserRoleListData;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import runtime.MutableLiveData;
 import coroutines.BuildersKt;

@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin.announcement;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableState;

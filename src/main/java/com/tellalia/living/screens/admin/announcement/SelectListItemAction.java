@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin.announcement;
 
 import core.ItemEntry;
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
 import com.tellalia.living.viewmodel.AnnouncementViewModel;
 import com.tellalia.living.viewmodel.RequestApprovalViewModel;

@@ -1,9 +1,9 @@
 package com.tellalia.living.screens.admin.announcement;
 
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import theme.LocalThemeConfig;
 import theme.ThemeColors;

@@ -35,7 +35,7 @@ import app.colors.ColorProvider;
 import app.fonts.FontFamilyHolder;
 import app.fonts.FontResource;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.MeasurePolicy;
 
@@ -67,7 +67,7 @@ import app.utils.ArrayUtils;
 
 import app.compose.ComposableLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;

@@ -1,10 +1,10 @@
 package com.tellalia.living.screens.admin.approvals;
 
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
-import app.types.Unit;
+import kotlin.Unit;
 import app.units.Density;
 import app.units.DpValue;
 import app.ui.compose2.LayoutCoords;

@@ -1,10 +1,10 @@
 package com.tellalia.living.screens.admin.approvals;
 
-import app.functions.Function2;
-import app.kotlin.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeRuntime;
-import app.types.Unit;
+import kotlin.Unit;
 
 import com.tellalia.living.models.admin.AdminApprovalsPastResponse;
 

@@ -1,8 +1,8 @@
 package com.tellalia.living.screens.admin.approvals;
 
-import app.functions.Function0;
-import app.kotlin.Lambda;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;
 import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;
