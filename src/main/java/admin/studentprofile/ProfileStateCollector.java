@@ -7,7 +7,7 @@ import com.tellalia.living.screens.PreferencesData;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.notification.InitialState;
 import app.notification.LoadingState;

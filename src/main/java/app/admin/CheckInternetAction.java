@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.jobs.AdminBookedServicesTask;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.G_2;
 import j9.z_2;
 

@@ -12,7 +12,7 @@ import app.viewmodel.jobs.LoginValidator;
 import com.tellalia.living.models.StatusResponse;
 import com.tellalia.living.viewmodel.LoginViewModel;
 import androidx.lifecycle.ViewModelKt;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns each login status emission into view model state. On success it also hands the new step to

@@ -13,7 +13,7 @@ import app.notification.ErrorState;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.models.masters.MasterResponse;
 import com.tellalia.living.viewmodel.ProcessViewModel;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Iterator;
 

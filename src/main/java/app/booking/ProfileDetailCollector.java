@@ -12,7 +12,7 @@ import app.notification.SuccessState;
 import app.notification.ErrorState;
 import com.tellalia.living.models.booking_process.ProcessDetailResponse;
 import com.tellalia.living.viewmodel.ProcessViewModel;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Copies a fetched profile into the view model's form state, one field at a time.

@@ -4,8 +4,8 @@ import app.viewmodel.jobs.FloorAttendanceSubmitJob;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j9.BuildersKt;
-import j9.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import j9.Dispatchers;
 
 /* Starts loading the attendance report when online, otherwise shows the no-internet error. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sheet.SheetState;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import h0.Q_2;
 import h0.w0_2;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /// \brief Updates the column count from the enabled flag
 /// \details When enabled and the count is 50 the count becomes 20, when enabled otherwise the count is kept,

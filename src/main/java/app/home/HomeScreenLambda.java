@@ -69,8 +69,8 @@ import coroutines.ContinuationBlock;
 
 import composables.ComposableLambda;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
 import app.incident.ui.AnnouncementScreen;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls fetchEvents on the captured view model once and then completes. It has

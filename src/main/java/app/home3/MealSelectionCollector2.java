@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import com.tellalia.living.models.parents_home.ParentsHomeResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import java.util.List;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MealSelectionCollector2 implements FlowCollector {
     public final ParentsHomeViewModel viewModel;

@@ -16,8 +16,8 @@ import app.viewmodel.jobs.AdminHomeEventsLoader;
 
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
-import j9.BuildersKt;
-import j9.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import j9.Dispatchers;
 
 public final class CheckInternetCoroutine extends SuspendLambda implements Function2 {

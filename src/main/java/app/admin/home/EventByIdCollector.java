@@ -15,7 +15,7 @@ import app.notification.ErrorState;
 import com.tellalia.living.models.admin.AdminEventByIdResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EventByIdCollector implements FlowCollector {
     public final AdminHomeViewModel model;

@@ -13,8 +13,8 @@ import app.admin.tickets.TicketScreenEffect;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
-import j9.BuildersKt;
-import j9.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one coroutine in the captured scope per invoke; nothing tracks earlier launches, so

@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
-import j9.BuildersKt;
-import j9.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import j9.Dispatchers;
 
 public final class ProfileLoadAction extends SuspendLambda implements Function2 {

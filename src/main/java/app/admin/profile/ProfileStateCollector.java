@@ -20,7 +20,7 @@ import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
 import java.util.List;
 
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ProfileStateCollector implements FlowCollector {
 

@@ -2,8 +2,8 @@ package app.admin.studentprofile;
 
 import androidx.lifecycle.N_2;
 
-import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;

@@ -14,7 +14,7 @@ import app.notification.ErrorState;
 import app.notification.InitialState;
 import app.notification.LoadingState;
 
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

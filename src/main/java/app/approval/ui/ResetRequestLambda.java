@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tellalia.living.viewmodel.AdminRequestApprovalViewModel;

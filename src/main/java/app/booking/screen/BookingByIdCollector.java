@@ -9,7 +9,7 @@ import app.notification.ErrorState;
 import com.tellalia.living.models.guest_room.BookingByIdResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import com.tellalia.living.models.guest_room.GetBookingsResponse;
 import com.tellalia.living.models.room_web.BasicResponse;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.viewmodel.jobs.BookGuestRoomTask;
 import app.viewmodel.jobs.GuestData;
 import com.tellalia.living.models.guest_room.FinalGuestData;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
-import concurrency.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.booking.screen;
 import androidx.datastore.preferences.protobuf.l0_2;
 import app.incident.ui.AnnouncementScreen;
 import com.tellalia.living.viewmodel.GuestBookingViewModel;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ItemListLambda;
 import functions.SnapshotLambda;
 import gestures.Orientation;

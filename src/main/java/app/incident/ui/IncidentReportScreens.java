@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.K0_2;
 import androidx.compose.ui.platform.d0;
 import androidx.compose.ui.platform.f0_2;
 import async.Builders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import composable.Updater1;
 import coroutines.ComposeNodeCompanion;

@@ -2,8 +2,8 @@ package app.parents.pending;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import j9.BuildersKt;
-import j9.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 

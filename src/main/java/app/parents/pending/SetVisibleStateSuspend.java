@@ -3,7 +3,7 @@ package app.parents.pending;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import h0.MutableState;
 import W3.AnnouncementScreen;

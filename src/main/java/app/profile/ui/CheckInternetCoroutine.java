@@ -7,8 +7,8 @@ import W3.n4_2;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import kotlin.coroutines.Continuation;
-import j9.CoroutineScope;
-import j9.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,8 +6,8 @@ import app.incident.ui.AnnouncementScreen;
 
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import coroutinebuilders.CoroutineScope;
-import coroutinebuilders.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 

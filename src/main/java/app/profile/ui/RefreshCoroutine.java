@@ -5,7 +5,7 @@ import W3.n4_2;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import kotlin.coroutines.Continuation;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

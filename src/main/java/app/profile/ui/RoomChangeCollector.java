@@ -9,7 +9,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import runtime.StateHolder;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

@@ -74,7 +74,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import controls.CategoryChipsContent;
 import controls.RadioGroup;
 import controls.Text;

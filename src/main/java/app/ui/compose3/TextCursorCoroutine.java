@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.tellalia.living.models.admin.DashboardApprovalCountResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import util.ApiError;
 import util.ApiLoading;
 import util.ApiResult;

@@ -5,7 +5,7 @@ import N6.c_2;
 import kotlin.coroutines.Continuation;
 import com.tellalia.living.models.admin.DashAttendanceChartResponse;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import util.ApiError;
 import util.ApiLoading;
 import util.ApiResult;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import W3.n4_2;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reloads the dashboard data of the view model
 public final class RefreshDashboardContinuation extends SuspendLambda implements Function2 {

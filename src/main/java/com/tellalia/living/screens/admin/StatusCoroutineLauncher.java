@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches on the scope the coroutine selected by the index
 public final class StatusCoroutineLauncher extends Lambda implements Function0 {
