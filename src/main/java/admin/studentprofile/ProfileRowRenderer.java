@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls parentDetails again with the captured profile.

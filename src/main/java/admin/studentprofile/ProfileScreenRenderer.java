@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls studentProfileScreen again with the same captured view model and

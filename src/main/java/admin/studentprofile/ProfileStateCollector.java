@@ -14,7 +14,7 @@ import app.notification.LoadingState;
 import app.notification.ResultState;
 import app.notification.SuccessState;
 import app.notification.ErrorState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import snapshots.EventCategoryList;
 

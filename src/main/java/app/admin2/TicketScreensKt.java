@@ -49,9 +49,9 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.content.ContentResolver;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.adminhome;
 
 import com.tellalia.living.component.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.LocalThemeConfig;
 import theme.ThemeColors;

@@ -11,7 +11,7 @@ import app.lambda.ChartBoxScope;
 import app.scroll.LegendStyle;
 import app.scroll.ScrollState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import data.ChartData;
 import spec.ChartSpec;

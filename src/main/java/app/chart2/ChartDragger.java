@@ -2,8 +2,8 @@ package app.chart2;
 
 import app.booking.ui.OffsetUtils;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.ActiveSelection;
 import drag.DragOffset;

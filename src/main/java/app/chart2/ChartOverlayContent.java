@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.scroll.LegendStyle;
 import app.scroll.ScrollState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -52,10 +52,10 @@ import unit.LayoutDirection;
 import runtime.Anchor;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberManager;
 import runtime.SlotTable;
 import runtime.SlotWriter;
@@ -67,7 +67,7 @@ import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 import coroutines.ContinuationBlock;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import collections.ArrayUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposeNodeHelper;
 import kotlin.Unit;
 import font.FontFamilyHolder;
@@ -38,7 +38,7 @@ import coroutines.ComposeNodeProperties;
 import node.LayoutHelpers;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.PaddingValues;
 import style.TextAlignment;
 import text.TextStyle;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialText;
 import painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.Alignment;

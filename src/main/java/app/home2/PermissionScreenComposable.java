@@ -5,7 +5,7 @@ import app.booking.ui.HomeScreenKt;
 import app.home3.HomeScreenUi;
 
 import app.state.ComposeRuntime;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
 

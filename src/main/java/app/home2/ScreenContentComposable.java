@@ -10,7 +10,7 @@ import app.services.HousekeepingScreensKt;
 import app.services.SportsScreenContent;
 
 import app.state.ComposeRuntime;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -30,7 +30,7 @@ import app.ui.theme.ColorKt;
 import app.util.ArrayUtils;
 import app.state.ComposeApplier;
 import app.state.ComposeRuntime;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.booking.ui.ComposableLambdaFactory;
 
 public abstract class SendButtonLambdas {

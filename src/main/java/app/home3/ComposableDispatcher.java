@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import pending.ParentsHomeScreens;
 import shared.HomeMenuScreens;
 

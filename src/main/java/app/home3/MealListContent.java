@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.tellalia.living.models.parents_home.ParentsHomeResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 import common.MealChip;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import menu.MenuItemList;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import menu.MenuItemList;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import pending.ParentsHomeScreen;
 
 public final class ParentsHomeTopBarLambda extends Lambda implements Function2 {

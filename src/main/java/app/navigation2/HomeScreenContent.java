@@ -7,7 +7,7 @@ import app.booking.ui.AppNavGraphsKt;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.AnimatedContentScope;
 

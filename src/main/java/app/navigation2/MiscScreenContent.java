@@ -21,7 +21,7 @@ import app.pages.SingleCallbackPageKt;
 
 import app.panels.CallbackPanelKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.AnimatedContentScope;
 

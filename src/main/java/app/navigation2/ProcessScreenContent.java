@@ -6,7 +6,7 @@ import app.booking.ui.ProfileScreensKt;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.AnimatedContentScope;
 

@@ -10,7 +10,7 @@ import app.incident.ui.SplashScreenKt;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.AnimatedContentScope;
 

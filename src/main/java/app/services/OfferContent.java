@@ -26,7 +26,7 @@ import C.ComposeNodeHelper;
 import f1.Density;
 import f1.LayoutDirection;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposeApplier;
 import h0.ComposeRuntime;
 
@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import L8.ArrayUtils;
 
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import s0.Alignment;
 import s0.AlignmentSpec;

@@ -4,7 +4,7 @@ import com.tellalia.living.models.services.ServiceStoreResponse;
 
 import T.BoxScope;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposeRuntime;
 
 import kotlin.Unit;

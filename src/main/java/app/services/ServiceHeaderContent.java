@@ -2,7 +2,7 @@ package app.services;
 
 import X3.AmenitiesComposables;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposeRuntime;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.services;
 
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.tellalia.living.models.services.MySlotsBookingResponse;
 import com.tellalia.living.viewmodel.ServicesViewModel;

@@ -34,7 +34,7 @@ import d1.TextAlignment;
 import f1.Density;
 import f1.LayoutDirection;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposeApplier;
 import h0.ComposeRuntime;
 
@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import L8.ArrayUtils;
 
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Q.BorderStroke;
 

@@ -1,7 +1,7 @@
 package app.services;
 
 import app.lambda.BoxScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.services;
 
 import java.util.List;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 
 import kotlin.Unit;

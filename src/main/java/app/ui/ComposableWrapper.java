@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import layout.DensityScope;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 
 /**

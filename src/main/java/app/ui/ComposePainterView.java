@@ -8,14 +8,14 @@ import com.google.android.gms.internal.measurement.D4_2;
 
 import unit.LayoutDirection;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.Composition;
 import runtime.CompositionContext;
 import runtime.CompositionImpl;
 import runtime.MutableLiveData;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.booking.ui.ComposableLambdaFactory;
 

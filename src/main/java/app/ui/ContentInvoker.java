@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 
 /**

@@ -26,7 +26,7 @@ import com.tellalia.living.viewmodel.LoginViewModel;
 import com.tellalia.living.viewmodel.SplashViewModel;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import fields.FieldSpacing;
 
@@ -70,11 +70,11 @@ import node.UiNodeSetters;
 
 import app.profile.ui.StudentProfileScreenKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberedValues;
 
 import app.booking.ui.AppNavGraphs;

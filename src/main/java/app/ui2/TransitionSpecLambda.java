@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
-import runtime.OpaqueKey;
+import androidx.compose.runtime.OpaqueKey;
 
 // Picks the animation spec of the enter or exit transition for the current segment.
 public final class TransitionSpecLambda extends Lambda implements Function3 {

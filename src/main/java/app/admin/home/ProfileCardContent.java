@@ -52,8 +52,8 @@ import f0.P0_2;
 import f1.Density;
 import f1.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 import h0.t_2;
 import h0.x0_2;
 

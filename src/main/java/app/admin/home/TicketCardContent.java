@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.tellalia.living.models.admin.AdminEventByIdResponse;
 
-import h0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import h0.t_2;
 
 /**

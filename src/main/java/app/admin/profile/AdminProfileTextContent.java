@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambda.LayoutScope;
 
 import h0.ComposeRuntime;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls AttendanceTimeRow again with the captured arguments whenever the composer invokes it.

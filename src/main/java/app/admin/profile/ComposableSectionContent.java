@@ -17,7 +17,7 @@ import app.student.profile.StudentProfileScreens;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
 import h0.ComposeRuntime;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes one screen chosen by kind, handing each the same view model, callback and changed

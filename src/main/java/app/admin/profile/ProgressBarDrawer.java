@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.booking.ui.OffsetHelpers;
 import app.incident.ui.ComposeUtils2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import w0.Size;
 

@@ -17,7 +17,7 @@ import app.booking.ui.DividerComponent;
 import app.booking.ui.DrawableResources;
 import app.booking.ui.HealthFormKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -60,9 +60,9 @@ import painter.Painter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShapes;
 

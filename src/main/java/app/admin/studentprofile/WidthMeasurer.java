@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.LayoutCoords;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import units.Density;
 import units.DpValue;

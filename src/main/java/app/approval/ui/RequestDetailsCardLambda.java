@@ -3,7 +3,7 @@ package app.approval.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;

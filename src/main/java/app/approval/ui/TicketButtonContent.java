@@ -56,9 +56,9 @@ import unit.LayoutDirection;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.Alignment;
 import ui.AlignmentSpec;

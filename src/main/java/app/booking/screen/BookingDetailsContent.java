@@ -22,7 +22,7 @@ import components.ThemeChecks;
 
 import compose.ComposeNodeHelper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import font.Font;
 import font.FontFamily;
@@ -62,10 +62,10 @@ import coroutines.ComposeNodeSetter;
 
 import painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import shape.RoundedCorners;
 

@@ -15,7 +15,7 @@ import components.ThemeChecks;
 
 import compose.ComposeNodeHelper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import font.Font;
 import font.FontFamily;
@@ -45,10 +45,10 @@ import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import shape.RoundedCorners;
 

@@ -1,6 +1,6 @@
 package app.booking.screen;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import modifiers.ComposableLambdas;
 

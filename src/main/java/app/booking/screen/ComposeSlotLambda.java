@@ -6,7 +6,7 @@ import com.tellalia.living.viewmodel.GuestBookingViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import collections.ArrayUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;
@@ -72,11 +72,11 @@ import painting.Painter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.profile.ui.BooleanToggleLambda;
 

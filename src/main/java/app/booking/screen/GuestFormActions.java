@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicies;
 import kotlin.Unit;
 

@@ -42,7 +42,7 @@ import parsing.ValueParsing;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 import runtime.ComposerKeys;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.UiComposer;
 import scene.SceneData;
 import shapes.CornerShape;

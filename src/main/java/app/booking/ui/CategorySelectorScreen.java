@@ -6,7 +6,7 @@ import app.profile.ui.StudentTicketsScreenKt;
 import checks.NullChecks;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import layout.EmptyModifier;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.UiComposer;
 import app.lambda.SizeModifiers;
 

@@ -15,7 +15,7 @@ import listeners.PredrawListener;
 import nodes.ComposeNodeHelper;
 import runtime.ComposeHost;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import scroll.ScrollHelper;
 import semantics.LazyScrollHandler;

@@ -11,9 +11,9 @@ import graphics.ShapeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import lazylayout.ItemContentFactory;
 import lazylayout.PrefetchStateEffect;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import ui.Modifier;
 
 public abstract class PrefetchUtilsKt {

@@ -22,7 +22,7 @@ import locales.LegacyLocales;
 import locales.LocaleListCompat;
 import locales.PlatformLocales;
 import provider.TypefaceResult;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ViewModelUtilsKt {
     /**

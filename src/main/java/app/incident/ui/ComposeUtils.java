@@ -19,7 +19,7 @@ import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.component.FocusChangeLambda;
 import com.tellalia.living.component.LivingScreenLambda;
 import com.tellalia.living.component.UnitLambda;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.Modifier;
 import S0.TextStyle;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.incident.ui;
 
 import android.content.Context;
 import common.DpSizes;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import unit.Density;
 
 public abstract class DimensionUtil {

@@ -8,7 +8,7 @@ import animnav.ComposableNavigator;
 import animnav.TransitionRegistry;
 import app.navigation2.NavRouteBuilder;
 import kotlin.collections.EmptyList;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.Continuation;
 import coroutine.EmptyExecutionContext;
 import coroutine.ExecutionContext;

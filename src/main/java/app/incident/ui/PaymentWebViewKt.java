@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import lambdas.PaymentWebViewRestart;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScrollState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import snapper.SnapperLayoutInfo;
 
 public abstract class PaymentWebViewKt {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import insets.WindowInsets;
 import insets.WindowInsetsPadding;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State2;
 import saveable.Saver;
 import scroll.ScrollModifierConfig;

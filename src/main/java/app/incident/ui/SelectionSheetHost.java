@@ -19,8 +19,8 @@ import composables.SaveableRemember;
 import measure.ScopeBlock;
 import coroutines.ContinuationBlock;
 import restore.StateRestoreBlock;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.LambdaSaver;
 import saveable.Savers;
 

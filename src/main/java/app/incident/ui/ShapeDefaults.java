@@ -1,6 +1,6 @@
 package app.incident.ui;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKeys;
 import corners.CornerValues;
 import units.DpValue;

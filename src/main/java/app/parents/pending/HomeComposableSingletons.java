@@ -1,7 +1,7 @@
 package app.parents.pending;
 
 import X3.ComposableLambdaFactory;
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one ComposableLambda per Reject label, so every recomposition reuses the same instance.

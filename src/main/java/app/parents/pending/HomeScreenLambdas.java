@@ -22,7 +22,7 @@ import app.approvals.CommonText;
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.screens.admin.approvals.ApprovalActionsContent;
 import d1.TextAlignment;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h3.LocalThemeConfig;
 import h3.ThemeColors;
 import h3.ThemeValue;

@@ -68,16 +68,16 @@ import app.random.RandomProvider;
 import h0.ComposeApplier;
 import h0.ComposeMarker;
 import h0.ComposeRuntime;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposerEmpty;
-import h0.CompositionLocal;
-import h0.MutableState;
-import h0.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.window.DialogWindowUtils;
 import app.window.WindowState;
 
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.home3.ParentsHomeTopBarLambda;
 

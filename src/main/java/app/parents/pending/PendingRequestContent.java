@@ -36,12 +36,12 @@ import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 
-import app.ui.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.Composables;
-import app.ui.runtime.CompositionLocal;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.Policies;
 
 import app.ui.compose2.MeasurePolicy;

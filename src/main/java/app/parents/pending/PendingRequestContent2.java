@@ -81,15 +81,15 @@ import f1.LayoutDirection;
 
 import h0.ComposeApplier;
 import h0.ComposeRuntime;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposerEmpty;
 import h0.ComposerKeys;
-import h0.CompositionLocal;
-import h0.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import j5.HandlerSettings;
 
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import s0.Alignment;
 import s0.AlignmentSpec;

@@ -3,7 +3,7 @@ package app.parents.pending;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.Composables;
 
 import com.tellalia.living.models.parents_home.ParentsPendingResponse;

@@ -10,7 +10,7 @@ import com.tellalia.living.models.parents_home.ParentsPendingResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;
 
 import h0.ComposeRuntime;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that calls showGuestCard again with the captured request, view model and change

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import W3.AnnouncementScreen;
 
 /**

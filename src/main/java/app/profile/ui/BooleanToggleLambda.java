@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import com.tellalia.living.screens.student_profile.RoomChangeWebViewActivity;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

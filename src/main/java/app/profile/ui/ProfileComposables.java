@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.booking.ui.ComposableLambdaFactory;
-import app.ui.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ProfileComposables {
     /**

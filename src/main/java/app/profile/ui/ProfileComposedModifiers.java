@@ -14,7 +14,7 @@ import app.ui.font.FontResource;
 import app.ui.graphics.ColorKt;
 import app.ui.layout.BaseModifier;
 import app.ui.layout.Modifier;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.style.TextAlignment;
 import app.ui.text.TextStyle;
 import app.ui.theme.LocalThemeConfig;

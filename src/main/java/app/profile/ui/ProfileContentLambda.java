@@ -4,7 +4,7 @@ import app.booking.ui.ProfileScreenContent;
 
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.lambda.BoxScope;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

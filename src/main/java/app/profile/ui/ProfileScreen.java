@@ -30,12 +30,12 @@ import units.LayoutDirection;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.compose2.MeasurePolicy;
 import app.ui.compose2.ContentScale;
@@ -51,7 +51,7 @@ import coroutines.ComposeNodeProperties;
 import coroutines.ComposeNodeSetter;
 import coroutines.ChannelFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import graphics.ColorKt;
 import graphics.ColorProvider;

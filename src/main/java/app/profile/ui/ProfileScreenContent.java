@@ -3,7 +3,7 @@ package app.profile.ui;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
 import app.lambda.BoxScope;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import android.app.Activity;
 
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 

@@ -5,7 +5,7 @@ import W3.P5_2;
 import com.tellalia.living.screens.student_profile.RoomChangeWebViewActivity;
 
 import components.DialogComponent;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

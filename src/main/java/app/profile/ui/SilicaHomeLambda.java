@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import com.tellalia.living.viewmodel.SilicaHomeScreenViewModel;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -20,7 +20,7 @@ import app.approvals.v2_2;
 import com.tellalia.living.models.tickets.PastTicketResponse;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderPastTicketItem with the captured ticket, view model and action. The incoming int

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import com.tellalia.living.models.tickets.TicketIdResponse;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 
 import kotlin.Unit;

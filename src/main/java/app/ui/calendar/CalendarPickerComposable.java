@@ -71,7 +71,7 @@ import jvminternal.TimeHolder;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.Text;
 
@@ -79,8 +79,8 @@ import painting.Painter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import screen.ScreenParams;
 

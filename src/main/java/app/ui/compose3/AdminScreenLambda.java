@@ -13,7 +13,7 @@ import app.incident.ui.IncidentReportDialog;
 import app.incident.ui.SelectableOption;
 import app.material.CheckboxColorSet;
 import app.material.CheckboxDrawing;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.core.Modifier;
 import app.ui.state.ToggleState;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.incident.ui.IconResources;
 import app.incident.ui.IconView;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambdas that each draw one icon. kind picks the icon, and the three shared instances cover every

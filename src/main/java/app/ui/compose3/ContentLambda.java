@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.incident.ui.IncidentReportScreenKt;
 import app.incident.ui.IncidentReportScreenKt2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.core.Modifier;
 

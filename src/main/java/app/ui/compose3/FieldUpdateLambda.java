@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.DisposableEffectScope;
 import effects.DisposableStateEffect;
 import text.TextLayoutResult;

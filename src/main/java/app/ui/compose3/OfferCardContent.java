@@ -45,14 +45,14 @@ import graphics.ColorKt;
 
 import collections.ArrayUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 
 import unit.Density;
 import unit.LayoutDirection;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import com.tellalia.living.models.home_screen.HomeScreenResponse;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

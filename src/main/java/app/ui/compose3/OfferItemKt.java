@@ -14,8 +14,8 @@ import shapes.RoundedCornerShapeKt;
 import ui.AlignmentSpec;
 import ui.Modifier;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 import graphics.ColorKt;
 

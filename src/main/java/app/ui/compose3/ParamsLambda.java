@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.incident.ui.IncidentReportContentKt;
 import app.lambda.ContentAlignment;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.core.Modifier;
 

@@ -4,7 +4,7 @@ import com.tellalia.living.screens.student_profile.RoomChangeWebViewActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import unit.IntSize;
 

@@ -3,8 +3,8 @@ package app.ui.compose3;
 import kotlin.jvm.internal.Intrinsics;
 import app.incident.ui.AdminScreens;
 import app.living.dispatch.ItemLambda;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
 

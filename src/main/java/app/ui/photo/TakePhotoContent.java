@@ -20,7 +20,7 @@ import com.tellalia.living.viewmodel.AdminHomeViewModel;
 import com.tellalia.living.viewmodel.IncidentReportViewModel;
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.TextAlignment;
 

@@ -10,10 +10,10 @@ import W3.J5_2;
 
 import X3.J_2;
 
-import h0.ComposerImpl;
-import h0.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import h0.N_2;
-import h0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -35,8 +35,8 @@ import f1.LayoutDirection;
 
 import helpers.ComposeNodeHelper;
 
-import h0.ComposerImpl;
-import h0.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import h0.N_2;
 import h0.x0_2;
 

@@ -10,7 +10,7 @@ import app.remote.GuestRoomRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 import state.StatePolicy;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.tellalia.living.models.admin.onBoardingQrResponse;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 import state.StatePolicy;
 

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ObservableState;
 import state.StateFactory;
 import state.StatePolicy;

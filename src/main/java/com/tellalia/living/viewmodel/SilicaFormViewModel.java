@@ -10,7 +10,7 @@ import app.remote.RemoteRequestHandler;
 
 import androidx.lifecycle.ViewModel;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 import state.StatePolicy;
 

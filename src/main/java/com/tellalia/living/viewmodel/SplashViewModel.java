@@ -16,7 +16,7 @@ import app.remote.ApiRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 import state.StatePolicy;
 

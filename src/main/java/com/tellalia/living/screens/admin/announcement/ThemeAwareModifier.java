@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.LocalThemeConfig;
 import theme.ThemeColors;
 import theme.ThemeValue;

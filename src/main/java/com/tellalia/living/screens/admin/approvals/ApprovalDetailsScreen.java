@@ -49,12 +49,12 @@ import app.shapes.CornerShapes;
 
 import app.runtime.ComposeApplier;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKeys;
 import app.runtime.ComposeRuntime;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.text.TextAlignment;
 import app.text.style.TextStyle;
@@ -65,7 +65,7 @@ import app.units.LayoutDirection;
 
 import app.utils.ArrayUtils;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 

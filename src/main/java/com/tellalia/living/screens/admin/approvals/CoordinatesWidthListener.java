@@ -3,7 +3,7 @@ package com.tellalia.living.screens.admin.approvals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.units.Density;
 import app.units.DpValue;

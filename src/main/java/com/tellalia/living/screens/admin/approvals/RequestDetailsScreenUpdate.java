@@ -2,7 +2,7 @@ package com.tellalia.living.screens.admin.approvals;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposeRuntime;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.tellalia.living.screens.floor_admin.FloorAdminScreenKt;
 import com.tellalia.living.viewmodel.ScannerViewModel;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ import app.lambda.SizeModifiers;
 
 import material.Texts;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import widgets.Animations;
 import widgets.Backgrounds;
