@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.LayoutCoords;
 import androidx.compose.runtime.MutableState;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValue;
 
 /**

@@ -99,30 +99,30 @@ import launcher.LauncherEffects;
 import coroutines.ChannelFactory;
 import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import strings.StringSearch;
 import text.StyledText;
 import text.StyledTexts;
 import text.TextSpanStyle;
-import text.TextStyle;
-import textlayout.TextAlign;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentValues;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import images.HomeScreenKt;
 import images.ImagePainter;
 
 import app.profile.ui.StudentTicketsScreenKt;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.PlatformPathEffect;
 
 public abstract class TicketScreensKt {

@@ -8,7 +8,7 @@ import theme.LocalThemeConfig;
 import theme.ThemeColors;
 import theme.ThemeValue;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 

@@ -11,7 +11,7 @@ import app.scroll.ScrollState;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import data.ChartData;
 import spec.ChartSpec;

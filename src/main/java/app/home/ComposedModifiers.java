@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposedModifiers {
     public static final ComposedInfo emptyKeys = new ComposedInfo(EmptyList.INSTANCE, null);

@@ -46,8 +46,8 @@ import com.tellalia.living.viewmodel.UploadDocumentViewModel;
 import material.IconHelpers;
 import material.UpdateInfo;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import runtime.Anchor;
 import runtime.ComposeApplier;
@@ -86,7 +86,7 @@ import collections.ListUtils;
 
 import interaction.MutableInteractionSource;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontFamilyHolder;
 import font.FontResource;
@@ -98,12 +98,12 @@ import ripple.IndicationFactory;
 
 import ui.AlignmentSpec;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import graphics.ColorDefaults;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import font.FontFamilyHolder;
 import font.FontResource;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialText;
 import coroutines.ComposeNodeCompanion;
@@ -37,13 +37,13 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import style.TextAlignment;
-import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable lambda with three variants. Variant 0 forwards to ShowLoadingDialog. Variant 1 and

@@ -30,7 +30,7 @@ import font.FontFamilyHolder;
 import font.FontResource;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Lambda;
 import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;
@@ -41,13 +41,13 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import shape.PaddingValues;
 import style.TextAlignment;
-import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body of the loading card: a centred column holding a loader icon, a heading and a

@@ -16,18 +16,18 @@ import kotlin.Unit;
 import font.FontFamilyHolder;
 import font.FontResource;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialText;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import style.TextAlignment;
-import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 import ui.ContentAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content for outlined buttons. Variant 0 draws the "Clear" label. Every other variant

@@ -26,7 +26,7 @@ import app.ui.material.Text;
 import app.ui.modifier.Alignments;
 import app.ui.text.TextStyleSpec;
 import app.ui.theme.ColorDefaults;
-import app.ui.theme.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.util.ArrayUtils;
 import app.state.ComposeApplier;
 import app.state.ComposeRuntime;

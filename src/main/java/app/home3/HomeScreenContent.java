@@ -26,8 +26,8 @@ import coroutines.ComposeNodeProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeHelper;
@@ -39,7 +39,7 @@ import runtime.ComposerKeys;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.SnapshotState;
 import ui.AlignmentValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

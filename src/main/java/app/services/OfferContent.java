@@ -23,8 +23,8 @@ import M0.ComposeNodeProperties;
 
 import C.ComposeNodeHelper;
 
-import f1.Density;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import h0.ComposeApplier;
@@ -39,18 +39,18 @@ import L8.ArrayUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import s0.Alignment;
+import androidx.compose.ui.Alignment;
 import s0.AlignmentSpec;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import S0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import S0.AnnotatedStrings;
-import S0.SpanStyle;
-import S0.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import t2.ImagePainters;
 
-import x0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import X0.FontFamilyHolder;
 import X0.FontResource;

@@ -31,8 +31,8 @@ import C.ComposeNodeHelper;
 
 import d1.TextAlignment;
 
-import f1.Density;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import h0.ComposeApplier;
@@ -48,14 +48,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import Q.BorderStroke;
 
-import s0.Alignment;
+import androidx.compose.ui.Alignment;
 import s0.AlignmentSpec;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import x0.ColorDefaults;
-import x0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import X0.FontFamilyHolder;
 import X0.FontResource;

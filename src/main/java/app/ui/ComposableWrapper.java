@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import layout.DensityScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 

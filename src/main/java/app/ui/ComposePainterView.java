@@ -1,12 +1,12 @@
 package app.ui;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 import com.google.android.gms.internal.measurement.D4_2;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
@@ -22,7 +22,7 @@ import app.booking.ui.ComposableLambdaFactory;
 import canvas.NotificationPayloads;
 
 import drawing.ColorFilter;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import geometry.Size;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import drawing.Brush;
+import androidx.compose.ui.graphics.Brush;
 import drawing.StrokeCap;
 import drawing.StrokeJoin;
 

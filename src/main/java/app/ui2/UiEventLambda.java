@@ -12,7 +12,7 @@ import lazy.LazyRowScope;
 import coroutines.ChannelFactory;
 import material.ChannelState;
 
-import node.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import snapshots.SnapshotIdSet;
 import snapshots.SnapshotKt;

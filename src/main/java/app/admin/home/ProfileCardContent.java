@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import M0.m_2;
 
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import T.g0_2;
 import T.h0_2;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import A0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import C.ComposeNodeHelper;
 
@@ -49,15 +49,15 @@ import app.approvals.v2_2;
 
 import f0.P0_2;
 
-import f1.Density;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import h0.t_2;
 import h0.x0_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t2.p_2;
 

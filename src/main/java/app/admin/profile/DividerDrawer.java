@@ -12,10 +12,10 @@ import app.incident.ui.ComposeUtils2;
 
 import w0.Size;
 
-import x0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import x0.PathEffect;
 
-import z0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import z0.DrawScopeDefaults;
 
 /**

@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState;
 
 import w0.Size;
 
-import x0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import x0.PathEffect;
 
-import z0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import z0.DrawScopeDefaults;
 
 /**

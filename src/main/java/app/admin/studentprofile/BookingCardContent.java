@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilterFactory;
 import graphics.ColorFilterHolder;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import helpers.ComposeNodeHelper;
 
@@ -56,7 +56,7 @@ import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 import coroutines.ComposeNodeSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
@@ -68,17 +68,17 @@ import shapes.CornerShapes;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.AlignmentSpec;
 import uicore.ContentAlignment;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValue;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.incident.ui.ClickableModifiers;
 import app.incident.ui.ComposeUtils2;

@@ -11,7 +11,7 @@ import app.ui.compose2.LayoutCoords;
 
 import androidx.compose.runtime.MutableState;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValue;
 
 /**

@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import helpers.ComposeNodeHelper;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import fonts.FontFamilyHolder;
 import fonts.FontResource;
@@ -51,8 +51,8 @@ import coroutines.ComposeNodeProperties;
 
 import material.Text;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
@@ -60,17 +60,17 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import graphics.BlendModeHelper;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
 import graphics.ColorFilterHolder;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Content lambda for the Approve, Download Ticket and Save Picture buttons, chosen by index. It

@@ -29,7 +29,7 @@ import font.FontFamily;
 
 import graphics.BlendModeColorFilters;
 import graphics.ColorFilterWrapper;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 import coroutines.ComposeNodeSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
@@ -69,21 +69,21 @@ import androidx.compose.runtime.CompositionLocal;
 
 import shape.RoundedCorners;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStrings;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Booking card row with an icon, a column holding the reference and date, and an arrow. Tapping

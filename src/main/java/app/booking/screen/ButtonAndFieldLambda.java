@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import font.Font;
 import font.FontFamily;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,16 +52,16 @@ import androidx.compose.runtime.CompositionLocal;
 
 import shape.RoundedCorners;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * lambdaId selects the body: 0 draws the send button content, and any other value draws the box

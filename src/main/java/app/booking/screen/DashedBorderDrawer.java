@@ -3,7 +3,7 @@ package app.booking.screen;
 import android.graphics.DashPathEffect;
 import app.booking.ui.OffsetFactory;
 import app.incident.ui.ComposeUtils2;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.DrawScopeDefaults;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;

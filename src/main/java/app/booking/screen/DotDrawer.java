@@ -1,7 +1,7 @@
 package app.booking.screen;
 
 import app.booking.ui.CornerRadiusFactory;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.DrawScopeDefaults;
 import drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;

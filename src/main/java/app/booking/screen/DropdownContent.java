@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BlendModeFactory;
 import graphics.ColorDefaults;
 import graphics.ColorFilterWrapper;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorProvider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ import material.Text;
 
 import nodes.ComposeNodeHelper;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
@@ -80,15 +80,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.profile.ui.BooleanToggleLambda;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValue;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.tellalia.living.component.DropdownMenuItems;
 

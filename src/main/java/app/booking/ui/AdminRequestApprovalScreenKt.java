@@ -36,7 +36,7 @@ import coroutines.ComposeNodeProperties;
 import font.FontFamilyHolder;
 import font.FontResource;
 import graphics.ColorDefaults;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.ComposeNodeHelper;
@@ -50,14 +50,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SnapshotStateHolder;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AdminRequestApprovalScreenKt {
     /**

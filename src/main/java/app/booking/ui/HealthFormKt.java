@@ -42,7 +42,7 @@ import focus.ComposeHost;
 import font.FontFamilyHolder;
 import font.FontResource;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import helpers.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
@@ -55,14 +55,14 @@ import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import style.TextAlignment;
-import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

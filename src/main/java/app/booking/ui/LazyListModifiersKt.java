@@ -20,7 +20,7 @@ import runtime.ComposerKeys;
 import scroll.ScrollHelper;
 import semantics.LazyScrollHandler;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class LazyListModifiersKt {
     /**

@@ -14,7 +14,7 @@ import lazylayout.PrefetchStateEffect;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PrefetchUtilsKt {
     /**

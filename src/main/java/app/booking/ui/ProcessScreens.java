@@ -9,7 +9,7 @@ import focus.FocusManager;
 import foundation.InsetsLambda;
 import app.lambda.SizeModifiers;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import process.ProcessButtonContent;
 import process.ProcessButtonRecompose;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import transitions.AnimatedVisibilities;
 import transitions.EnterTransitions;
 import app.ui2.UiEventLambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class ProcessScreens {

@@ -15,10 +15,10 @@ import runtime.ComposerKeys;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import sqlite.DatabaseHolder;
 import sqlite.DatabaseRef;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceContainerKt {
     /**

@@ -55,13 +55,13 @@ import shape.CornerShapes;
 import shape.RoundedShape;
 import style.TextAlignment;
 import typography.TextStyleSpec;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the admin home tab row and a helper that remembers an activity registry for the current

@@ -9,8 +9,8 @@ import com.tellalia.living.screens.admin.attendance_report.student_list.Attendan
 import com.tellalia.living.screens.admin.attendance_report.student_list.StudentListComposable;
 import com.tellalia.living.viewmodel.AttendanceReportListViewModel;
 import M6.SettingsValue;
-import S0.TextStyle;
-import s0.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AttendanceReportKt {

@@ -17,9 +17,9 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableLiveData;
 import androidx.compose.runtime.RecomposeScope;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package app.incident.ui;
 import android.content.Context;
 import common.DpSizes;
 import androidx.compose.runtime.Composer;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DimensionUtil {
     /**

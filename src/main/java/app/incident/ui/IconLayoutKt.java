@@ -34,13 +34,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import scroll.ScrollState;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable helpers for the incident screens: an icon layout, and a modifier that reports where

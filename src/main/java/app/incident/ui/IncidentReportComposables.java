@@ -54,17 +54,17 @@ import androidx.compose.runtime.RecomposeScope;
 import shape.PaddingValues;
 import shape.Shape;
 import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textfield.KeyboardCallbacks;
 import textfield.KeyboardSettings;
 import textfield.TextFields;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.lambda.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable builders for the incident report screen. Each method takes the composer and the

@@ -35,7 +35,7 @@ import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeSetter;
 import node.UtilityKt;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import request.ImageRequestBuilder;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
@@ -45,14 +45,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import shape.RoundedCornerShapeKt;
 import style.TextAlignment;
-import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.tellalia.living.viewmodel.IncidentReportViewModel;
 

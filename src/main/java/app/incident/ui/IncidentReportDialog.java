@@ -28,8 +28,8 @@ import runtime.RuntimeObjects;
 import shape.PaddingValuesHelper;
 import shape.RoundedShape;
 import style.TextAlignment;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import com.tellalia.living.screens.admin.announcement.AdminComposableLambda;

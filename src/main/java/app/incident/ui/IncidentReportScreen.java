@@ -25,7 +25,7 @@ import foundation.BoxPolicies;
 import app.lambda.BoxScope;
 import app.lambda.SizeModifiers;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,12 +46,12 @@ import style.TextAlignment;
 import app.booking.ui.DividerComponent;
 import app.booking.ui.DrawableResources;
 import app.booking.ui.HealthFormKt;
-import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Bodies here drive the composer by hand. Every start group or start node call must be closed by a

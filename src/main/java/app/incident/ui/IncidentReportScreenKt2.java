@@ -28,7 +28,7 @@ import font.FontResource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorConstants;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import app.ui.compose2.MeasurePolicy;
@@ -42,11 +42,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import textlayout.TextLayoutInfo;
 import textlayout.TextStyleSpec;
-import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.LayoutMetric;
 
 public abstract class IncidentReportScreenKt2 {

@@ -49,12 +49,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.State2;
 import state.SaveableState;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.PhaseFactoryImpl;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

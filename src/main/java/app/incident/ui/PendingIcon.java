@@ -19,7 +19,7 @@ import foundation.Arrangement;
 import foundation.Arrangements;
 import app.lambda.Column;
 import app.lambda.SizeModifiers;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.approvals.CommonText;
@@ -29,14 +29,14 @@ import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 import nodehelper.ComposeNodeHelper;
 import app.ui.compose3.PreviewSwitchLambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 import ui.AlignmentSpec;
 import app.lambda.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class PendingIcon {
     /**

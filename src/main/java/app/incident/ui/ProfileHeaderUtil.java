@@ -22,7 +22,7 @@ import app.lambda.Column;
 import foundation.HorizontalAlignment;
 import app.lambda.SizeModifiers;
 import foundation.VerticalAlignmentModifier;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import imageloading.PainterProvider;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -34,17 +34,17 @@ import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 import nodehelper.ComposeNodeHelper;
 import shape.PaddingValues;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringKt;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 import ui.AlignmentSpec;
 import app.lambda.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ProfileHeaderUtil {
     /**

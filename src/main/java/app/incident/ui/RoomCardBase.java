@@ -6,7 +6,7 @@ import app.lambda.SizeModifiers;
 import app.ui.compose2.ClickListener;
 import app.ui.compose3.ProfileHeaderLambda;
 import app.ui2.ScreenContent;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

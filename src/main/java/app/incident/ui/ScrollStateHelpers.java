@@ -15,7 +15,7 @@ import scroll.ScrollModifierConfig;
 import scroll.ScrollState;
 import scroll.ScrollStateImpl;
 import ui.PhaseFactoryImpl;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 public abstract class ScrollStateHelpers {

@@ -8,12 +8,12 @@ import app.booking.ui.HealthFormKt;
 import app.lambda.BoxHelper;
 import app.lambda.SizeModifiers;
 import graphics.ColorDefaults;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 public abstract class ShadowBoxKt {

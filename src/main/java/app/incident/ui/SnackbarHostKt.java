@@ -33,11 +33,11 @@ import runtime.ComposerKeys;
 import runtime.ComposerRecomposeScope;
 import runtime.SnapshotMutableState;
 import scopes.SnackbarStackKt$$ExternalSyntheticLambda0;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import wrappers.SnackbarStackKt$SnackbarStack$3$1$4;
 
 /**

@@ -27,7 +27,7 @@ import app.ui.compose2.MeasurePolicy;
 import app.modifiers.ComposableLambdas;
 import app.modifiers.FontResources;
 import app.modifiers.SpacerKt;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeGroups;
@@ -37,14 +37,14 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import app.style.TextAlign;
-import app.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import app.textfield.InputFieldSpec;
 import app.textfield.TextFieldInputUtils;
 import app.ui.Alignment;
 import app.ui.ModifierCompanion;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.tellalia.living.screens.admin.approvals.FieldPlaceholder;
 
 public abstract class TextInputSection {

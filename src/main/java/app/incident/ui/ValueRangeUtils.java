@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import app.callbacks.BorderFactory;
 import app.foundation.BorderStroke;
 import app.geometry.Size;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ShapeType;
 import app.graphics.SolidColorBrush;
 import kotlin.jvm.internal.Intrinsics;

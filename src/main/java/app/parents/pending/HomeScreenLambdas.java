@@ -2,7 +2,7 @@ package app.parents.pending;
 
 import kotlin.Unit;
 import L8.ArrayUtils;
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import T.RowScope;
 import T.ScopeInstance;
 import T.SizeModifiers;
@@ -27,7 +27,7 @@ import h3.LocalThemeConfig;
 import h3.ThemeColors;
 import h3.ThemeValue;
 import s0.AlignmentSpec;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import x0.GraphicsHelpers;
 
 /**

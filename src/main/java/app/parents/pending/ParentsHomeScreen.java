@@ -41,7 +41,7 @@ import M0.ComposeNodeProperties;
 import M0.ComposeNodeSetter;
 
 import C.ComposeNodeHelper;
-import A0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import Y7.ColorToggleLambda;
 
@@ -50,16 +50,16 @@ import kotlin.jvm.functions.Function2;
 
 import Z.PaddingValues;
 
-import s0.Alignment;
+import androidx.compose.ui.Alignment;
 import s0.AlignmentSpec;
 import app.lambda.Alignments;
 import s0.HorizontalAlignment;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f1.Density;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import d1.TextAlignment;
 
@@ -94,7 +94,7 @@ import L8.CollectionUtils;
 import X0.FontFamilyHolder;
 import X0.FontResource;
 import x0.GraphicsHelpers;
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import com.tellalia.living.models.parents_home.ParentsHomeResponse;
 import com.tellalia.living.viewmodel.ParentsHomeViewModel;

@@ -30,9 +30,9 @@ import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeSetter;
 import app.ui.compose2.LayoutHelpers;
 
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 
@@ -45,8 +45,8 @@ import androidx.compose.runtime.MutableState;
 import app.ui.runtime.Policies;
 
 import app.ui.compose2.MeasurePolicy;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.lambdas.ComposableLambda;
 import app.ui.shape.RoundedCornerShape;
 import app.ui.shape.RoundedCorners;
@@ -54,7 +54,7 @@ import app.ui.border.BorderStroke;
 import app.ui.material.ButtonColors;
 import app.ui.material.ButtonDefaults;
 import app.ui.button.Buttons;
-import app.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.graphics.Color;
 import app.ui.graphics.Colors;
 import app.ui.graphics.Shape;

@@ -18,10 +18,10 @@ import M0.ComposeNodeSetter;
 
 import Q.BorderStroke;
 
-import S0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import S0.AnnotatedStringFactory;
-import S0.SpanStyle;
-import S0.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import T.Alignments;
 import T.Box;
@@ -76,8 +76,8 @@ import d1.TextAlignment;
 
 import f0.RadioGroup;
 
-import f1.Density;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.ComposeApplier;
 import h0.ComposeRuntime;
@@ -91,15 +91,15 @@ import j5.HandlerSettings;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import s0.Alignment;
+import androidx.compose.ui.Alignment;
 import s0.AlignmentSpec;
 import s0.HorizontalAlignment;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import s0.VerticalAlignment;
 
-import x0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import x0.ColorDefaults;
-import x0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import x0.ColorProvider;
 
 /**

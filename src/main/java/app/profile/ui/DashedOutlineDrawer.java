@@ -4,10 +4,10 @@ import app.booking.ui.OffsetUtils;
 
 import android.graphics.DashPathEffect;
 
-import app.ui.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.draw.DrawScopeHelper;
 import app.ui.geometry.SizeUtils;
-import app.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.graphics.PathEffectHolder;
 import app.incident.ui.DividerUtils;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import drawing.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import nodeutils.ComposeNodeHelper;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.AlignmentSpec;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import fonts.Font;
 import fonts.FontFamilyHolder;
@@ -25,8 +25,8 @@ import textalign.TextAlignment;
 
 import material.Text;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
@@ -53,7 +53,7 @@ import coroutines.ChannelFactory;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorProvider;
 import graphics.ColorDefaults;
 

@@ -1,6 +1,6 @@
 package app.student.profile;
 
-import A0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import C.ComposeNodeHelper;
 
@@ -10,7 +10,7 @@ import K0.MeasurePolicy;
 import M0.k_2;
 import M0.m_2;
 
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import T.L_2;
 import T.d_2;
@@ -54,22 +54,22 @@ import com.tellalia.living.models.student_profile.StudentProfileResponse;
 import com.tellalia.living.screens.admin.UnitCallbackWrapper;
 import com.tellalia.living.viewmodel.AdminStudentProfileViewModel;
 
-import d1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import f1.Density;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.a0_2;
 import h0.s_2;
 import h0.t_2;
 import h0.x0_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import s0.i_2;
 
 import app.profile.ui.ProfileDetailRows;
 
-import x0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Admin view of a student's profile: a header with a back button and title,

@@ -13,7 +13,7 @@ import h3.c_2;
 import h3.k_2;
 import h3.m_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /// \brief Factory for a composed modifier that wraps the receiver with a value read from a composition local
 /// \details Both variants build the same modifier.

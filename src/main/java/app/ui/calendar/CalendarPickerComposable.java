@@ -61,7 +61,7 @@ import geometry.ColorConstants;
 import graphics.ColorDefaults;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.io.IOException;
 
@@ -75,7 +75,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.Text;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
@@ -88,17 +88,17 @@ import screens.ScreenState;
 
 import shapes.Shape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.TextAlignment;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import zip.ZipInput;
 

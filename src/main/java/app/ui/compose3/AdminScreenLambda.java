@@ -15,7 +15,7 @@ import app.material.CheckboxColorSet;
 import app.material.CheckboxDrawing;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.state.ToggleState;
 import app.ui.style.SelectionItem;
 import com.tellalia.living.viewmodel.AdminHomeViewModel;

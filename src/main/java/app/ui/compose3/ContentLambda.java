@@ -8,7 +8,7 @@ import app.incident.ui.IncidentReportScreenKt;
 import app.incident.ui.IncidentReportScreenKt2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda that calls one of two composables again with captured arguments. The

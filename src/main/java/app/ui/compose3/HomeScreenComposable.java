@@ -23,7 +23,7 @@ import com.tellalia.living.R;
 import com.tellalia.living.viewmodel.HomeScreenViewModel;
 
 import graphics.ColorDefaults;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compose2.MeasurePolicy;
 import strings.StringsKt;
 import coroutines.ComposeNodeCompanion;

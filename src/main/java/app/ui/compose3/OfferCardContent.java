@@ -26,8 +26,8 @@ import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeProperties;
 
 import ui.AlignmentSpec;
-import ui.Modifier;
-import ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import nodes.ComposeNodeHelper;
 
@@ -36,12 +36,12 @@ import images.ImagePainter;
 import font.FontResource;
 import font.FontFamilyHolder;
 
-import text.TextStyle;
-import text.SpanStyle;
-import text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringFactory;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import collections.ArrayUtils;
 
@@ -49,8 +49,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

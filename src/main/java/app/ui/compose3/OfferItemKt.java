@@ -12,12 +12,12 @@ import app.lambda.SizeModifiers;
 import shapes.RoundedCornerShapeKt;
 
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

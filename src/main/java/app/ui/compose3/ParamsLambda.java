@@ -7,7 +7,7 @@ import app.incident.ui.IncidentReportContentKt;
 import app.lambda.ContentAlignment;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of IncidentReportContent so it can be called again with a composer. The

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.ParagraphLayout;
 import text.LineItem;
 

@@ -36,7 +36,7 @@ import foundation.StudentAttendanceContinuation;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import helpers.ComposeNodeHelper;
 
@@ -52,7 +52,7 @@ import app.ui.compose2.MeasurePolicy;
 import material.CommonText;
 
 import coroutines.ChannelFactory;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 
@@ -64,15 +64,15 @@ import androidx.compose.runtime.Composer;
 
 import style.TextAlignment;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.incident.ui.ClickableModifiers;
 import app.incident.ui.DimenUtilsKt;

@@ -2,7 +2,7 @@ package com.tellalia.living.component;
 
 import app.ui.compose3.StateResetLambda;
 
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import T.j0_2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f1.Dp;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import x0.C_2;
 import x0.D_2;

@@ -1,6 +1,6 @@
 package com.tellalia.living.component;
 
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import T.A_2;
 import T.PaddingValuesImpl;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f1.Dp;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

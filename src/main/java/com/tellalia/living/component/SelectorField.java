@@ -4,7 +4,7 @@ import M.o0_2;
 
 import app.ui.compose3.StateResetLambda;
 
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import T.j0_2;
 
@@ -29,9 +29,9 @@ import app.approvals.v2_2;
 
 import f0.Shapes;
 
-import f1.Density;
+import androidx.compose.ui.unit.Density;
 import f1.Dp;
-import f1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposeNodeHelper;
 
@@ -42,7 +42,7 @@ import h0.x0_2;
 
 import x0.D_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -39,7 +39,7 @@ import coroutines.CoroutineDispatchers;
 
 import java.util.List;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Screen state for the parents' home view. Every UI-facing value is an ObservableState built in

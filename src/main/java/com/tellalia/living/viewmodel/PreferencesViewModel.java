@@ -23,7 +23,7 @@ import coroutines.BuildersKt;
 
 import java.util.ArrayList;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds preference option lists and what has been selected from them. Each option carries its own

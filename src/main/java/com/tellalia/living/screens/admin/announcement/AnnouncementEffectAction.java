@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.window.WindowState;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.tellalia.living.component.ComposeHelpers;
 import com.tellalia.living.viewmodel.AnnouncementViewModel;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import theme.LocalThemeConfig;
 import theme.ThemeColors;
 import theme.ThemeValue;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.tellalia.living.component.ComposeHelpers;
 

@@ -29,7 +29,7 @@ import app.incident.ui.TimeUnitSelector;
 import app.incident.ui.ValueRangeUtils;
 
 import app.colors.ColorDefaults;
-import app.colors.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.colors.ColorProvider;
 
 import app.fonts.FontFamilyHolder;
@@ -57,11 +57,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.text.TextAlignment;
-import app.text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.DpValue;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.utils.ArrayUtils;
 

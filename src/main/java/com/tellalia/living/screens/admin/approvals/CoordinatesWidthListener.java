@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.DpValue;
 import app.ui.compose2.LayoutCoords;
 

@@ -59,7 +59,7 @@ import app.lambda.WeightModifier;
 
 import app.ui.back.BackHandlers;
 import app.ui.compose2.MeasurePolicy;
-import app.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.node.ComposeNode;
 import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
