@@ -10,11 +10,11 @@ import app.ui.compose3.ScreenLambda;
 
 import app.lambda.AlignModifier;
 import app.lambda.Alignments;
-import app.lambda.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lambda.BoxHelper;
 import app.lambda.BoxLayout;
 import app.lambda.Column;
-import app.lambda.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.lambda.SizeModifiers;
 
 import app.incident.ui.Backgrounds;

@@ -2,7 +2,7 @@ package app.adminhome;
 
 import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.booking.ui.ComposableLambdaFactory;
 

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.lambda.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lambda.BoxLayout;
 import app.lambda.Column;
 import app.lambda.HorizontalArrangement;
 import app.lambda.InnerPadding;
 import app.lambda.RowLayout;
-import app.lambda.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.lambda.SizeModifiers;
 import app.lambda.VerticalArrangement;
 
@@ -91,7 +91,7 @@ import androidx.compose.ui.text.TextStyle;
 import font.FontFamilyHolder;
 import font.FontResource;
 
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ripple.IndicationDefaults;
 import ripple.IndicationFactory;

@@ -39,7 +39,7 @@ import node.LayoutHelpers;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;

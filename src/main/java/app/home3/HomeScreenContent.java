@@ -12,7 +12,7 @@ import app.incident.ui.SplashScreenKt;
 import app.lambda.Alignments;
 import app.lambda.BoxHelper;
 import app.lambda.BoxLayout;
-import app.lambda.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lambda.SizeModifiers;
 import app.lambda.StudentRequestHeader;
 import app.ui.compose2.MeasurePolicy;

@@ -9,7 +9,7 @@ import app.incident.ui.ClickableModifiers;
 import app.incident.ui.DimenUtilsKt;
 import app.incident.ui.SplashScreenKt;
 import app.lambda.Alignments;
-import app.lambda.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lambda.Box;
 import app.lambda.BoxHelper;
 import app.lambda.BoxLayout;

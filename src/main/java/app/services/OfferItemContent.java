@@ -2,7 +2,7 @@ package app.services;
 
 import com.tellalia.living.models.services.ServiceStoreResponse;
 
-import T.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
 import h0.ComposeRuntime;

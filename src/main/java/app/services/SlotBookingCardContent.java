@@ -26,7 +26,7 @@ import app.lambda.BoxHelper;
 import app.lambda.BoxLayout;
 import app.lambda.ClipModifier;
 import app.lambda.Column;
-import app.lambda.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.lambda.SizeModifiers;
 import app.layout.Alignment;
 import app.layout.AlignmentSpec;

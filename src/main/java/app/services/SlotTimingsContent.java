@@ -62,7 +62,7 @@ import X0.FontResource;
 
 import kotlin.jvm.functions.Function3;
 
-import Z.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import Z.Shape;
 
 import kotlin.jvm.internal.Intrinsics;

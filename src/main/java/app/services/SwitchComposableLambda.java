@@ -1,6 +1,6 @@
 package app.services;
 
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 

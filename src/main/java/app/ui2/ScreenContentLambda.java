@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animationcore.AnimatedFloat;
-import animationcore.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animationcore.AnimationState;
 import animationcore.ValueConverter;
 import animationcore.ValueConverters;
@@ -52,7 +52,7 @@ import layout.BoxChildModifier;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.lambda.SizeModifiers;
 
 import material.Texts;

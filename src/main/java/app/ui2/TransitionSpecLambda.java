@@ -1,6 +1,6 @@
 package app.ui2;
 
-import animationcore.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animationcore.TransitionScope;
 
 import kotlin.jvm.functions.Function3;

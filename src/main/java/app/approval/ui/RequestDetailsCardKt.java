@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import ui.ModifierCompanion;
 

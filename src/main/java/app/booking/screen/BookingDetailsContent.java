@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.HorizontalAlignModifier;
 import layout.RowMeasure;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Sizes;
 import layout.VerticalArrangement;
 

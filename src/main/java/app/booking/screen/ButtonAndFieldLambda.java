@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasure;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Sizes;
 
 import material.MaterialText;

@@ -21,7 +21,7 @@ import app.incident.ui.ModifierMaterializer;
 import app.incident.ui.TimeUnitSelector;
 import app.lambda.Alignments;
 import app.lambda.RowPolicies;
-import app.lambda.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.lambda.SizeModifiers;
 import app.lambda.VerticalArrangement;
 import app.ui.compose2.MeasurePolicy;

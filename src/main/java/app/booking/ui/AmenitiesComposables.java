@@ -36,7 +36,7 @@ import app.ui.font.FontFamilyHolder;
 import app.ui.font.FontResource;
 import app.ui.font.FontStyleValue;
 import app.ui.font.FontWeightSpec;
-import app.ui.geometry.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.geometry.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.runtime.ComposeApplier;

@@ -21,7 +21,7 @@ import app.lambda.BoxHelper;
 import app.lambda.Column;
 import app.lambda.HorizontalAlignElement;
 import app.lambda.PaddingElement;
-import app.lambda.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lambda.PaddingValuesImpl;
 import app.lambda.PaddingValuesModifier;
 import app.lambda.Row;

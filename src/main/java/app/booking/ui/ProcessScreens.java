@@ -3,7 +3,7 @@ package app.booking.ui;
 import com.tellalia.living.viewmodel.ProcessViewModel;
 
 import animation.Easings;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import components.AnimationSpecs;
 import focus.FocusManager;
 import foundation.InsetsLambda;

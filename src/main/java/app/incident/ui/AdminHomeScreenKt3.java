@@ -30,7 +30,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.Alignments;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lambda.Box;
 import app.lambda.Column;
 import app.lambda.SizeModifiers;

@@ -16,7 +16,7 @@ import dialog.DialogOptions;
 import font.FontFamilyHolder;
 import font.FontResource;
 import graphics.ColorHelpers;
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.lambda.SizeModifiers;
 import app.approvals.CommonText;
 import androidx.compose.runtime.ComposerImpl;

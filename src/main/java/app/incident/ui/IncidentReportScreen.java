@@ -22,7 +22,7 @@ import font.FontResource;
 import app.lambda.Alignments;
 import app.lambda.BoxLayout;
 import foundation.BoxPolicies;
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.lambda.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;

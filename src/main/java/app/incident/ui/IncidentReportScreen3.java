@@ -32,7 +32,7 @@ import app.runtime.ComposerKeys;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.StatePolicies;
-import app.shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.shape.Shape;
 import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextAlignment;

@@ -33,7 +33,7 @@ import coroutines.ComposeNodeCompanion;
 import coroutines.ComposeNodeFactory;
 import coroutines.ComposeNodeProperties;
 import nodehelper.ComposeNodeHelper;
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringKt;
 import androidx.compose.ui.text.SpanStyle;

@@ -5,7 +5,7 @@ import A8.ColorData;
 import M7.FlagResetAction;
 
 import T.AlignModifier;
-import T.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import T.BoxChildModifier;
 import T.BoxHelper;
 import T.BoxLayout;
@@ -48,7 +48,7 @@ import Y7.ColorToggleLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Z.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
 import s0.AlignmentSpec;

@@ -2,12 +2,12 @@ package app.parents.pending;
 
 import app.lambda.Alignments;
 import app.lambda.BoxHelper;
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.lambda.Column;
 import app.lambda.HorizontalArrangement;
-import app.lambda.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lambda.Row;
-import app.lambda.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.lambda.SizeModifiers;
 import app.lambda.VerticalArrangement;
 
@@ -48,7 +48,7 @@ import app.ui.compose2.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.lambdas.ComposableLambda;
-import app.ui.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.shape.RoundedCorners;
 import app.ui.border.BorderStroke;
 import app.ui.material.ButtonColors;

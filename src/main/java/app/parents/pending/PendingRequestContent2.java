@@ -55,7 +55,7 @@ import Y7.TicketButtonContent;
 
 import kotlin.jvm.functions.Function2;
 
-import Z.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import Z.Shape;
 
 import kotlin.jvm.internal.Intrinsics;

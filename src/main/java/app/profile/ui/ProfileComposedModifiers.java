@@ -5,7 +5,7 @@ import app.booking.ui.PaddingKt;
 import app.booking.ui.SpacerKt;
 import app.incident.ui.DimenUtilsKt;
 import app.approvals.CommonText;
-import app.lambda.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.lambda.SizeModifiers;
 import app.lambdas.ArrayUtils;
 import app.ui.lambdas.LazyItemScope;

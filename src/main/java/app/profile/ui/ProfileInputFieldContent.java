@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.incident.ui.ObserveStateKt;
 import app.incident.ui.ProgressIndicators;
 
 import app.animation.AnimationComposition;
-import app.animation.spec.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.booking.ui.FontLoader;
 import app.booking.ui.PaddingKt;
 import app.booking.ui.SpacerKt;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 import kotlin.Unit;

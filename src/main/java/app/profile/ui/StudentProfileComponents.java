@@ -9,7 +9,7 @@ import app.booking.ui.DrawableResources;
 import app.booking.ui.HealthFormKt;
 import app.booking.ui.ProfileScreensKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.node.ComposeNodeHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.runtime.ComposeApplier;

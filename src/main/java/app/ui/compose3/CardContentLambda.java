@@ -35,7 +35,7 @@ import app.material.ThemeColorsLocal;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.profile.ui.StudentProfileComponents;
 import app.ui.compose2.ContentScales;
 import app.ui.compose2.MeasurePolicy;

@@ -10,7 +10,7 @@ import app.incident.ui.TimeUnitSelector;
 import app.incident.ui.DimenUtilsKt;
 import app.incident.ui.SplashScreenKt;
 import app.lambda.Box;
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.lambda.BoxHelper;
 import app.lambda.SizeModifiers;
 import app.ui.LoadingLambda;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import com.tellalia.living.models.home_screen.HomeScreenResponse;
 

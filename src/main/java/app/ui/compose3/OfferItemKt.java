@@ -6,7 +6,7 @@ import app.incident.ui.CardComponents;
 import app.booking.ui.ComposableLambdaFactory;
 import app.booking.ui.HealthFormKt;
 
-import app.lambda.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.lambda.SizeModifiers;
 
 import shapes.RoundedCornerShapeKt;

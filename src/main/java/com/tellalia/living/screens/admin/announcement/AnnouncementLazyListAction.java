@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import keys.ListKeyLambda;
 import app.ui.ScreenLambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.booking.ui.ComposableLambdaFactory;
 import coroutines.ChannelFactory;
 import app.admin.home2.OccupancyItemsLambda;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.booking.ui.ComposableLambdaFactory;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import keys.ListKeyLambda;
 
 import com.tellalia.living.viewmodel.AnnouncementViewModel;

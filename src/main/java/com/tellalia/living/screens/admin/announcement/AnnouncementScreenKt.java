@@ -29,7 +29,7 @@ import font.FontResource;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import shape.Shape;
 
 import com.tellalia.living.R;

@@ -6,7 +6,7 @@ import app.lambda.CenteredArrangement;
 import app.lambda.ColumnLayout;
 import app.lambda.ColumnScopeInstance;
 import app.lambda.RowLayout;
-import app.lambda.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.lambda.SizeModifiers;
 import app.lambda.VerticalArrangement;
 

@@ -48,7 +48,7 @@ import app.incident.ui.ScannerScreens;
 import app.incident.ui.SplashScreenKt;
 import app.incident.ui.TimeUnitSelector;
 
-import app.lambda.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lambda.BoxLayout;
 import app.lambda.ColumnLayout;
 import app.lambda.HorizontalArrangement;

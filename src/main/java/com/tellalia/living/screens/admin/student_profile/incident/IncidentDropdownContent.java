@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import com.tellalia.living.models.admin.IncidentMasterResponse;
 

@@ -2,7 +2,7 @@ package com.tellalia.living.screens.admin.student_profile.incident;
 
 import com.tellalia.living.models.admin.IncidentMasterResponse;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lambda.SizeModifiers;
 
 import widgets.Backgrounds;
