@@ -1,7 +1,7 @@
 package json;
 
 import app.callbacks.TypeBinder;
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 
 import java.util.Date;
 import java.util.HashMap;

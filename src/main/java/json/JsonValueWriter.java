@@ -3,12 +3,12 @@ package json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoders.DataEncoderContext;
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import encoders.ValueEncoder;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;

@@ -1,8 +1,8 @@
 package json;
 
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoders.DataEncoderContext;
-import encoders.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import fields.MapEntryFields;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import e5.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 
 public interface TypeBinder {
     /**

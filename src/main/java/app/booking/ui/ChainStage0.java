@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import com.tellalia.living.component.ComposeHelpers;
-import encoding.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoding.DataEncoderContext;
 import app.incident.ui.ComposeUtils2;
 

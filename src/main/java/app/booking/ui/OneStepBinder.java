@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.encoder.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import app.encoder.DataEncoderContext;
 import app.incident.ui.ComposeUtils2;
 import com.tellalia.living.component.ComposeHelpers;

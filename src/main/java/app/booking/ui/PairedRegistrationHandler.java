@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.incident.ui.ComposeUtils2;
 import com.tellalia.living.component.ComposeHelpers;
-import encoding.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoding.DataEncoderContext;
 
 public final class PairedRegistrationHandler implements DataEncoder {

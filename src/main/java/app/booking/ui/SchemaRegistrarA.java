@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.encoding.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import app.encoding.DataEncoderContext;
 import app.incident.ui.FieldDescriptors;
 import com.tellalia.living.component.ComposeHelpers;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import com.tellalia.living.component.ComposeHelpers;
 
 import components.SharedOutlines;
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoders.DataEncoderContext;
 
 public final class TicketActionHandlerV3 implements DataEncoder {

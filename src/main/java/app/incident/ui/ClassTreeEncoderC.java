@@ -1,8 +1,8 @@
 package app.incident.ui;
 
 import com.tellalia.living.component.ComposeHelpers;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared singleton encoder. The static block below runs once, when the class loads.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoding.Encoder;
-import encoding.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoding.TypedEncoder;
 import app.booking.ui.NetworkComponents;
 import shared.RecordEncoderContext;

@@ -1,7 +1,7 @@
 package app.incident.ui;
 
 import com.tellalia.living.component.ComposeHelpers;
-import encoding.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoding.DataEncoderContext;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.incident.ui;
 
 import com.tellalia.living.component.ComposeHelpers;
 
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import encoders.DataEncoderContext;
 
 /**

@@ -1,7 +1,7 @@
 package app.incident.ui;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.tellalia.living.component.ComposeHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package app.incident.ui;
 
-import app.encoding.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import app.encoding.DataEncoderContext;
 import com.tellalia.living.component.ComposeHelpers;
 

@@ -1,9 +1,9 @@
 package app.incident.ui;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoderContext;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
 import java.io.IOException;
 import proto.MapEntryFields;
 import support.FieldEncoderContext;
