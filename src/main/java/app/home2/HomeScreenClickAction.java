@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
-import runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import state.EventCategoryList;
 

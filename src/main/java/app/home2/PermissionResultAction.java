@@ -3,7 +3,7 @@ package app.home2;
 import android.os.Build;
 import android.util.Log;
 
-import app.state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.ui3.PermissionLauncher;
 
 import com.google.accompanist.permissions.PermissionState;

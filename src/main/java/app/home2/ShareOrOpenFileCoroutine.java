@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import coroutines.ChannelFactory;
 

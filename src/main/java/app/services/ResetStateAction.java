@@ -2,7 +2,7 @@ package app.services;
 
 import com.tellalia.living.viewmodel.ServicesViewModel;
 
-import app.runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

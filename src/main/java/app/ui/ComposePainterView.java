@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
 import runtime.Composition;
 import runtime.CompositionContext;
 import runtime.CompositionImpl;
-import runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.booking.ui.ComposableLambdaFactory;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import node.CommonCalls;
 
-import runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Coroutine body that runs once the download reports progress. If the form is visible it shares

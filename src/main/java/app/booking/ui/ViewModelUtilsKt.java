@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.X_2;
 import app.hilt.viewmodel.MultiViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import kotlin.jvm.internal.Intrinsics;
 import locales.ArrayHelper;

@@ -15,7 +15,7 @@ import androidx.lifecycle.Y_2;
 import com.google.android.gms.internal.measurement.h1_2;
 
 import entry.EntryPoints;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import inject.SupplierProvider;
 import mapping.ResultCollector;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.W_2;
 import com.google.android.gms.internal.measurement.h1_2;
 
 import entry.EntryPoints;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 

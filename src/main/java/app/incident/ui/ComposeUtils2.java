@@ -15,7 +15,7 @@ import payload.Payload;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.TextStyle;
 import ui.HorizontalAlignment;

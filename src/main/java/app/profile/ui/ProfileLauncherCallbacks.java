@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.tellalia.living.viewmodel.StudentProfileViewModel;
 
-import app.ui.runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.activity.result.ActivityResult;
 import app.model.ItemEntry;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import com.tellalia.living.models.PairIdName;
 import com.tellalia.living.models.masters.CountryRequest;
 
 import state.ComposerEmpty;
-import state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import state.ComposeRuntime;
 
 import coroutines.BuildersKt;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import state.ComposerEmpty;
-import state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import state.ComposeRuntime;
 
 import coroutines.BuildersKt;

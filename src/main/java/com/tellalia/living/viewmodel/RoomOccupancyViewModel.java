@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.tellalia.living.models.admin.room_type.RoomTypeResponse;
 
 import state.ComposerEmpty;
-import state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import state.ComposeRuntime;
 
 import coroutines.BuildersKt;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.booking.ui.ComposableLambdaFactory;
 import coroutines.ChannelFactory;
 import app.admin.home2.OccupancyItemsLambda;
-import runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import snapshots.SnapshotStateList;
 import text.StringTrimmer;
 

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
-import runtime.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import coroutines.BuildersKt;
 
 import com.tellalia.living.viewmodel.AnnouncementViewModel;
