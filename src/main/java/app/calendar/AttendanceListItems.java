@@ -101,20 +101,20 @@ public final class AttendanceListItems extends Z8.Lambda implements Y8.Function4
                 ItemFilter itemFilter = (ItemFilter) list.get(index1);
                 // Each row gets its own SearchItemClick, built from the shared search state and
                 // this item.
-                s0.Modifier clickable = W3.O5_2.c(s0.i_2.X, false, new SearchItemClick((SearchableItemState) first, itemFilter), 7);
+                androidx.compose.ui.Modifier clickable = W3.O5_2.c(s0.i_2.X, false, new SearchItemClick((SearchableItemState) first, itemFilter), 7);
                 // Inlined Box layout around the item content
                 composer2.b0(733328855);
                 K0.MeasurePolicy measurePolicy = T.t_2.c(s0.a_2.X, false, composer2);
                 composer2.b0(-1323940314);
-                f1.Density density = (f1.Density) composer2.k(CompositionLocalsKt.e);
-                f1.LayoutDirection layoutDirection = (f1.LayoutDirection) composer2.k(CompositionLocalsKt.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.k(CompositionLocalsKt.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.k(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.k(CompositionLocalsKt.p);
                 M0.k_2.j.getClass();
                 M0.m_2 nodeFactory = M0.j_2.b;
                 o0.a_2 wrapWithBackground = W3.f4_2.b(clickable);
                 // Emitting the node needs the composer's applier to be an h0.Applier. Otherwise
                 // this branch ends in an exception instead of drawing.
-                boolean hasApplier = composer2.a instanceof h0.Applier;
+                boolean hasApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     h0.t_2.G();
                     throw null;

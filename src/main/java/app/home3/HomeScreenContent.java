@@ -105,7 +105,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * The first argument must be PaddingValues. The int argument carries change flags that decide
      * whether the whole body can be skipped.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

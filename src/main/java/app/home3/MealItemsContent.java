@@ -89,7 +89,7 @@ public final class MealItemsContent extends Lambda implements Function3 {
      * invocation emits the whole panel again. The first argument must be an AnimatedContentScope,
      * or the cast throws before any node is emitted.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         Composer composer = (Composer) obj2;

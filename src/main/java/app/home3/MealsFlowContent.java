@@ -27,7 +27,7 @@ public final class MealsFlowContent extends Lambda implements Function3 {
         this.mealImages = menuItemList;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Box box = (Box) obj;
         Composer composer = (Composer) obj2;

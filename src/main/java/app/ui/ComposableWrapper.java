@@ -63,7 +63,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 } else {
                     // Only the fourth padding value is nonzero. It is changedFlags converted to
                     // dp.
-                    insets.PaddingValues padding = composables.Paddings.paddingValues(0.0f, 0.0f, 0.0f, ((DensityScope) subject).toDp(changedFlags), 7);
+                    androidx.compose.foundation.layout.PaddingValues padding = composables.Paddings.paddingValues(0.0f, 0.0f, 0.0f, ((DensityScope) subject).toDp(changedFlags), 7);
                     // >> binds tighter than &. For example, flags 7168 >> 6 = 112, and 112 & 112 =
                     // 112.
                     Integer num = this.flags >> 6 & 112;

@@ -152,7 +152,7 @@ public final class DropdownContent extends Lambda implements Function2 {
         this.textStyle = textStyle;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Declared outside the switch because branches 0 and 1 both assign it. Branch 2 and the
         // default branch never use it.

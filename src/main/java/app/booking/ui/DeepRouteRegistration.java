@@ -17,7 +17,7 @@ public final class DeepRouteRegistration implements DataEncoder {
         ComposeUtils2.copyUnmodifiableMap(ComposeUtils2.singleEntryMapFor(FieldTag.class, ComposeUtils2.createKeyedA(ComposeUtils2.singleEntryMapFor(FieldTag.class, ComposeUtils2.createKeyedA(ComposeUtils2.singleEntryMapFor(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
     }
 
-    @Override // encoders.DataEncoder
+    @Override // com.google.firebase.encoders.DataEncoder
     public final void encode(Object obj, Object obj2) {
         ComposeHelpers.throwIfNonNull(obj);
         // The second argument must be a DataEncoderContext, or this cast throws

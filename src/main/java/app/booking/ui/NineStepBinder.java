@@ -36,7 +36,7 @@ public final class NineStepBinder implements DataEncoder {
     /**
      * Control never leaves handle normally, because its last statement always throws.
      */
-    @Override // app.encoder.DataEncoder
+    @Override // com.google.firebase.encoders.DataEncoder
     public final void handle(Object value, Object context) {
         ComposeHelpers.throwIfNonNull(value);
         DataEncoderContext dataEncoderContext = (DataEncoderContext) context;

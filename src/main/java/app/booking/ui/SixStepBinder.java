@@ -31,7 +31,7 @@ public final class SixStepBinder implements DataEncoder {
      * Control never leaves handle normally: value goes through throwIfNonNull, and the last
      * statement always throws.
      */
-    @Override // app.encoder.DataEncoder
+    @Override // com.google.firebase.encoders.DataEncoder
     public final void handle(Object value, Object context) {
         ComposeHelpers.throwIfNonNull(value);
         DataEncoderContext dataEncoderContext = (DataEncoderContext) context;

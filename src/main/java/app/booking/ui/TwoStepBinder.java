@@ -19,7 +19,7 @@ public final class TwoStepBinder implements DataEncoder {
     /**
      * Control never leaves handle normally; the final statement always throws.
      */
-    @Override // app.encoder.DataEncoder
+    @Override // com.google.firebase.encoders.DataEncoder
     public final void handle(Object value, Object context) {
         ComposeHelpers.throwIfNonNull(value);
         DataEncoderContext dataEncoderContext = (DataEncoderContext) context;

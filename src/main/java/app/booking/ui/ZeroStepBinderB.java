@@ -17,7 +17,7 @@ public final class ZeroStepBinderB implements DataEncoder {
     /**
      * Control never leaves handle normally, because the final statement always throws.
      */
-    @Override // app.encoder.DataEncoder
+    @Override // com.google.firebase.encoders.DataEncoder
     public final void handle(Object value, Object context) {
         ComposeHelpers.throwIfNonNull(value);
         DataEncoderContext dataEncoderContext = (DataEncoderContext) context;

@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
  * Stateless encoder that is shared through its single INSTANCE. Its static setup nests six levels
  * deep, where the other registrars nest three.
  */
-public final class DeepNestedTypeRegistrar implements encoders.DataEncoder {
+public final class DeepNestedTypeRegistrar implements com.google.firebase.encoders.DataEncoder {
     public static final DeepNestedTypeRegistrar INSTANCE = new DeepNestedTypeRegistrar();
 
     static {

@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
  * Stateless encoder shared through INSTANCE. Its static block runs once, on class load, and builds
  * a five-level nested map.
  */
-public final class FiveStepRegistration implements encoders.DataEncoder {
+public final class FiveStepRegistration implements com.google.firebase.encoders.DataEncoder {
     public static final FiveStepRegistration INSTANCE = new FiveStepRegistration();
 
     static {

@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
  * Stateless encoder reached through INSTANCE. Its static block runs once, when the class is
  * loaded.
  */
-public final class FourStepRegistration implements encoders.DataEncoder {
+public final class FourStepRegistration implements com.google.firebase.encoders.DataEncoder {
     public static final FourStepRegistration INSTANCE = new FourStepRegistration();
 
     static {

@@ -17,7 +17,7 @@ public final class NestedTypeAdapter2 implements DataEncoder {
                 SharedUtils.annotated(middleType, SharedUtils.tagged(SharedUtils.annotated(innerType, new ComponentBinding(1)), 2)), 3)));
     }
 
-    @Override // app.encoding.DataEncoder
+    @Override // com.google.firebase.encoders.DataEncoder
     public final void encode(Object obj, Object context) {
         ComposeHelpers.throwIfNonNull(obj);
         DataEncoderContext dataEncoderContext = (DataEncoderContext) context;

@@ -5,7 +5,7 @@ import com.tellalia.living.component.ComposeHelpers;
 /**
  * Stateless encoder that is shared through its single INSTANCE.
  */
-public final class NestedTypeRegistrarA implements encoders.DataEncoder {
+public final class NestedTypeRegistrarA implements com.google.firebase.encoders.DataEncoder {
     public static final NestedTypeRegistrarA INSTANCE = new NestedTypeRegistrarA();
 
     static {

@@ -5,7 +5,7 @@ import com.tellalia.living.component.ComposeHelpers;
 /**
  * Stateless encoder that is shared through its single INSTANCE.
  */
-public final class NestedTypeRegistrarB implements encoders.DataEncoder {
+public final class NestedTypeRegistrarB implements com.google.firebase.encoders.DataEncoder {
     public static final NestedTypeRegistrarB INSTANCE = new NestedTypeRegistrarB();
 
     static {

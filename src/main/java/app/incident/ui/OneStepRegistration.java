@@ -6,7 +6,7 @@ import com.tellalia.living.component.ComposeHelpers;
  * Stateless encoder reached through INSTANCE. Its static block runs once, when the class is
  * loaded.
  */
-public final class OneStepRegistration implements encoders.DataEncoder {
+public final class OneStepRegistration implements com.google.firebase.encoders.DataEncoder {
     public static final OneStepRegistration INSTANCE = new OneStepRegistration();
 
     static {

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Stateless encoder reached through INSTANCE. Its static block runs once, when the class is first
  * loaded.
  */
-public final class SerializerRegistry implements encoders.DataEncoder {
+public final class SerializerRegistry implements com.google.firebase.encoders.DataEncoder {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 
     static {

@@ -5,7 +5,7 @@ import com.tellalia.living.component.ComposeHelpers;
 /**
  * Stateless encoder shared through INSTANCE. Its static block runs once, on class load.
  */
-public final class TwoStepRegistration implements encoders.DataEncoder {
+public final class TwoStepRegistration implements com.google.firebase.encoders.DataEncoder {
     public static final TwoStepRegistration INSTANCE = new TwoStepRegistration();
 
     static {

@@ -122,7 +122,7 @@ public final class CalendarPickerComposable extends Lambda implements Function2 
         this.fourth = obj4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:

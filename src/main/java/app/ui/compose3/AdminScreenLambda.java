@@ -87,7 +87,7 @@ public final class AdminScreenLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import android.util.Log;
  * Variants 0 and 1 do nothing. Variant 2 only writes an error-level log entry and dismisses
  * nothing. The three shared instances cover every variant.
  */
-public final class AlertDialogBackPressLambda extends jvminternal.Lambda implements functions.Function0 {
+public final class AlertDialogBackPressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlertDialogBackPressLambda NOOP_ACTION = new AlertDialogBackPressLambda(0, 0);
     public static final AlertDialogBackPressLambda DISMISS_ACTION = new AlertDialogBackPressLambda(0, 1);
     public static final AlertDialogBackPressLambda BACK_PRESS_ACTION = new AlertDialogBackPressLambda(0, 2);
@@ -21,12 +21,12 @@ public final class AlertDialogBackPressLambda extends jvminternal.Lambda impleme
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Log.e("UPGRAD_LIVING", "ShowAlertDialog BackPress 2");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,22 +20,22 @@ import java.util.List;
  * Content of the autocomplete box, run with a SearchableItemState receiver; wires the text field
  * to that state and to the callbacks passed in.
  */
-public final class AutoCompleteBoxContent extends jvminternal.Lambda implements functions.Function3 {
-    public final runtime.MutableState valueState;
-    public final ui.Modifier modifier;
+public final class AutoCompleteBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
-    public final textstyle.TextStyle textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final TextInputHandle textInputHandle;
     public final textinput.FieldColors colors;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedFlags;
     public final boolean enabled;
-    public final functions.Function1 onFilter;
-    public final functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final List items;
-    public final runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public AutoCompleteBoxContent(runtime.MutableState mutableState, ui.Modifier modifier, String str, textstyle.TextStyle textStyle, TextInputHandle textInputHandle, textinput.FieldColors fieldColors, functions.Function1 function1, int i, boolean z, functions.Function1 function12, functions.Function0 function0, List list, runtime.MutableState mutableState2) {
+    public AutoCompleteBoxContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.Modifier modifier, String str, androidx.compose.ui.text.TextStyle textStyle, TextInputHandle textInputHandle, textinput.FieldColors fieldColors, kotlin.jvm.functions.Function1 function1, int i, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, List list, androidx.compose.runtime.MutableState mutableState2) {
         super(3);
         this.valueState = mutableState;
         this.modifier = modifier;
@@ -55,26 +55,26 @@ public final class AutoCompleteBoxContent extends jvminternal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SearchableItemState searchableItemState = (SearchableItemState) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(searchableItemState, "$this$AutoCompleteBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchableItemState, "$this$AutoCompleteBox");
         // When the receiver slot is unset (changed & 14 == 0), it becomes 4 if the state changed,
         // else 2. Skipping needs the bits under mask 91 to equal 18, e.g. changed = 16 with an
         // unchanged receiver gives 18.
         if ((((changed & 14) == 0 ? (composer.changed(searchableItemState) ? 4 : 2) | changed : changed) & 91) != 18 || !composer.skipping()) {
-            runtime.MutableState mutableState = this.valueState;
+            androidx.compose.runtime.MutableState mutableState = this.valueState;
             Log.e("UPGRAD_LIVING", "AutoCompleteBoxValue " + mutableState.getValue());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             PlatformHelpers.resetState(composer);
             // onFilterChanged on the receiver is replaced on every composition that is not
             // skipped.
             searchableItemState.onFilterChanged = new SwitchLambda(mutableState, searchableItemState, view, this.onFilter, 2);
-            ui.Modifier taggedModifier = ModifierHelpers.testTag(this.modifier, "AutoCompleteSearchBar");
+            androidx.compose.ui.Modifier taggedModifier = ModifierHelpers.testTag(this.modifier, "AutoCompleteSearchBar");
             String value = (String) mutableState.getValue();
-            functions.Function0 function0 = this.onClear;
+            kotlin.jvm.functions.Function0 function0 = this.onClear;
             MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda(function0, 3, view);
-            runtime.MutableState mutableState2 = this.valueState;
-            functions.Function1 function1 = this.onValueChange;
+            androidx.compose.runtime.MutableState mutableState2 = this.valueState;
+            kotlin.jvm.functions.Function1 function1 = this.onValueChange;
             ClickActionHandler clickActionHandler = new ClickActionHandler(mutableState2, searchableItemState, view, function0, function1, 0);
             SearchLambda searchLambda = new SearchLambda(searchableItemState, this.items, this.expandedState, 4);
             // Remembered value-change callback, rebuilt when its inputs change
@@ -88,7 +88,7 @@ public final class AutoCompleteBoxContent extends jvminternal.Lambda implements 
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            functions.Function1 onValueChanged = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) rememberedValue;
             int flags = this.changedFlags;
             // changedFlags is repacked: bits under 14 move up by 6 (2 becomes 128), bits under
             // 458752 move down by 3 into 57344, and bits under 7168 move down by 9 into 14 for the
@@ -97,6 +97,6 @@ public final class AutoCompleteBoxContent extends jvminternal.Lambda implements 
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

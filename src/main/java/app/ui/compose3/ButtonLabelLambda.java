@@ -26,7 +26,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
         this.kind = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -87,7 +87,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = this.label;
         String str2 = this.text;

@@ -18,7 +18,7 @@ import com.tellalia.living.viewmodel.StudentProfileViewModel;
  * the same camera permission flow, each setting a different view model flag. Variant 2 forwards a
  * permission request.
  */
-public final class ClickActionHandler extends jvminternal.Lambda implements functions.Function0 {
+public final class ClickActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,16 +43,16 @@ public final class ClickActionHandler extends jvminternal.Lambda implements func
         boolean shouldShowRationale;
         switch (this.variant) {
             case 0:
-                runtime.MutableState mutableState = (runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
                 // The text is cleared first, so the fifth callback receives the value read after
                 // the reset rather than the old query.
                 mutableState.setValue("");
                 ((SearchableItemState) this.second).filterItems("");
                 ((View) this.third).clearFocus();
-                ((functions.Function0) this.fourth).invoke();
-                ((functions.Function1) this.fifth).invoke(mutableState.getValue());
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
+                ((kotlin.jvm.functions.Function1) this.fifth).invoke(mutableState.getValue());
                 Log.e("UPGRAD_LIVING", "keyboardActionsClickSample");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A granted permission launches the capture with the Uri held in third. Every
                 // other branch launches the request again, and only the last branch also sets a
@@ -76,10 +76,10 @@ public final class ClickActionHandler extends jvminternal.Lambda implements func
                     str = "CameraPermission_Rejected";
                 }
                 Log.e("UPGRAD_LIVING", str);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((popup.PermissionHandler) this.first).requestPermission((functions.Function0) this.fourth, (popup.PermissionRequest) this.second, (String) this.third, (metrics.LayoutDirection) this.fifth);
-                return base.Unit.INSTANCE;
+                ((popup.PermissionHandler) this.first).requestPermission((kotlin.jvm.functions.Function0) this.fourth, (popup.PermissionRequest) this.second, (String) this.third, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
+                return kotlin.Unit.INSTANCE;
             // Same flow as variant 1, except that the rejected branch sets isCountLoading on the
             // admin home view model.
             case 3:
@@ -102,7 +102,7 @@ public final class ClickActionHandler extends jvminternal.Lambda implements func
                     str = "CameraPermission_Rejected";
                 }
                 Log.e("UPGRAD_LIVING", str);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same flow as variant 1, except that the rejected branch sets permissionRejected on
             // the student profile view model.
             default:
@@ -125,7 +125,7 @@ public final class ClickActionHandler extends jvminternal.Lambda implements func
                     str = "CameraPermission_Rejected";
                 }
                 Log.e("UPGRAD_LIVING", str);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -134,7 +134,7 @@ public final class ClickActionHandler extends jvminternal.Lambda implements func
      * the request into second, the string into third and the layout direction into fifth, matching
      * how invoke reads them.
      */
-    public ClickActionHandler(popup.PermissionHandler permissionHandler, functions.Function0 function0, popup.PermissionRequest permissionRequest, String str, metrics.LayoutDirection layoutDirection) {
+    public ClickActionHandler(popup.PermissionHandler permissionHandler, kotlin.jvm.functions.Function0 function0, popup.PermissionRequest permissionRequest, String str, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         super(0);
         this.variant = 2;
         this.first = permissionHandler;

@@ -8,7 +8,7 @@ import app.observers.ContentBlock;
  * Variant 0 draws the field error only while condition is true; any other variant re-invokes
  * showContent with the stored arguments.
  */
-public final class ConditionalComposable extends jvminternal.Lambda implements functions.Function2 {
+public final class ConditionalComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean condition;
     public final Object first;
@@ -26,12 +26,12 @@ public final class ConditionalComposable extends jvminternal.Lambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.condition;
         Object obj4 = this.second;
         Object obj5 = this.first;
         int i = this.flags;
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Number number = (Number) obj2;
         switch (this.variant) {
             case 0:
@@ -42,7 +42,7 @@ public final class ConditionalComposable extends jvminternal.Lambda implements f
                     if (z) {
                         // Keeps only the flag bits for the first two parameters (masks 14 and
                         // 112), so flags = 127 passes 126.
-                        IncidentDetailsKt2.showFieldError((runtime.MutableState) obj5, (runtime.MutableState) obj4, composer, (i & 14) | (i & 112));
+                        IncidentDetailsKt2.showFieldError((androidx.compose.runtime.MutableState) obj5, (androidx.compose.runtime.MutableState) obj4, composer, (i & 14) | (i & 112));
                     }
                 }
                 return unit;

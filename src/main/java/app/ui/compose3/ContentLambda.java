@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.extraFlags = i3;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

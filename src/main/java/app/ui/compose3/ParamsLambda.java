@@ -31,7 +31,7 @@ public final class ParamsLambda extends Lambda implements Function2 {
         this.extraFlags = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

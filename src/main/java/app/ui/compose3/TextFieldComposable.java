@@ -6,9 +6,9 @@ import app.incident.ui.IncidentDetailsKt2;
  * Holds every argument of renderTextField so the call can be repeated with the same values; only
  * the composer from invoke's arguments is used.
  */
-public final class TextFieldComposable extends jvminternal.Lambda implements functions.Function2 {
-    public final runtime.MutableState textState;
-    public final runtime.MutableState errorState;
+public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final String label;
     public final int keyboardType;
     public final String placeholder;
@@ -18,7 +18,7 @@ public final class TextFieldComposable extends jvminternal.Lambda implements fun
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldComposable(runtime.MutableState mutableState, runtime.MutableState mutableState2, String str, int i, String str2, long j, long j2, boolean z, int i2, int i3) {
+    public TextFieldComposable(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, String str, int i, String str2, long j, long j2, boolean z, int i2, int i3) {
         super(2);
         this.textState = mutableState;
         this.errorState = mutableState2;
@@ -34,10 +34,10 @@ public final class TextFieldComposable extends jvminternal.Lambda implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The stored changed flags get their lowest bit set; defaultFlags is passed unchanged.
         IncidentDetailsKt2.renderTextField(this.textState, this.errorState, this.label, this.keyboardType, this.placeholder, this.textColor, this.backgroundColor, this.enabled, composer, runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

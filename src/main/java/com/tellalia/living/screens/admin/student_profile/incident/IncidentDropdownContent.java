@@ -40,18 +40,18 @@ import java.util.List;
  * the current name or "Select <label>" with a rotating arrow, the drop-down menu, and an error
  * text when showError is set.
  */
-public final class IncidentDropdownContent extends internal.Lambda implements functions.Function2 {
-    public final ui.Modifier $modifier;
-    public final runtime.MutableState $expanded$delegate;
+public final class IncidentDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
     public final boolean $showError;
     public final focus.FocusRequesterState $interactionSource;
     public final String $label;
-    public final runtime.MutableState $severityState$delegate;
+    public final androidx.compose.runtime.MutableState $severityState$delegate;
     public final List $severities;
-    public final functions.Function1 $onSeveritySelected;
-    public final text.TextStyle $textStyle;
+    public final kotlin.jvm.functions.Function1 $onSeveritySelected;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
 
-    public IncidentDropdownContent(text.TextStyle textStyle, functions.Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, String label, List list, ui.Modifier modifier, focus.FocusRequesterState focusRequesterState, boolean showError) {
+    public IncidentDropdownContent(androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, String label, List list, androidx.compose.ui.Modifier modifier, focus.FocusRequesterState focusRequesterState, boolean showError) {
         super(2);
         this.$modifier = modifier;
         this.$expanded$delegate = mutableState;
@@ -66,13 +66,13 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips the body when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
-            unit.Density density = (unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             // Arrow rotation animates over 1000 ms. The other tween parameters are left at their
             // defaults.
             TweenSpec tweenWithDefaults = Animations.tween(1000, 0, null, 6);
@@ -86,7 +86,7 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
                 composer.updateRememberedValue(widthSlot);
             }
             composer.end(false);
-            runtime.MutableState mutableState = (runtime.MutableState) widthSlot;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) widthSlot;
             composer.startReplaceableGroup(511388516);
             boolean widthChanged = composer.changed(mutableState) | composer.changed(density);
             Object callbackSlot = composer.rememberedValue();
@@ -97,21 +97,21 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
                 composer.updateRememberedValue(callbackSlot);
             }
             composer.end(false);
-            functions.Function1 function1 = (functions.Function1) callbackSlot;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callbackSlot;
             // The callback runs after each layout of the box. Until the first layout the width
             // state stays 0, so a menu opened before then has zero width.
-            ui.Modifier boxModifier = SizeModifiers.height(Positioning.onGloballyPositioned(this.$modifier, function1), 50);
+            androidx.compose.ui.Modifier boxModifier = SizeModifiers.height(Positioning.onGloballyPositioned(this.$modifier, function1), 50);
             composer.startReplaceableGroup(733328855);
-            app.ui.compose2.MeasurePolicy boxPolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(ui.Alignment.topStart, false, composer);
+            app.ui.compose2.MeasurePolicy boxPolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            unit.Density density2 = (unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             coroutines.ComposeNodeCompanion.instance.getClass();
             coroutines.ComposeNodeFactory constructor = coroutines.ComposeNodeProperties.constructor;
-            composables.ComposableLambda modifiedWithComposeUIElement = LayoutMaterializer.materializerOf(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda modifiedWithComposeUIElement = LayoutMaterializer.materializerOf(boxModifier);
             // Nodes can only be created with the UI applier. Any other applier throws here, and
             // the same check repeats for the column and the row.
             boolean validApplier = composer.applier instanceof runtime.ComposeApplier;
@@ -140,12 +140,12 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // The overlay fills the whole box, so the entire field area takes the click and not
             // only the text or the arrow.
-            layout.BoxChildData matchParent = new layout.BoxChildData(ui.Alignment.center, true);
+            layout.BoxChildData matchParent = new layout.BoxChildData(androidx.compose.ui.Alignment.center, true);
             long transparent = graphics.Colors.transparent;
             graphics.Shape rectangleShape = graphics.GraphicsHelpers.rectangleShape;
-            ui.Modifier overlayModifier = Backgrounds.background(matchParent, transparent, rectangleShape);
+            androidx.compose.ui.Modifier overlayModifier = Backgrounds.background(matchParent, transparent, rectangleShape);
             composer.startReplaceableGroup(1157296644);
-            runtime.MutableState mutableState2 = this.$expanded$delegate;
+            androidx.compose.runtime.MutableState mutableState2 = this.$expanded$delegate;
             boolean expandedChanged = composer.changed(mutableState2);
             Object toggleSlot = composer.rememberedValue();
             // The toggle handler is rebuilt only when the expanded state object changes.
@@ -155,14 +155,14 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             }
             composer.end(false);
             // Invisible layer over the whole field that opens and closes the menu.
-            helpers.Spacers.spacer(composer, Clickables.clickable(overlayModifier, false, (functions.Function0) toggleSlot, 7));
+            helpers.Spacers.spacer(composer, Clickables.clickable(overlayModifier, false, (kotlin.jvm.functions.Function0) toggleSlot, 7));
             composer.startReplaceableGroup(-483455358);
-            app.ui.compose2.MeasurePolicy measurePolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.top, ui.Alignment.start, composer);
+            app.ui.compose2.MeasurePolicy measurePolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.top, androidx.compose.ui.Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            unit.Density density3 = (unit.Density) composer.consume(localDensity);
-            unit.LayoutDirection layoutDirection2 = (unit.LayoutDirection) composer.consume(localLayoutDirection);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            composables.ComposableLambda modifiedWithComposeUIElement2 = LayoutMaterializer.materializerOf(companion);
+            androidx.compose.runtime.internal.ComposableLambda modifiedWithComposeUIElement2 = LayoutMaterializer.materializerOf(companion);
             if (!validApplier) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
@@ -180,16 +180,16 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             modifiedWithComposeUIElement2.invoke(support.ComposeNodeHelper.finishNodeSetup(composer, viewConfiguration2, setViewConfiguration, composer, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             float rowPadding = 10;
-            ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(helpers.Paddings.paddingWithDefaults(companion, rowPadding, 0.0F, rowPadding, 0.0F, 10)), 1.0F);
-            layout.Arrangement horizontalArrangement = layout.Arrangements.spaceBetween;
-            ui.VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(helpers.Paddings.paddingWithDefaults(companion, rowPadding, 0.0F, rowPadding, 0.0F, 10)), 1.0F);
+            androidx.compose.foundation.layout.Arrangement horizontalArrangement = layout.Arrangements.spaceBetween;
+            ui.VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
             app.ui.compose2.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            unit.Density density4 = (unit.Density) composer.consume(localDensity);
-            unit.LayoutDirection layoutDirection3 = (unit.LayoutDirection) composer.consume(localLayoutDirection);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            composables.ComposableLambda modifiedWithComposeUIElement3 = LayoutMaterializer.materializerOf(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda modifiedWithComposeUIElement3 = LayoutMaterializer.materializerOf(rowModifier);
             if (!validApplier) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
@@ -206,7 +206,7 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             runtime.ComposeRuntime.updaterSet(setLayoutDirection, composer, layoutDirection3);
             modifiedWithComposeUIElement3.invoke(support.ComposeNodeHelper.finishNodeSetup(composer, viewConfiguration3, setViewConfiguration, composer, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            runtime.MutableState mutableState3 = this.$severityState$delegate;
+            androidx.compose.runtime.MutableState mutableState3 = this.$severityState$delegate;
             // The severity state must hold a non-null Severity with a non-null name. An empty name
             // means nothing is selected yet.
             String name = ((IncidentMasterResponse.Data.Severity) mutableState3.getValue()).getName();
@@ -217,19 +217,19 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             if (length == 0) {
                 name = support.ComposeNodeHelper.concat("Select ", label);
             }
-            internal.Intrinsics.checkNotNull(name);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(name);
             font.Font[] fonts = {Fonts.font(2131230722)};
             font.FontListFamily fontFamily = new font.FontListFamily(collections.ArrayHelpers.asList(fonts));
             long fontSize = TextUnits.sp(14);
-            text.TextStyle labelStyle = new text.TextStyle(0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 4194269, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 4194269, 0);
             // The text color switches with the system dark theme on every recomposition.
             Texts.text(name, null, graphics.GraphicsHelpers.color(Themes.isSystemInDarkTheme(composer) ? 4294967295L : 4281545523L), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // The arrow turns upside down while the menu is open.
-            ui.Modifier arrowModifier = Rotations.rotate(companion,
+            androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(companion,
                     ((Number) animation.FloatAnimations.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 180.0F : 0.0F, tweenWithDefaults, composer).getValue())
                     .floatValue());
-            painting.Painter arrowPainter = Painters.painterResource(2131166114, composer);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = Painters.painterResource(2131166114, composer);
             long arrowColor = graphics.GraphicsHelpers.color(4278235834L);
             ColorFilter filter;
             // From API 29 the tint uses a blend-mode filter. Older versions build a
@@ -249,7 +249,7 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             long dropdownBackGroundColor = graphics.GraphicsHelpers.color(Themes.isSystemInDarkTheme(composer) ? 4281216558L : 4294572537L);
             // The menu is 200 high and exactly as wide as the measured field. Its background
             // matches the card color chosen in IncidentSelectionDropdown.
-            ui.Modifier then = SizeModifiers.width(Backgrounds.background(SizeModifiers.height(Backgrounds.background(companion, transparent, rectangleShape), 200), dropdownBackGroundColor, rectangleShape), ((unit.DpValue) mutableState.getValue()).value);
+            androidx.compose.ui.Modifier then = SizeModifiers.width(Backgrounds.background(SizeModifiers.height(Backgrounds.background(companion, transparent, rectangleShape), 200), dropdownBackGroundColor, rectangleShape), ((unit.DpValue) mutableState.getValue()).value);
             // The menu is shown only while the expanded state is true. The toggle above, the
             // dismiss handler and a selected item all change that state.
             boolean boolValue = (Boolean) mutableState2.getValue();
@@ -262,10 +262,10 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
                 composer.updateRememberedValue(dismissSlot);
             }
             composer.end(false);
-            functions.Function0 function0 = (functions.Function0) dismissSlot;
-            text.TextStyle textStyle = this.$textStyle;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) dismissSlot;
+            androidx.compose.ui.text.TextStyle textStyle = this.$textStyle;
             List severities = this.$severities;
-            functions.Function1 function12 = this.$onSeveritySelected;
+            kotlin.jvm.functions.Function1 function12 = this.$onSeveritySelected;
             menus.DropdownMenus.dropdownMenu(boolValue, function0, then, 0L, null,
                     helpers.ComposableLambdas.composableLambda(composer, 696096862, new SeverityDropdownItems(dropdownBackGroundColor, textStyle, function12, mutableState3, mutableState2, mutableState, severities)), composer, 196608, 24);
             // Focus is requested once when showError turns true, not on every run of this content.
@@ -280,6 +280,6 @@ public final class IncidentDropdownContent extends internal.Lambda implements fu
             support.ComposeNodeHelper.endNodeGroups(composer, false, true, false, false);
             support.ComposeNodeHelper.endNodeGroups(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

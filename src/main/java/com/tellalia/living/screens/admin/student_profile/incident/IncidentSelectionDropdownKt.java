@@ -20,17 +20,17 @@ public abstract class IncidentSelectionDropdownKt {
     public static final void IncidentSelectionDropdown(
             final String label,
             final List list,
-            final runtime.MutableState preselected,
+            final androidx.compose.runtime.MutableState preselected,
             final boolean showError,
-            final functions.Function1 onSelectionChanged,
-            runtime.Composer composer,
+            final kotlin.jvm.functions.Function1 onSelectionChanged,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
-        internal.Intrinsics.checkNotNullParameter(list, "list");
-        internal.Intrinsics.checkNotNullParameter(preselected, "preselected");
-        internal.Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preselected, "preselected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         composer.startRestartGroup(807732047);
         final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        final ui.Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        final androidx.compose.ui.Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(-492369756);
         Object expandedSlot = composer.rememberedValue();
         runtime.ComposerEmpty composerEmpty = runtime.ComposerKeys.empty;
@@ -40,7 +40,7 @@ public abstract class IncidentSelectionDropdownKt {
             composer.updateRememberedValue(expandedSlot);
         }
         composer.end(false);
-        final runtime.MutableState mutableState2 = (runtime.MutableState) expandedSlot;
+        final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) expandedSlot;
         composer.startReplaceableGroup(-492369756);
         Object focusSlot = composer.rememberedValue();
         // The focus requester is created once, so the error branch always requests focus on the
@@ -59,13 +59,13 @@ public abstract class IncidentSelectionDropdownKt {
         font.FontListFamily fontFamily = new font.FontListFamily(collections.ArrayHelpers.asList(fonts));
         long fontSize = TextUnits.sp(16);
         long textColor = graphics.GraphicsHelpers.color(4287006342L);
-        final text.TextStyle textStyle = new text.TextStyle(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 4194268, 0);
+        final androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 4194268, 0);
         // These are the same two colors the menu background uses, so the card and the open menu
         // match.
         final long backGroundColor = graphics.GraphicsHelpers.color(Themes.isSystemInDarkTheme(composer) ? 4281216558L : 4294572537L);
         // Used both as the corner radius and as the card elevation.
         float cardCorner = 5;
-        shapes.RoundedCornerShape shape = shapes.RoundedCornerShapes.roundedCorner(cardCorner);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.roundedCorner(cardCorner);
         float startPadding;
         float endPadding = startPadding = 0;
         Cards.card(
@@ -95,7 +95,7 @@ public abstract class IncidentSelectionDropdownKt {
                 1769478,
                 24
         );
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         // The scope is null when nothing can restart this call. In that case no restart block is
         // stored.
         if (recomposeScope != null) {

@@ -6,17 +6,17 @@ import com.tellalia.living.models.admin.IncidentMasterResponse;
  * Click handler for one sub-category entry. It stores the choice, closes the menu, then reports
  * the stored value.
  */
-public final class SelectSubCategoryAction extends internal.Lambda implements functions.Function0 {
-    public final runtime.MutableState $selectedState$delegate;
+public final class SelectSubCategoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState $selectedState$delegate;
     public final IncidentMasterResponse.Data.SubCategory $subCategory;
-    public final functions.Function1 $onSelected;
-    public final runtime.MutableState $expanded$delegate;
+    public final kotlin.jvm.functions.Function1 $onSelected;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
 
     public SelectSubCategoryAction(
-            runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState,
             IncidentMasterResponse.Data.SubCategory subCategory,
-            functions.Function1 function1,
-            runtime.MutableState mutableState2) {
+            kotlin.jvm.functions.Function1 function1,
+            androidx.compose.runtime.MutableState mutableState2) {
         super(0);
         this.$selectedState$delegate = mutableState;
         this.$subCategory = subCategory;
@@ -27,12 +27,12 @@ public final class SelectSubCategoryAction extends internal.Lambda implements fu
     @Override
     public final Object invoke() {
         IncidentMasterResponse.Data.SubCategory subCategory = this.$subCategory;
-        runtime.MutableState selectedState = this.$selectedState$delegate;
+        androidx.compose.runtime.MutableState selectedState = this.$selectedState$delegate;
         // The state is written first, so the callback receives the new sub-category. The menu is
         // already closed when the callback runs, even if the callback throws.
         selectedState.setValue(subCategory);
         this.$expanded$delegate.setValue(Boolean.FALSE);
         this.$onSelected.invoke(selectedState.getValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

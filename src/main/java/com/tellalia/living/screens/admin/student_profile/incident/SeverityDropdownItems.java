@@ -14,16 +14,16 @@ import java.util.List;
  * per entry in the severity list, and an empty list gives an empty menu. Every entry must be a
  * Severity, or the cast inside the loop fails.
  */
-public final class SeverityDropdownItems extends internal.Lambda implements functions.Function3 {
+public final class SeverityDropdownItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $severities;
     public final long $backGroundColor;
-    public final runtime.MutableState $severityState$delegate;
-    public final runtime.MutableState $expanded$delegate;
-    public final functions.Function1 $onSeveritySelected;
-    public final runtime.MutableState $pixelSize$delegate;
-    public final text.TextStyle $textStyle;
+    public final androidx.compose.runtime.MutableState $severityState$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
+    public final kotlin.jvm.functions.Function1 $onSeveritySelected;
+    public final androidx.compose.runtime.MutableState $pixelSize$delegate;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
 
-    public SeverityDropdownItems(long backGroundColor, text.TextStyle textStyle, functions.Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, List list) {
+    public SeverityDropdownItems(long backGroundColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, List list) {
         super(3);
         this.$severities = list;
         this.$backGroundColor = backGroundColor;
@@ -37,9 +37,9 @@ public final class SeverityDropdownItems extends internal.Lambda implements func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Skips the whole body when the caller reports no change and the composer allows skipping.
         // Otherwise every item is emitted again.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -61,17 +61,17 @@ public final class SeverityDropdownItems extends internal.Lambda implements func
                 PaddingValues contentPadding = new PaddingValues(f7, f7, f7, f7);
                 // All items take their width from the width state shared with the field, so the
                 // items line up with the field's measured width.
-                ui.Modifier widthModifier = SizeModifiers.width(ui.ModifierCompanion.INSTANCE, ((unit.DpValue) this.$pixelSize$delegate.getValue()).value);
+                androidx.compose.ui.Modifier widthModifier = SizeModifiers.width(ui.ModifierCompanion.INSTANCE, ((unit.DpValue) this.$pixelSize$delegate.getValue()).value);
                 graphics.Shape rectangleShape = graphics.GraphicsHelpers.rectangleShape;
-                ui.Modifier backgroundModifier = Backgrounds.background(widthModifier, this.$backGroundColor, rectangleShape);
+                androidx.compose.ui.Modifier backgroundModifier = Backgrounds.background(widthModifier, this.$backGroundColor, rectangleShape);
                 float horizontalPadding = 16;
                 // 16 on the left and right, 0 on the top and bottom. Spacing comes from this
                 // modifier because contentPadding is all zero.
-                ui.Modifier itemModifier = helpers.Paddings.padding(backgroundModifier, horizontalPadding, f7, horizontalPadding, f7);
-                composables.ComposableLambda content = helpers.ComposableLambdas.composableLambda(composer, -1888549932, new SeverityItemContent(columnScope, severity, this.$textStyle, list, itemIndex));
-                runtime.MutableState mutableState3 = this.$severityState$delegate;
-                runtime.MutableState mutableState4 = this.$expanded$delegate;
-                functions.Function1 function1 = this.$onSeveritySelected;
+                androidx.compose.ui.Modifier itemModifier = helpers.Paddings.padding(backgroundModifier, horizontalPadding, f7, horizontalPadding, f7);
+                androidx.compose.runtime.internal.ComposableLambda content = helpers.ComposableLambdas.composableLambda(composer, -1888549932, new SeverityItemContent(columnScope, severity, this.$textStyle, list, itemIndex));
+                androidx.compose.runtime.MutableState mutableState3 = this.$severityState$delegate;
+                androidx.compose.runtime.MutableState mutableState4 = this.$expanded$delegate;
+                kotlin.jvm.functions.Function1 function1 = this.$onSeveritySelected;
                 // The click handler is remembered and rebuilt only when one of these four keys
                 // changes. Otherwise the same handler object is reused between recompositions.
                 Object[] keys = {mutableState3, severity, mutableState4, function1};
@@ -86,10 +86,10 @@ public final class SeverityDropdownItems extends internal.Lambda implements func
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                menus.DropdownMenus.dropdownMenuItem(content, (functions.Function0) onClick, itemModifier, null, null, false, null, contentPadding, null, composer, 12582918, 376);
+                menus.DropdownMenus.dropdownMenuItem(content, (kotlin.jvm.functions.Function0) onClick, itemModifier, null, null, false, null, contentPadding, null, composer, 12582918, 376);
                 itemIndex = nextIndex;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
  * Flips the expanded state on each call. It does nothing while items is empty, so a menu with no
  * entries never opens.
  */
-public final class ToggleExpandedAction extends internal.Lambda implements functions.Function0 {
+public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List $items;
-    public final runtime.MutableState $severityMenuTriggerBoundsCategory$delegate;
+    public final androidx.compose.runtime.MutableState $severityMenuTriggerBoundsCategory$delegate;
 
-    public ToggleExpandedAction(List list, runtime.MutableState mutableState) {
+    public ToggleExpandedAction(List list, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.$items = list;
         this.$severityMenuTriggerBoundsCategory$delegate = mutableState;
@@ -19,9 +19,9 @@ public final class ToggleExpandedAction extends internal.Lambda implements funct
     @Override
     public final Object invoke() {
         if (!this.$items.isEmpty()) {
-            runtime.MutableState mutableState = this.$severityMenuTriggerBoundsCategory$delegate;
+            androidx.compose.runtime.MutableState mutableState = this.$severityMenuTriggerBoundsCategory$delegate;
             mutableState.setValue(!(Boolean) mutableState.getValue());
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
