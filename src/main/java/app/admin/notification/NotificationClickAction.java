@@ -43,25 +43,25 @@ public final class NotificationClickAction extends Lambda implements Function0 {
             // The equals check inside each case rejects any other string that shares the hash
             // code. On a mismatch the case breaks without calling anything.
             switch (category_id.hashCode()) {
-                case 49585:
+                case 49587:
                     if (category_id.equals("201")) {
                         this.onCategory201.invoke();
                         break;
                     }
                     break;
-                case 49586:
+                case 49588:
                     if (category_id.equals("202")) {
                         this.onCategory202.invoke();
                         break;
                     }
                     break;
-                case 49587:
+                case 49589:
                     if (category_id.equals("203")) {
                         this.onCategory203.invoke();
                         break;
                     }
                     break;
-                case 49588:
+                case 49590:
                     if (category_id.equals("204")) {
                         this.onCategory204.invoke();
                         break;
