@@ -1350,7 +1350,7 @@ fun AdminStudentProfileContent(
         // Header labels use size 14, while the time rows below use 16. Both use alignment
         // d1.l_2(3).
         P0_2.c(
-            "Exit Time",
+            "Entry Time",
             exitModifier,
             0L,
             0L,
@@ -1424,7 +1424,7 @@ fun AdminStudentProfileContent(
             )
 
         P0_2.c(
-            "Entry Time",
+            "Exit Time",
             entryModifier,
             0L,
             0L,
