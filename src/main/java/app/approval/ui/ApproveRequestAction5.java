@@ -19,9 +19,9 @@ public final class ApproveRequestAction5 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Sends status "2" for this request's id, using the data captured when the card was
+        // Sends status "1" for this request's id, using the data captured when the card was
         // composed.
-        this.$viewModel.updateRequestStatus(this.$data.getRequestId(), "2");
+        this.$viewModel.updateRequestStatus(this.$data.getRequestId(), "1");
         return Unit.INSTANCE;
     }
 };
