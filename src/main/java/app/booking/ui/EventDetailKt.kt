@@ -290,11 +290,13 @@ fun buildContentPasteIcon() {
 
 @Composable
 private fun TicketPopupContent(isVisible: MutableState<Boolean>, vm: HomeScreenViewModel, eventId: String) {
-    // selectedTime starts as "". The chip below is given that same value as its text, so "" == ""
-    // and it first renders as selected, at 20dp elevation.
+    // selectedTime starts as "", so no chip is selected until one is tapped. One chip is drawn per
+    // vm.reminderOptions entry, and all chips share selectedTime.
     val selectedTime = remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        TimeSlotChip(text = selectedTime.value, eventId = eventId, selectedTime = selectedTime, vm = vm)
+        vm.reminderOptions.forEach { option ->
+            TimeSlotChip(text = option as String, eventId = eventId, selectedTime = selectedTime, vm = vm)
+        }
     }
 }
 
