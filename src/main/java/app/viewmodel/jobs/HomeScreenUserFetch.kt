@@ -10,8 +10,8 @@ class HomeScreenUserFetch(
     // Both values are read once per call; later edits are not sent.
     val request =
         UserIdTypeRequest(
-            userId = viewModel.mobileNumber.value,
-            userType = viewModel.email.value
+            userId = viewModel.email.value,
+            userType = viewModel.mobileNumber.value
         )
     viewModel.userRepository.postUserIdType(request)
   }
