@@ -36,7 +36,7 @@ class MobileLoginCall(
             0 -> {
                 throwIfFailure(result)
                 with(viewModel) {
-                    val req = MobileRequest(passwordState.value)
+                    val req = MobileRequest(mobileNumber.value)
                     // Set before the call, so a later resume re-enters at state 1 and the login
                     // request is not sent a second time.
                     label = 1
