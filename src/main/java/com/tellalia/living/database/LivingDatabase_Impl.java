@@ -86,7 +86,7 @@ public final class LivingDatabase_Impl extends LivingDatabase {
         NotifyDao result;
         synchronized (this) {
             if (this.livingDao == null) {
-                NotifyDao livingDao = new NotifyDao();
+                NotifyDao livingDao = new NotifyDaoImpl(this);
                 new NotifyDaoImpl(this);
                 new NotifyDaoImpl(this);
                 new NotifyDaoImpl(this);
