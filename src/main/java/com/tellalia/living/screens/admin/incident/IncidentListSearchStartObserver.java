@@ -4,12 +4,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.accompanist.permissions.PermissionState;
+
 final class IncidentListSearchStartObserver implements LifecycleEventObserver {
+    public final PermissionState permissionState;
+
+    public IncidentListSearchStartObserver(PermissionState permissionState) {
+        this.permissionState = permissionState;
+    }
+
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Only ON_START reaches the throw. Every other lifecycle event returns without effect.
+        // Only ON_START launches the permission request. Every other lifecycle event returns without effect.
         if (event == Lifecycle.Event.ON_START) {
-            throw null;
+            this.permissionState.launchPermissionRequest();
         }
     }
 }
