@@ -80,7 +80,7 @@ import reflection.SuppressedMethodHolder
     // empty title.
     val screenTitle = when (vm.ticketNote) {
         "1"  -> "Male Students"
-        "1" -> "Female Students"
+        "2" -> "Female Students"
         else -> ""
     }
     Column(
