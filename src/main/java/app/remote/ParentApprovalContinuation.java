@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.tellalia.living.models.parents_home.ParentApprovalActionRequest;
 
 /**
- * Holds the suspended state of RemoteApiRepository.submitParentApproval between resumes.
+ * Holds the suspended state of RemoteApiRepository.approveParentAction between resumes.
  */
 public final class ParentApprovalContinuation extends ContinuationImpl {
     public RemoteApiRepository savedService;
@@ -23,9 +23,9 @@ public final class ParentApprovalContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells submitParentApproval this is a resume, so it continues from
+        // Setting the sign bit tells approveParentAction this is a resume, so it continues from
         // label instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.service.submitParentApproval(null, this);
+        return this.service.approveParentAction(null, this);
     }
 }
