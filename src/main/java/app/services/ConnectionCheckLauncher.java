@@ -24,11 +24,11 @@ public final class ConnectionCheckLauncher extends Z8.k_2 implements Y8.a_2 {
 
     @Override
     public final Object j() {
-        ServicesFetchJob suspendLambda;
+        Y8.e_2 suspendLambda;
         switch (this.caseIndex) {
             case 0:
-                ClearServicesStatusJob contextWrapper =
-                        new ClearServicesStatusJob(this.viewModel, null);
+                Y8.e_2 contextWrapper = (scope, continuation) ->
+                        ClearServicesStatusJobKt.ClearServicesStatusJob(this.viewModel, (P8.d_2) continuation);
 
                 j9.z_2.t(this.scope, null, 0, contextWrapper, 3);
 
@@ -49,7 +49,8 @@ public final class ConnectionCheckLauncher extends Z8.k_2 implements Y8.a_2 {
 
                 // ServicesFetchJob is handed to this.scope whether or not booking was started, so
                 // services are refetched even when offline.
-                suspendLambda = new ServicesFetchJob(this.viewModel, null);
+                suspendLambda = (scope, continuation) ->
+                        ServicesFetchJobKt.ServicesFetchJob(this.viewModel, (P8.d_2) continuation);
                 j9.z_2.t(this.scope, null, 0, suspendLambda, 3);
                 return K8.m_2.a;
         }
