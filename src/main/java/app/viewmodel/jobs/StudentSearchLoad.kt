@@ -6,6 +6,6 @@ class StudentSearchLoad(private val viewModel: StudentSearchViewModel) {
     suspend operator fun invoke() {
         // Reads syncFlow, not the dataFlow that the room and admin jobs collect.
         val flow = viewModel.dataStoreUtil.syncFlow
-        collectFlow(flow, StudentSearchStatusUpdater(viewModel))
+        collectFlow(flow, StudentSearchStatusUpdater(viewModel, null))
     }
 }
