@@ -83,7 +83,7 @@ fun EntryExitScreen(
     // leaves the composition.
     if (vm.shouldObserve.value) {
         LaunchedEffect(Unit) {
-            com.tellalia.living.screens.floor_admin.CheckConnectionCoroutine()
+            (com.tellalia.living.screens.floor_admin.CheckConnectionCoroutine(vm, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this)
         }
         LaunchedEffect(Unit) {
             com.tellalia.living.screens.floor_admin.ScannerLoadCoroutine()
