@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 internal class AttendanceReportLoadJob(private val model: AttendanceReportViewModel) {
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; a newer value cancels the running setter.
-        model.dataStore.valueFlow().collectLatest(AttendanceReportValueSetter(model));
+        model.dataStore.valueFlow().collectLatest(AttendanceReportValueSetter(model, null) as suspend (String) -> Unit);
     }
 }

@@ -10,6 +10,6 @@ internal class AttendanceReportRefreshJob(private val model: AttendanceReportVie
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; a newer label value cancels the running
         // setter.
-        model.dataStore.labelFlow().collectLatest(AttendanceReportLabelSetter(model));
+        model.dataStore.labelFlow().collectLatest(AttendanceReportLabelSetter(model, null) as suspend (String) -> Unit);
     }
 }

@@ -8,6 +8,6 @@ class AttendanceReportSync(
   suspend operator fun invoke() {
     // Uses syncFlow, whereas AttendanceReportLoad collects dataFlow from the same store.
     val flow = viewModel.dataStore.syncFlow
-    collectFlow(flow, AttendanceReportHeaderUpdater(viewModel))
+    collectFlow(flow, AttendanceReportHeaderUpdater(viewModel, null))
   }
 }
