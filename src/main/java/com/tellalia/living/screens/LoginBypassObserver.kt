@@ -27,7 +27,7 @@ internal class LoginBypassObserver(
         onResult(value)
     }
 
-    private suspend fun onResult(value: ResultState) {
+    suspend fun onResult(value: ResultState) {
         if (value is SuccessState) {
             val v = value.value as OTPHomeNewResponse?
             if (v?.status == 1) {
